@@ -1,0 +1,13 @@
+package app.actions
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class BrandingFetcher(private val controller: WorkforceViewModel) {
+    // Run the lambda
+    suspend operator fun CoroutineScope.invoke() {
+        // Any failure or missing "branding" object leaves current branding unchanged.
+        runCatching { controller.runOnIo { WorkforceApi.branding(controller.current()) } }
+            .getOrNull()
+            ?.optJSONObject("branding")?.let { controller.applyBranding(it.toBranding()) }
+    }
+}

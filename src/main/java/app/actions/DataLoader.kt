@@ -1,0 +1,17 @@
+package app.actions
+
+internal class DataLoader(
+    private val repository: AppViewModel,
+    private val id: String,
+    private val variant: Int
+) {
+    suspend operator fun invoke() {
+        // Variant 0 treats id as a payroll month. Any other value loads the attendance register
+        // for id.
+        if (variant == 0) {
+            repository.documentState.value = (repository.runOnIo { ApiService.payrollMonth(id) })
+        } else {
+            repository.paymentState.value = (repository.runOnIo { ApiService.attendanceRegister(id) })
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.actions;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+import app.admin.ui.AdminScreensKt;
+import app.admin.ui.AdminScreensKt2;
+import app.clockin.ClockInScreens;
+import app.clockin.QuickAction;
+import app.payroll.AdminState;
+import app.payroll.AttendanceRegister;
+import app.payroll.Branding;
+import app.payroll.PayslipConfig;
+import app.payroll.Site;
+import app.payroll.ui.ReviewTarget;
+import app.payroll.ui.SiteScreensKt;
+import app.payroll.ui.TimesheetScreensKt;
+import composable.ComposableBlock;
+import functions.ActionFunction;
+import functions.Callback;
+import functions.StringCallback;
+import results.UnitValue;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import scrolling.ScrollHandle;
+import ui.Modifier2;
+
+/// Composable wrapper; the mode picks which screen component receives the stored arguments.
+public final class DispatchLambda2 implements ActionFunction {
+    private final int mode;
+    private final Object first;
+    private final Object third;
+    private final Object second;
+    private final int changedFlags;
+
+    /**
+     * Stores the parameter passed third into second and the one passed second into third. Modes 2,
+     * 4 and 8 read third before second, so with this constructor their components get the values
+     * in parameter order.
+     */
+    public DispatchLambda2(Object first, Object third, Callback second, int changedFlags, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Stores the values in parameter order; which field a mode reads decides where each value
+     * lands in the component call.
+     */
+    public DispatchLambda2(Object first, Object second, Object third, int changedFlags, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * obj is the composer and obj2 is never read. Each mode casts the stored values to its
+     * component's parameter types, so pairing a mode with values of other types throws
+     * ClassCastException during composition.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        switch (mode) {
+            case 0:
+                {
+                    // Every branch sets bit 0 on the stored flags before passing them through
+                    // ChangedFlags.update; the other bits are kept as given.
+                    int flags = ChangedFlags.update(changedFlags | 1);
+                    AppComponents.ActionDialog((PendingAction) first, (Callback) second, (Callback) third, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = ChangedFlags.update(changedFlags | 1);
+                    ComposableBlock content = (ComposableBlock) third;
+                    ScreenComponents.SectionCard((String) first, (Callback) second, content, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    int flags = ChangedFlags.update(changedFlags | 1);
+                    ScreenComponents.ReviewActions((ReviewTarget) first, (StringCallback) third, (Callback) second, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    int flags = ChangedFlags.update(changedFlags | 1);
+                    ScreenComponents.OptionSelector((List) first, (String) second, (StringCallback) third, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    int flags = ChangedFlags.update(changedFlags | 1);
+                    AdminScreensKt.PayslipSettings((WorkforceViewModel) first, (PayslipConfig) third, (Callback) second, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    int flags = ChangedFlags.update(changedFlags | 1);
+                    TimesheetScreensKt.TimesheetGrid((AttendanceRegister) first, (ScrollHandle) second, (StringCallback) third, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    int flags = ChangedFlags.update(changedFlags | 1);
+                    AdminScreensKt2.AdminFilters((AdminState) first, (StringCallback) second, (StringCallback) third, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    int flags = ChangedFlags.update(changedFlags | 1);
+                    SiteScreensKt.SiteDetail((WorkforceViewModel) first, (Site) second, (String) third, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    int flags = ChangedFlags.update(changedFlags | 1);
+                    ClockInScreens.QuickActionCard((QuickAction) first, (Modifier2) third, (Callback) second, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            case 9:
+                {
+                    int flags = ChangedFlags.update(changedFlags | 1);
+                    Bitmap image = (Bitmap) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    ScreenComponents.ImagePreview((String) first, image, modifier, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            // Mode 10, and any mode outside 0 to 9 including negative ones, renders LogoPreview.
+            default:
+                {
+                    int flags = ChangedFlags.update(changedFlags | 1);
+                    ScreenComponents.LogoPreview((Branding) first, (Bitmap) second, (Modifier2) third, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

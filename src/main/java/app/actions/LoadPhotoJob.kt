@@ -1,0 +1,18 @@
+package app.actions
+
+import X1.Dispatchers
+import X1.withContext
+import android.graphics.Bitmap
+
+class LoadPhotoJob(
+    private val viewModel: WorkforceViewModel,
+    private val photoName: String,
+    private val photoUrl: String,
+) {
+    suspend fun run() {
+        // The load runs in the given context; a null bitmap means the photo could not be opened.
+        val bitmap: Bitmap? = withContext(Dispatchers.a, PathSuspendLambda(photoUrl))
+        if (bitmap != null) viewModel.photoBitmapState.value = ImageViewer(photoName, bitmap)
+        else viewModel.showMessage("Could not open the photo")
+    }
+}

@@ -1,0 +1,48 @@
+package app.actions
+
+import app.payroll.PayrollUtils
+import app.util.DeviceInfo
+import app.util.ServerUrls
+import org.json.JSONObject
+
+/**
+ * Records an approval decision on an attendance log or an expense.
+ */
+internal suspend fun AppViewModel.recordDecision(kind: String, id: String, status: String, comment: String?) {
+        // Any kind other than "LOG" is treated as an expense.
+        val path = (if (kind == "LOG") "/attendanceLogs/" else "/expenses/") + id
+        api { ApiClient.decide(path, status, comment) }
+        refresh()
+        // Statuses other than APPROVED or REJECTED fall back to a neutral message.
+        showMessage(when (status) { "APPROVED" -> "Approved"; "REJECTED" -> "Rejected"; else -> "Updated" })
+    }
+
+/**
+ * Logs in against the given server and stores the session.
+ */
+internal suspend fun AppViewModel.logIn(serverInput: String, id: String, password: String) {
+        val server = ServerUrls.normalize(serverInput)
+        val body = JSONObject().put("username", id).put("password", password)
+            .put("device", DeviceInfo.describe())
+        val res = api { ApiClient.login(server, body) }
+        val newRole = PayrollUtils.jsonString("role", res)
+        // Only workers carry a worker id, so other roles store null. For a WORKER role,
+        // getJSONObject throws if the response has no "worker" object.
+        val newWorkerId = if (newRole == "WORKER") PayrollUtils.jsonString("id", res.getJSONObject("worker")) else null
+        val prefs = session.prefs
+        prefs.edit().putString("serverUrl", server).apply()
+        prefs.edit().putString("lastLoginId", id.trim()).apply()
+        prefs.edit().putString("token", PayrollUtils.jsonString("token", res))
+            .putString("role", newRole).putString("workerId", newWorkerId).apply()
+        // The state changes only after the session is written to prefs.
+        serverUrlState.value = server
+        roleState.value = newRole
+        try {
+            refresh()
+        } catch (e: Exception) {
+            // a session that cannot load is dropped again
+            signOut(null)
+            // Rethrown after signing out so the caller still sees the failure.
+            throw e
+        }
+    }

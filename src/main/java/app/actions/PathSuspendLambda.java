@@ -1,0 +1,39 @@
+package app.actions;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.admin.ui.AdminScreensKt;
+import app.payroll.ReceiptFiles;
+
+/**
+ * This suspend body decodes $path through ReceiptFiles.decodeDataUri.
+ */
+public final class PathSuspendLambda extends F1.j_2 implements Function2 {
+    public final String $path;
+
+    public PathSuspendLambda(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$path = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        X1.x_2 coroutineScope = (X1.x_2) obj;
+        // invoke never runs this instance itself. It runs a copy made by j for the given
+        // continuation.
+        return ((PathSuspendLambda) j((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new PathSuspendLambda(this.$path, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is checked before any decoding work starts.
+        AdminScreensKt.rethrowIfFailure(obj);
+        return ReceiptFiles.decodeDataUri(this.$path, 0);
+    }
+}

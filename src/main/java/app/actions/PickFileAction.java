@@ -1,0 +1,30 @@
+package app.actions;
+
+import activityresult.ResultLauncher;
+import functions.Callback;
+import results.UnitValue;
+
+public final class PickFileAction implements Callback {
+    private final int mode;
+    private final ResultLauncher launcher;
+
+    public PickFileAction(ResultLauncher launcher, int i) {
+        this.mode = i;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                this.launcher.launch("image/*");
+                return UnitValue.INSTANCE;
+            default:
+                {
+                    String[] strArr = {"application/pdf"};
+                    this.launcher.launch(strArr);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

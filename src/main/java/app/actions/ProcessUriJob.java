@@ -1,0 +1,42 @@
+package app.actions;
+
+import android.content.Context;
+import android.net.Uri;
+
+import components.ScreenHelpers;
+
+/**
+ * Coroutine body that hands the context and Uri to the reader and returns whatever the reader
+ * returns.
+ */
+public final class ProcessUriJob extends F1.j_2 implements N1.e_2 {
+    public final N1.e_2 reader;
+    public final Context context;
+    public final Uri uri;
+
+    public ProcessUriJob(N1.e_2 reader, Context context, Uri uri, D1.d_2 continuation) {
+        super(2, continuation);
+        this.reader = reader;
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        X1.x_2 scope = (X1.x_2) obj;
+        // Runs on a fresh copy bound to the given continuation, resumed with unit.
+        return ((ProcessUriJob) j((D1.d_2) obj2, scope)).m(z1.n_2.a);
+    }
+
+    @Override
+    public final D1.d_2 j(D1.d_2 continuation, Object obj) {
+        return new ProcessUriJob(this.reader, this.context, this.uri, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // A failed resume result is rethrown before the reader is called.
+        ScreenHelpers.rethrowIfFailure(obj);
+        return this.reader.h(this.context, this.uri);
+    }
+}

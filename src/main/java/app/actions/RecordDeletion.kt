@@ -1,0 +1,55 @@
+package app.actions
+
+internal class RecordDeletion(
+    private val repository: AppViewModel,
+    private val target: String,
+    private val variant: Int
+) {
+    suspend operator fun invoke() {
+        // Variants 0–3 and 5 delete and then reload the dashboard. Variant 4 and every other value
+        // open a PDF instead, with no reload.
+        when (variant) {
+            0 -> {
+                repository.runOnIo { ApiService.delete("/advance/$target") }
+                repository.loadDashboard()
+                repository.showMessage("Advance deleted")
+            }
+            1 -> {
+                repository.runOnIo { ApiService.delete("/document/$target") }
+                repository.loadDashboard()
+                repository.showMessage("Document deleted")
+            }
+            2 -> {
+                repository.runOnIo { ApiService.delete("/site/$target") }
+                repository.loadDashboard()
+                repository.showMessage("Site deleted")
+            }
+            3 -> {
+                repository.runOnIo { ApiService.delete("/worker/$target") }
+                repository.loadDashboard()
+                repository.showMessage("Worker $target and all their records deleted")
+            }
+            4 -> {
+                // Here target is a month, used both as the query value and in the file name.
+                val path = "/attendance/register.pdf?month=$target"
+                val fileName = "attendance_register_${target}.pdf"
+                val title = "Attendance register • ${formatMonthYear(target)}"
+                repository.loadPayslipDocument(path, fileName, title, null)
+            }
+            5 -> {
+                repository.runOnIo { ApiService.delete("/expense/$target") }
+                repository.loadDashboard()
+                repository.showMessage("Expense deleted")
+            }
+            else -> {
+                // Any variant outside 0–5 lands here, so target must be a month.
+                val path = "/payslip.pdf?month=$target"
+                // The stored workerId goes into the file name; if none is stored, the template
+                // writes "null".
+                val fileName = "payslip_${repository.sessionPrefs.prefs.getString("workerId", null)}_${target}.pdf"
+                val title = "Payslip • ${formatMonthYear(target)}"
+                repository.loadPayslipDocument(path, fileName, title, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.actions
+
+import org.json.JSONObject
+
+internal class SaveWorkerAction(
+    private val worker: WorkerInput,
+    private val photo: String?,
+    private val viewModel: WorkforceViewModel,
+    private val isNew: Boolean
+) {
+    suspend operator fun invoke() {
+        val body = JSONObject()
+            .put("name", worker.name)
+            .put("role", worker.role)
+            .put("hourlyRate", worker.rate)
+            .put("phone", worker.phone)
+            .put("status", worker.status)
+            .put("accountHolder", worker.accountHolder)
+            .put("bankName", worker.bankName)
+            .put("accountNumber", worker.accountNumber)
+            .put("ifsc", worker.ifsc)
+            .put("upiId", worker.upiId)
+        val password = worker.password
+        // A blank or whitespace-only password is left out of the body.
+        if (!password.isBlank()) body.put("password", password)
+        // The photo key is sent only when a photo is given.
+        photo?.let { body.put("photo", it) }
+        viewModel.runOnIo { workerRequest(isNew, worker, body) }
+        viewModel.loadDashboard()
+        viewModel.showMessage(
+            if (isNew) "Worker ${worker.id.trim()} created" else "Worker updated"
+        )
+    }
+}

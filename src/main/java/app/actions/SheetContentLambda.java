@@ -1,0 +1,85 @@
+package app.actions;
+
+import app.payroll.Attachment;
+import functions.ActionFunction;
+import functions.StringCallback;
+import results.UnitValue;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import ui.Modifier2;
+
+/**
+ * The constructor fixes the mode. The Attachment constructor gives mode 0 (AttachmentRow). The
+ * String constructor gives mode 1 (LabeledTextField).
+ */
+public final class SheetContentLambda implements ActionFunction {
+    private final int mode;
+    private final Object first;
+    private final Object second;
+    private final StringCallback callback;
+    private final Object third;
+    private final boolean enabled;
+    private final int changedFlags;
+    private final int defaultFlags;
+
+    /**
+     * The value callback is kept in callback and the modifier in third. enabled and both flag
+     * words are forwarded; only changedFlags gets bit 0 set.
+     */
+    public SheetContentLambda(String first, String second, StringCallback callback, Modifier2 third,
+            boolean enabled, int changedFlags, int defaultFlags) {
+        this.mode = 1;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.third = third;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * callback holds the first StringCallback parameter and second holds the other. AttachmentRow
+     * receives them in the caller's order.
+     */
+    public SheetContentLambda(Attachment attachment, StringCallback callback, StringCallback second,
+            ActionFunction third, boolean enabled, int changedFlags, int defaultFlags) {
+        this.mode = 0;
+        this.first = attachment;
+        this.callback = callback;
+        this.second = second;
+        this.third = third;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * obj is the composer and obj2 is not read. defaultFlags goes through as given, without the
+     * bit 0 change applied to changedFlags.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int flags = ChangedFlags.update(changedFlags | 1);
+                    AppComponents.AttachmentRow(
+                            (Attachment) first, callback, (StringCallback) second,
+                            (ActionFunction) third, enabled, composer, flags,
+                            defaultFlags);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int flags = ChangedFlags.update(changedFlags | 1);
+                    AppComponents.LabeledTextField(
+                            (String) first, (String) second, callback, (Modifier2) third, enabled, composer, flags,
+                            defaultFlags);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.actions;
+
+import app.payroll.ui.SnackbarMessageLambda;
+import coroutines.Launcher;
+import functions.StringCallback;
+import material.SnackbarController;
+import results.UnitValue;
+import scopes.BoundScope;
+
+/**
+ * Shows a message in the snackbar by launching a coroutine on the bound scope. invoke returns
+ * before the snackbar appears. Mode 0 uses ServiceRequest; any other mode uses
+ * SnackbarMessageLambda.
+ */
+public final class ShowMessageHandler implements StringCallback {
+    private final int mode;
+    private final BoundScope scope;
+    private final SnackbarController snackbarHost;
+
+    public ShowMessageHandler(BoundScope scope, SnackbarController snackbarHost, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String message = (String) obj;
+        switch (this.mode) {
+            case 0:
+                {
+                    ServiceRequest request = new ServiceRequest(this.snackbarHost, message, null);
+                    Launcher.launch(scope, null, null, request, 3);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    SnackbarMessageLambda lambda = new SnackbarMessageLambda(this.snackbarHost, message, null);
+                    Launcher.launch(scope, null, null, lambda, 3);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.clockin;
+
+import runtime.MutableState;
+
+import functions.Callback;
+
+import core.Unit;
+
+/**
+ * Clears a value, marks it dismissed, then runs onConfirm.
+ */
+public final class ClearAndConfirmAction implements Callback {
+    public final MutableState clearTarget;
+    public final MutableState dismissedFlag;
+    public final int mode;
+    public final Callback onConfirm;
+
+    public ClearAndConfirmAction(Callback onConfirm, MutableState clearTarget, MutableState dismissedFlag, int mode) {
+        this.mode = mode;
+        this.onConfirm = onConfirm;
+        this.clearTarget = clearTarget;
+        this.dismissedFlag = dismissedFlag;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Callback callback = this.onConfirm;
+        // Every mode has the same effect.
+        switch (this.mode) {
+            case 0:
+                // The state is updated before the callback runs, so onConfirm already sees the
+                // cleared value and the dismissed flag.
+                this.clearTarget.setValue(null);
+                this.dismissedFlag.setValue(Boolean.TRUE);
+                callback.invoke();
+                return unit;
+            default:
+                int flags = AddressFormatter.flags;
+                this.clearTarget.setValue(null);
+                this.dismissedFlag.setValue(Boolean.TRUE);
+                callback.invoke();
+                return unit;
+        }
+    }
+}

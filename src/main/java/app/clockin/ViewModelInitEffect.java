@@ -1,0 +1,41 @@
+package app.clockin;
+
+import app.actions.BrandingFetcher;
+import app.actions.WorkforceViewModel;
+
+/**
+ * Coroutine body that starts the branding fetch for the given view model.
+ */
+public final class ViewModelInitEffect extends F1.j_2 implements N1.e_2 {
+
+    public final WorkforceViewModel viewModel;
+
+    public ViewModelInitEffect(final WorkforceViewModel viewModel, D1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        X1.x_2 coroutineScope = (X1.x_2) arg1;
+        ViewModelInitEffect effect = (ViewModelInitEffect) j((D1.d_2) arg2, coroutineScope);
+        z1.n_2 unit = z1.n_2.a;
+        effect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final D1.d_2 j(D1.d_2 continuation, Object obj) {
+        return new ViewModelInitEffect(viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object arg0) {
+        app.admin.ui.U_2.t(arg0);
+
+        WorkforceViewModel vm = viewModel;
+        // The fetch is handed to BrandingFetcher, and this body then returns unit.
+        X1.z_2.q(androidx.lifecycle.I_2.g(vm), null, null, new BrandingFetcher(vm, null), 3);
+        return z1.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.payroll.ui;
+
+import L.Composer;
+import L.RecomposeScopeImplKt;
+import N1.Function0;
+import N1.Function2;
+import z1.Unit;
+
+/**
+ * Restart lambda that calls siteBar again with the group, coordinates and click handler it
+ * captured.
+ */
+public final class ContentLambda implements Function2 {
+    public final SiteGroup $content;
+    public final Function0 $onClick;
+    public final double $startX;
+    public final double $startY;
+    public final int $$changed;
+
+    public ContentLambda(SiteGroup siteGroup, double startX, double startY, Function0 onClick, int changed) {
+        this.$content = siteGroup;
+        this.$startX = startX;
+        this.$startY = startY;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override // N1.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
+        // Sets the lowest bit on the captured flags before updateChangedFlags. The changed value
+        // passed in is read but not used.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        ExpenseComponents.siteBar(this.$content, this.$startX, this.$startY, this.$onClick, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.payroll.ui;
+
+import app.admin.ui.AdminScreensKt;
+
+import concurrency.EffectScope;
+import continuation.ContinuationCallback;
+import core.Unit;
+import functions.ActionFunction;
+import functions.Callback;
+import runtime.MutableState;
+import suspending.SuspendBlock;
+
+import java.util.List;
+
+/**
+ * Effect that restores the approval filters to their defaults when reset is true.
+ */
+public final class ResetFiltersEffect extends SuspendBlock implements ActionFunction {
+    public final boolean reset;
+    public final Callback onReset;
+    public final MutableState statusState;
+    public final MutableState rangeState;
+
+    public ResetFiltersEffect(boolean z, Callback callback, MutableState mutableState, MutableState mutableState2, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.reset = z;
+        this.onReset = callback;
+        this.statusState = mutableState;
+        this.rangeState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        EffectScope scope = (EffectScope) arg1;
+        // A fresh copy is created for each run and its body is executed at once. Nothing in it
+        // suspends.
+        ResetFiltersEffect effect = (ResetFiltersEffect) create((ContinuationCallback) arg2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object value) {
+        MutableState mutableState = this.statusState;
+        MutableState mutableState2 = this.rangeState;
+        return new ResetFiltersEffect(this.reset, this.onReset, mutableState, mutableState2, continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AdminScreensKt.rethrowIfFailure(obj);
+        if (this.reset) {
+            List statusOptions = ApprovalScreens.statusFilterOptions;
+            // Status goes back to "PENDING" and range to "ALL", and onReset runs only after both
+            // are set. When reset is false, nothing changes.
+            this.statusState.setValue("PENDING");
+            this.rangeState.setValue("ALL");
+            this.onReset.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.payroll.ui;
+
+import L.MutableState;
+import N1.Function0;
+import O1.Intrinsics;
+import W1.e_2;
+import W1.g_2;
+import app.actions.SaveWorkerAction;
+import app.actions.WorkerInput;
+import app.actions.WorkforceViewModel;
+import app.payroll.Attachment;
+import z1.Unit;
+
+/**
+ * Click handler that reads every form state holder at the moment it runs, builds a WorkerInput and
+ * hands a SaveWorkerAction to the view model. Later edits to the states do not affect a save
+ * already started.
+ */
+public final class SaveEmployeeAction implements Function0 {
+    public final Double rate;
+    public final WorkforceViewModel viewModel;
+    public final boolean isNew;
+    public final Function0 onSuccess;
+    public final MutableState<Attachment> attachment;
+    public final MutableState<Boolean> attachmentRemoved;
+    public final MutableState<String> loginId;
+    public final MutableState<String> fullName;
+    public final MutableState<String> phone;
+    public final MutableState<String> email;
+    public final MutableState<String> address;
+    public final MutableState<String> position;
+    public final MutableState<String> department;
+    public final MutableState<String> bankName;
+    public final MutableState<String> bankAccount;
+    public final MutableState<String> taxNumber;
+    public final MutableState<String> notes;
+
+    public SaveEmployeeAction(Double rate, WorkforceViewModel viewModel, boolean isNew, Function0 onSuccess,
+            MutableState<Attachment> attachment, MutableState<Boolean> attachmentRemoved, MutableState<String> loginId,
+            MutableState<String> fullName, MutableState<String> phone, MutableState<String> email,
+            MutableState<String> address, MutableState<String> position, MutableState<String> department,
+            MutableState<String> bankName, MutableState<String> bankAccount, MutableState<String> taxNumber,
+            MutableState<String> notes) {
+        this.rate = rate;
+        this.viewModel = viewModel;
+        this.isNew = isNew;
+        this.onSuccess = onSuccess;
+        this.attachment = attachment;
+        this.attachmentRemoved = attachmentRemoved;
+        this.loginId = loginId;
+        this.fullName = fullName;
+        this.phone = phone;
+        this.email = email;
+        this.address = address;
+        this.position = position;
+        this.department = department;
+        this.bankName = bankName;
+        this.bankAccount = bankAccount;
+        this.taxNumber = taxNumber;
+        this.notes = notes;
+    }
+
+    @Override // N1.Function0
+    public final Object invoke() {
+        e_2 pattern = FormPatterns.pattern;
+        // An attachment with non-null data is always sent as is, even when attachmentRemoved is
+        // true. The removed flag only matters when there is no data.
+        Attachment attachmentValue = attachment.getValue();
+        String attachmentData;
+        // No attachment data: an empty string clears a removed attachment, null leaves it unchanged
+        if (attachmentValue == null || (attachmentData = attachmentValue.data) == null) {
+            if (attachmentRemoved.getValue()) {
+                attachmentData = "";
+            } else {
+                attachmentData = null;
+            }
+        }
+        // Only the login ID goes through g_2.D0 and toString. All other text fields are sent
+        // exactly as held.
+        String loginIdValue = g_2.D0(loginId.getValue()).toString();
+        String fullNameValue = fullName.getValue();
+        String phoneValue = phone.getValue();
+        Double rate = this.rate;
+        // A null rate throws here, before any WorkerInput is built or any action is submitted.
+        Intrinsics.checkNotNull(rate);
+        double rateValue = rate;
+        String emailValue = email.getValue();
+        String addressValue = address.getValue();
+        String positionValue = position.getValue();
+        String departmentValue = department.getValue();
+        String bankNameValue = bankName.getValue();
+        String bankAccountValue = bankAccount.getValue();
+        String taxNumberValue = taxNumber.getValue();
+        String notesValue = notes.getValue();
+        WorkerInput input = new WorkerInput(loginIdValue, fullNameValue, phoneValue, rateValue, emailValue,
+                addressValue, positionValue, departmentValue, bankNameValue, bankAccountValue, taxNumberValue,
+                notesValue);
+        WorkforceViewModel viewModel = this.viewModel;
+        Function0 onSuccess = this.onSuccess;
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        boolean isNew = this.isNew;
+        // onSuccess is not called here. It goes to runAction together with the action, and this
+        // method returns right away.
+        viewModel.runAction(onSuccess, new SaveWorkerAction(input, attachmentData, viewModel, isNew, null));
+        return Unit.INSTANCE;
+    }
+}

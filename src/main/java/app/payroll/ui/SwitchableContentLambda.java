@@ -1,0 +1,57 @@
+package app.payroll.ui;
+
+import L.Composer;
+import L.RecomposeScopeImplKt;
+import N1.Function2;
+import X.Modifier;
+import z1.Unit;
+
+/**
+ * Restart lambda for stackedBar that keeps the three values, the modifier and the flags it
+ * captured.
+ */
+public final class SwitchableContentLambda implements Function2 {
+    public final Modifier $modifier;
+    public final double $startX;
+    public final double $startY;
+    public final double $startZ;
+    public final int $$changed;
+    public final int $$default;
+
+    /**
+     * variant is stored as $$default and only picks the switch branch. Every branch makes the same
+     * stackedBar call.
+     */
+    public SwitchableContentLambda(double startX, double startY, double startZ, Modifier modifier, int changed, int variant) {
+        this.$startX = startX;
+        this.$startY = startY;
+        this.$startZ = startZ;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = variant;
+    }
+
+    @Override // N1.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.$$default) {
+            case 0:
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                // Sets the lowest bit before updateChangedFlags. The incoming changed argument is
+                // read but not used.
+                int changed = this.$$changed | 1;
+                Modifier modifier = this.$modifier;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed);
+                ExpenseComponents.stackedBar(this.$startX, this.$startY, this.$startZ, modifier, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed2 = this.$$changed | 1;
+                Modifier modifier2 = this.$modifier;
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
+                ExpenseComponents.stackedBar(this.$startX, this.$startY, this.$startZ, modifier2, composer2, changedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}
