@@ -36,7 +36,7 @@ public final class AdminState {
      */
     public final PayrollTotals payslipFor(String workerId, String month) {
         Worker worker = (Worker) this.workersById.get(workerId);
-        double rate = worker != null ? worker.rate : 0.0d;
+        double rate = worker != null ? worker.hourlyRate : 0.0d;
         ArrayList workerLogs = new ArrayList();
         Iterator it = this.logs.iterator();
         while (it.hasNext()) {

@@ -45,7 +45,7 @@ public abstract class PayrollUtils {
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            AdvanceRecovery advanceRecovery = ((Advance) next2).settlement;
+            AdvanceRecovery advanceRecovery = ((Advance) next2).recovery;
             // Pending means approved with no settlement yet, or with one still UPCOMING. Every
             // other approved advance has a settlement, which the checkNotNull calls below rely on.
             if (advanceRecovery != null && !advanceRecovery.status.equals("UPCOMING")) {
@@ -83,7 +83,7 @@ public abstract class PayrollUtils {
         Iterator it6 = iterable2.iterator();
         double deductions = 0.0;
         while (it6.hasNext()) {
-            AdvanceRecovery advanceRecovery2 = ((Advance) it6.next()).settlement;
+            AdvanceRecovery advanceRecovery2 = ((Advance) it6.next()).recovery;
             Intrinsics.checkNotNull(advanceRecovery2);
             deductions += advanceRecovery2.deducted;
         }
@@ -97,7 +97,7 @@ public abstract class PayrollUtils {
         while (it8.hasNext()) {
             Advance advance = (Advance) it8.next();
             double amount = advance.amount;
-            AdvanceRecovery advanceRecovery3 = advance.settlement;
+            AdvanceRecovery advanceRecovery3 = advance.recovery;
             Intrinsics.checkNotNull(advanceRecovery3);
             remaining += amount - advanceRecovery3.deducted;
         }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.MapsKt.mapCapacity.
+package collections;
+
+public final class AppIcons {
+    public static int mapCapacity(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+}

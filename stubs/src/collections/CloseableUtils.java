@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf under another name.
+package collections;
+
+import java.util.List;
+
+public final class CloseableUtils {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
