@@ -3,22 +3,22 @@ package app.actions
 /**
  * Marks or clears one worker's attendance for a day, then reloads that month's attendance.
  */
-internal suspend fun AppViewModel.markAttendance(date: String, workerId: String, status: String, siteId: String?) {
+internal suspend fun WorkforceViewModel.markAttendance(date: String, workerId: String, status: String, siteId: String?) {
         // An empty status clears the day's mark instead of setting one, which is why the message
         // below branches on it.
-        api { ApiClient.markAttendance(workerId, date, status, siteId) }
+        runOnIo { markAttendance(workerId, date, status, siteId) }
         // the first seven characters of the date are its month
-        paymentState.value = api { ApiClient.attendance(date.take(7)) }
+        paymentState.value = runOnIo { attendance(date.take(7)) }
         showMessage(if (status.isEmpty()) "Mark removed; the day is not marked" else "Attendance saved")
     }
 
 	/** Marks attendance for many workers for one day, then reloads that month's attendance. */
-	internal suspend fun AppViewModel.markBulk(date: String, status: String, siteId: String?) {
-        val result = api { ApiClient.markBulk(date, status, siteId) }
+	internal suspend fun WorkforceViewModel.markBulk(date: String, status: String, siteId: String?) {
+        val result = runOnIo { markBulk(date, status, siteId) }
         // The month key is the date's first seven characters, as in markAttendance.
-        paymentState.value = api { ApiClient.attendance(date.take(7)) }
+        paymentState.value = runOnIo { attendance(date.take(7)) }
         // A response without "marked" reports zero rather than failing.
         val n = result.optInt("marked", 0)
         // Any status other than PRESENT is announced as on leave.
-        showMessage("$n employee${if (n == 1) "" else "s"} marked ${if (status == "PRESENT") "present" else "on leave"} for ${formatDate(date)}")
+        showMessage("$n employee${if (n == 1) "" else "s"} marked ${if (status == "PRESENT") "present" else "on leave"} for ${AppComponents.formatDate(date)}")
     }

@@ -1,7 +1,7 @@
 package app.actions
 
 internal class DataLoader(
-    private val repository: AppViewModel,
+    private val repository: WorkforceViewModel,
     private val id: String,
     private val variant: Int
 ) {
@@ -9,9 +9,9 @@ internal class DataLoader(
         // Variant 0 treats id as a payroll month. Any other value loads the attendance register
         // for id.
         if (variant == 0) {
-            repository.documentState.value = (repository.runOnIo { ApiService.payrollMonth(id) })
+            repository.documentState.value = (repository.runOnIo { payrollMonth(id) })
         } else {
-            repository.paymentState.value = (repository.runOnIo { ApiService.attendanceRegister(id) })
+            repository.paymentState.value = (repository.runOnIo { attendance(id) })
         }
     }
 }

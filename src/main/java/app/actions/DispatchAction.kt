@@ -39,7 +39,7 @@ internal class DispatchAction private constructor(
                 val site = extra as SiteInput
                 val body = JSONObject()
                     .put("name", site.name)
-                    .put("clientName", site.client)
+                    .put("clientName", site.clientName)
                     .put("location", site.location)
                     .put("startDate", site.startDate)
                     .put("endDate", site.endDate)
@@ -57,7 +57,7 @@ internal class DispatchAction private constructor(
                 val url = payload as String
                 val app = viewModel.getApplication<Application>()
                 val file = viewModel.runOnIo {
-                    getRequestFile(url, "workforce.csv", "text/csv")
+                    BorderHelper.saveFile(app, download(url, null).bytes, "workforce.csv")
                 }
                 // shareFile returns false when no app can take the CSV; only then is a message
                 // shown.
@@ -70,9 +70,9 @@ internal class DispatchAction private constructor(
                 // The month is read before the undo so that month's salary is what gets reloaded.
                 val month = payment.month
                 viewModel.runOnIo {
-                    postRequest("/api/salary/history/${encodeId(payment.id)}/undo")
+                    post("/api/salary/history/${encodeId(payment.id)}/undo", null)
                 }
-                val data = viewModel.runOnIo { api.loadSalary(month) }
+                val data = viewModel.runOnIo { payrollMonth(month) }
                 // documentState is refreshed instead of the dashboard.
                 viewModel.documentState.value = data
                 viewModel.showMessage("Payment undone. $month is unpaid again.")
@@ -83,7 +83,7 @@ internal class DispatchAction private constructor(
                 val body = JSONObject().put("siteName", siteName)
                 // Location is attached only when available. Clock-in proceeds without it.
                 viewModel.getLocationJson()?.let { body.put("location", it) }
-                viewModel.runOnIo { postRequest("/api/attendance/clock-in", body) }
+                viewModel.runOnIo { post("/api/attendance/clock-in", body) }
                 viewModel.loadDashboard()
                 viewModel.showMessage("Clocked in")
                 Unit

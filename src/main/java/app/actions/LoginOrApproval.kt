@@ -8,11 +8,11 @@ import org.json.JSONObject
 /**
  * Records an approval decision on an attendance log or an expense.
  */
-internal suspend fun AppViewModel.recordDecision(kind: String, id: String, status: String, comment: String?) {
+internal suspend fun WorkforceViewModel.recordDecision(kind: String, id: String, status: String, comment: String?) {
         // Any kind other than "LOG" is treated as an expense.
         val path = (if (kind == "LOG") "/attendanceLogs/" else "/expenses/") + id
-        api { ApiClient.decide(path, status, comment) }
-        refresh()
+        runOnIo { decide(path, status, comment) }
+        loadDashboard()
         // Statuses other than APPROVED or REJECTED fall back to a neutral message.
         showMessage(when (status) { "APPROVED" -> "Approved"; "REJECTED" -> "Rejected"; else -> "Updated" })
     }
@@ -20,25 +20,25 @@ internal suspend fun AppViewModel.recordDecision(kind: String, id: String, statu
 /**
  * Logs in against the given server and stores the session.
  */
-internal suspend fun AppViewModel.logIn(serverInput: String, id: String, password: String) {
+internal suspend fun WorkforceViewModel.logIn(serverInput: String, id: String, password: String) {
         val server = ServerUrls.normalize(serverInput)
         val body = JSONObject().put("username", id).put("password", password)
             .put("device", DeviceInfo.describe())
-        val res = api { ApiClient.login(server, body) }
-        val newRole = PayrollUtils.jsonString("role", res)
+        val res = runOnIo { login(server, body) }
+        val newRole = PayrollUtils.optStringOrEmpty("role", res)
         // Only workers carry a worker id, so other roles store null. For a WORKER role,
         // getJSONObject throws if the response has no "worker" object.
-        val newWorkerId = if (newRole == "WORKER") PayrollUtils.jsonString("id", res.getJSONObject("worker")) else null
-        val prefs = session.prefs
+        val newWorkerId = if (newRole == "WORKER") PayrollUtils.optStringOrEmpty("id", res.getJSONObject("worker")) else null
+        val prefs = sessionPrefs
         prefs.edit().putString("serverUrl", server).apply()
         prefs.edit().putString("lastLoginId", id.trim()).apply()
-        prefs.edit().putString("token", PayrollUtils.jsonString("token", res))
+        prefs.edit().putString("token", PayrollUtils.optStringOrEmpty("token", res))
             .putString("role", newRole).putString("workerId", newWorkerId).apply()
         // The state changes only after the session is written to prefs.
         serverUrlState.value = server
         roleState.value = newRole
         try {
-            refresh()
+            loadDashboard()
         } catch (e: Exception) {
             // a session that cannot load is dropped again
             signOut(null)

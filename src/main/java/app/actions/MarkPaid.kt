@@ -3,7 +3,7 @@ package app.actions
 import org.json.JSONObject
 
 internal class MarkPaid(
-    private val repository: AppViewModel,
+    private val repository: WorkforceViewModel,
     private val month: String,
     private val workerId: String,
     private val paidOn: String,
@@ -14,10 +14,10 @@ internal class MarkPaid(
     suspend operator fun invoke() {
         val body = JSONObject().put("month", month).put("workerId", workerId).put("paidOn", paidOn)
             .put("method", method).put("reference", reference).put("notes", notes)
-        val response = repository.runOnIo { ApiService.markPaid(body) }
+        val response = repository.runOnIo { markPaid(body) }
         // The month is reloaded after marking, so documentState shows the new payment.
-        repository.documentState.value = (repository.runOnIo { ApiService.payrollMonth(month) })
+        repository.documentState.value = (repository.runOnIo { payrollMonth(month) })
         // getJSONObject throws if "payment" is absent. A missing netPay shows as 0.0.
-        repository.showMessage("Marked as paid: ${formatCurrency(response.getJSONObject("payment").optDouble("netPay", 0.0))} for $month")
+        repository.showMessage("Marked as paid: ${AppComponents.formatCurrency(response.getJSONObject("payment").optDouble("netPay", 0.0))} for $month")
     }
 }

@@ -5,18 +5,18 @@ import app.payroll.PayslipConfig
 /**
  * Downloads a sample payslip preview or saves the payslip design.
  */
-internal suspend fun AppViewModel.previewOrSavePayslip(draft: PayslipConfig, save: Boolean) {
+internal suspend fun WorkforceViewModel.previewOrSavePayslip(draft: PayslipConfig, save: Boolean) {
         // A preview sends the unsaved draft as the payload and stores nothing. Only the save
         // branch changes the design.
-        if (!save) downloadPdf(
+        if (!save) loadPayslipDocument(
             path = "/payroll/payslip-preview.pdf",
-            filename = "payslip_preview.pdf",
+            fileName = "payslip_preview.pdf",
             title = "Payslip preview (sample)",
-            payload = draft.toJson(),
+            body = draft.toJson(),
         ) else {
-            api { ApiClient.savePayslipConfig(draft) }
+            runOnIo { savePayslipConfig(draft) }
             // Reloads so the saved design replaces the old one on screen.
-            refresh()
+            loadDashboard()
             showMessage("Payslip design saved. New payslips use it here and on the web.")
         }
     }

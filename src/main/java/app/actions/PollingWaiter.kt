@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal class PollingWaiter(
-    private val repository: AppViewModel,
+    private val repository: WorkforceViewModel,
     private val done: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
@@ -16,7 +16,7 @@ internal class PollingWaiter(
         // Always waits at least 1.2 s. The loop below can stretch the total to about 3.1 s.
         delay(1200)
         // Keep waiting while a role is set and uploads are running, for at most 3 seconds from the start
-        while ((repository.roleState.value != null) && repository.isUploading() && (System.currentTimeMillis() - startTime < 3_000)) {
+        while ((repository.roleState.value != null) && repository.isUploading && (System.currentTimeMillis() - startTime < 3_000)) {
             delay(100)
         }
         done.value = true

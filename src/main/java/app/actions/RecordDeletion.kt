@@ -1,7 +1,7 @@
 package app.actions
 
 internal class RecordDeletion(
-    private val repository: AppViewModel,
+    private val repository: WorkforceViewModel,
     private val target: String,
     private val variant: Int
 ) {
@@ -10,22 +10,22 @@ internal class RecordDeletion(
         // open a PDF instead, with no reload.
         when (variant) {
             0 -> {
-                repository.runOnIo { ApiService.delete("/advance/$target") }
+                repository.runOnIo { delete("/advance/$target") }
                 repository.loadDashboard()
                 repository.showMessage("Advance deleted")
             }
             1 -> {
-                repository.runOnIo { ApiService.delete("/document/$target") }
+                repository.runOnIo { delete("/document/$target") }
                 repository.loadDashboard()
                 repository.showMessage("Document deleted")
             }
             2 -> {
-                repository.runOnIo { ApiService.delete("/site/$target") }
+                repository.runOnIo { delete("/site/$target") }
                 repository.loadDashboard()
                 repository.showMessage("Site deleted")
             }
             3 -> {
-                repository.runOnIo { ApiService.delete("/worker/$target") }
+                repository.runOnIo { delete("/worker/$target") }
                 repository.loadDashboard()
                 repository.showMessage("Worker $target and all their records deleted")
             }
@@ -33,11 +33,11 @@ internal class RecordDeletion(
                 // Here target is a month, used both as the query value and in the file name.
                 val path = "/attendance/register.pdf?month=$target"
                 val fileName = "attendance_register_${target}.pdf"
-                val title = "Attendance register • ${formatMonthYear(target)}"
+                val title = "Attendance register • ${AppComponents.formatMonthYear(target)}"
                 repository.loadPayslipDocument(path, fileName, title, null)
             }
             5 -> {
-                repository.runOnIo { ApiService.delete("/expense/$target") }
+                repository.runOnIo { delete("/expense/$target") }
                 repository.loadDashboard()
                 repository.showMessage("Expense deleted")
             }
@@ -46,8 +46,8 @@ internal class RecordDeletion(
                 val path = "/payslip.pdf?month=$target"
                 // The stored workerId goes into the file name; if none is stored, the template
                 // writes "null".
-                val fileName = "payslip_${repository.sessionPrefs.prefs.getString("workerId", null)}_${target}.pdf"
-                val title = "Payslip • ${formatMonthYear(target)}"
+                val fileName = "payslip_${repository.sessionPrefs.getString("workerId", null)}_${target}.pdf"
+                val title = "Payslip • ${AppComponents.formatMonthYear(target)}"
                 repository.loadPayslipDocument(path, fileName, title, null)
             }
         }

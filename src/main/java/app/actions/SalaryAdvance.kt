@@ -3,7 +3,7 @@ package app.actions
 import org.json.JSONObject
 
 internal class SalaryAdvance(
-    private val repository: AppViewModel,
+    private val repository: WorkforceViewModel,
     private val workerId: String,
     private val date: String,
     private val amount: Double,
@@ -15,11 +15,11 @@ internal class SalaryAdvance(
         // reports an update.
         if (variant == 0) {
             val body = JSONObject().put("workerId", workerId).put("date", date).put("amount", amount).put("reason", reason)
-            repository.runOnIo { ApiService.post("/advance", body) }
+            repository.runOnIo { post("/advance", body) }
             repository.loadDashboard()
             repository.showMessage("Advance issued")
         } else {
-            repository.runOnIo { ApiService.advanceRequest(workerId, date, amount, reason) }
+            repository.runOnIo { advanceRequest(workerId, date, amount, reason) }
             repository.loadDashboard()
             repository.showMessage("Advance updated")
         }

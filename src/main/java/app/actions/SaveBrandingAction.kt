@@ -18,7 +18,7 @@ internal class SaveBrandingAction(
             .put("brandColor", brandColor.uppercase())
             .put("showSplash", showSplash)
             .apply { logoUrl?.let { put("logo", it) } }
-        val response = viewModel.runOnIo { postRequest("/api/settings/branding", body) } as JSONObject
+        val response = viewModel.runOnIo { post("/api/settings/branding", body) } as JSONObject
         // The branding the server returns replaces local branding before the dashboard reloads.
         viewModel.applyBranding(BorderHelper.parseBranding(response.optJSONObject("branding")))
         viewModel.loadDashboard()

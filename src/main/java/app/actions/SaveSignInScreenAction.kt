@@ -17,7 +17,7 @@ internal class SaveSignInScreenAction(
         // This posts to the same branding endpoint, so appName must be sent. It comes from the
         // loaded dashboard, falling back to getBranding().
         val appName = viewModel.adminDashboardState.value?.branding?.appName
-            ?: viewModel.getBranding().appName
+            ?: viewModel.branding.appName
         val body = JSONObject()
             .put("appName", appName)
             .put("signInBackground", signInBackground)
@@ -27,7 +27,7 @@ internal class SaveSignInScreenAction(
             .put("loginIdHint", loginIdHint)
             .put("hideServerAddress", hideServerAddress)
             .apply { signInPhoto?.let { put("signInPhoto", it) } }
-        val response = viewModel.runOnIo { postRequest("/api/settings/branding", body) } as JSONObject
+        val response = viewModel.runOnIo { post("/api/settings/branding", body) } as JSONObject
         // Local branding is updated from the server's reply, not from the submitted fields.
         viewModel.applyBranding(BorderHelper.parseBranding(response.optJSONObject("branding")))
         viewModel.loadDashboard()

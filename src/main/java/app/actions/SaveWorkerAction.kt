@@ -10,9 +10,9 @@ internal class SaveWorkerAction(
 ) {
     suspend operator fun invoke() {
         val body = JSONObject()
-            .put("name", worker.name)
+            .put("name", worker.workerName)
             .put("role", worker.role)
-            .put("hourlyRate", worker.rate)
+            .put("hourlyRate", worker.hourlyRate)
             .put("phone", worker.phone)
             .put("status", worker.status)
             .put("accountHolder", worker.accountHolder)
@@ -28,7 +28,7 @@ internal class SaveWorkerAction(
         viewModel.runOnIo { workerRequest(isNew, worker, body) }
         viewModel.loadDashboard()
         viewModel.showMessage(
-            if (isNew) "Worker ${worker.id.trim()} created" else "Worker updated"
+            if (isNew) "Worker ${worker.workerId.trim()} created" else "Worker updated"
         )
     }
 }

@@ -115,7 +115,7 @@ public final class SiteActionTask implements N1.a_2 {
                                             // Progress is reported only when the size is known.
                                             // For example, 32768 bytes sent of 65536 gives 0.5.
                                             float progress = Q0.n_2.q((float) sent / size, 0.99F);
-                                            siteState.progress.h(progress);
+                                            siteState.progress.setValue(progress);
                                         }
                                     }
                                 } catch (Throwable error) {
@@ -170,7 +170,7 @@ public final class SiteActionTask implements N1.a_2 {
                     ((L.d0_2) this.third).setValue(null);
                     ((L.d0_2) this.fourth).setValue(Boolean.TRUE);
                     ((L.d0_2) this.fifth).setValue((N1.a_2) this.first);
-                    String[] permissions = LocationProvider.permissions;
+                    String[] permissions = LocationProvider.PERMISSIONS;
                     ((c.h_2) this.second).d0(permissions);
                     return unit;
                 }

@@ -1,13 +1,15 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.payroll.PickedFile;
 
 public final class SiteState {
     public final long id;
     public final PickedFile file;
-    public final L.k0_2 status;
-    public final L.g0_2 progress;
-    public final L.k0_2 error;
+    public final MutableState status;
+    public final MutableState progress;
+    public final MutableState error;
 
     /**
      * Progress always starts at 0. The initial status, READY or INVALID, depends only on the error
@@ -17,10 +19,9 @@ public final class SiteState {
         this.id = id;
         this.file = file;
         UploadStatus initialStatus = W1.g_2.r0(error) ? UploadStatus.READY : UploadStatus.INVALID;
-        L.X_2 policy = L.X_2.i;
-        this.status = L.d_2.J(initialStatus, policy);
-        this.progress = L.d_2.H(0.0f);
-        this.error = L.d_2.J(error, policy);
+        this.status = SnapshotStateKt.mutableStateOf(initialStatus);
+        this.progress = SnapshotStateKt.mutableStateOf(0.0f);
+        this.error = SnapshotStateKt.mutableStateOf(error);
     }
 
     public final UploadStatus getState() {

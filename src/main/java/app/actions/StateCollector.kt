@@ -3,7 +3,7 @@ package app.actions
 import ui.MessageSource
 
 internal class StateCollector(
-    private val repository: AppViewModel,
+    private val repository: WorkforceViewModel,
     private val source: MessageSource
 ) {
     suspend operator fun invoke() {

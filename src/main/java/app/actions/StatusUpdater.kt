@@ -7,7 +7,7 @@ internal class StatusUpdater(
     // Run the lambda
     suspend fun run() {
         try {
-            controller.runOnIo { WorkforceApi.loadLeaveRequests(controller.current(), status) }
+            controller.runOnIo { downloadSignInPhoto(status, controller.signInPhotoFile) }
             // The status is stored only if the load succeeds.
             controller.photoPathState.value = status
         } catch (error: Exception) {

@@ -26,7 +26,7 @@ internal class WorkLogSubmitter(
         // null.
         photo?.let { payload.put("photo", it.dataUri) }
         controller.getLocationJson()?.let { payload.put("location", it) }
-        controller.runOnIo { WorkforceApi.submitWork(controller.current(), payload) }
+        controller.runOnIo { post("/attendanceLogs", payload) }
         // Reload and message run only if the submit returns without throwing; a submit failure
         // propagates.
         controller.loadDashboard()

@@ -1,32 +1,32 @@
 package app.actions
 
+import app.payroll.AppConfig
 import app.payroll.Expense
 import app.payroll.PayrollUtils
 import app.payroll.SiteDocument
-import app.payroll.WorkerAppSettings
 import org.json.JSONObject
 
 /**
  * Saves the worker app settings and reloads.
  */
-internal suspend fun AppViewModel.saveWorkerSettings(settings: WorkerAppSettings) {
-        api { ApiClient.saveWorkerAppSettings(settings) }
-        refresh()
+internal suspend fun WorkforceViewModel.saveWorkerSettings(settings: AppConfig) {
+        runOnIo { saveWorkerAppSettings(settings) }
+        loadDashboard()
         showMessage("Worker app settings saved")
     }
 
 /**
  * Clocks the worker out, sending the location when one is available, and reloads.
  */
-internal suspend fun AppViewModel.handleClockOut() {
+internal suspend fun WorkforceViewModel.handleClockOut() {
         val body = JSONObject()
         // Without a location the body is sent with no "location" key.
-        location()?.let { body.put("location", it) }
+        getLocationJson()?.let { body.put("location", it) }
         // getJSONObject throws if the response has no "log" object.
-        val outcome = api { ApiClient.clockOut(body) }.getJSONObject("log")
-        refresh()
+        val outcome = runOnIo { clockOut(body) }.getJSONObject("log")
+        loadDashboard()
         // A PENDING log means this clock-out needs admin review.
-        val flagged = PayrollUtils.jsonString("status", outcome) == "PENDING"
+        val flagged = PayrollUtils.optStringOrEmpty("status", outcome) == "PENDING"
         val suffix = if (flagged) " Sent to admin for review." else ""
         // A log without hoursWorked shows as 0.0 hours.
         showMessage("Clocked out: ${outcome.optDouble("hoursWorked", 0.0)} h logged.$suffix")
@@ -34,26 +34,26 @@ internal suspend fun AppViewModel.handleClockOut() {
 
 	/**
 	 * Fetches one site document and opens it. */
-	internal suspend fun AppViewModel.openDocument(it: SiteDocument) {
+	internal suspend fun WorkforceViewModel.openDocument(it: SiteDocument) {
         // A blank file name from the server falls back to the document's file type.
-        val (bytes, name) = api { ApiClient.siteDocument(it.id) }
+        val (bytes, name) = runOnIo { siteDocument(it.id) }
         openDocument(
             bytes = bytes,
-            filename = name.ifBlank { it.fileType },
-            label = "${it.siteName} - ${it.description}",
-            baseName = "document-${it.id}",
+            mimeType = name.ifBlank { it.fileType },
+            alt = "${it.siteName} - ${it.description}",
+            fileName = "document-${it.id}",
         )
     }
 
 	/**
 	 * Fetches one expense receipt and opens it. */
-	internal suspend fun AppViewModel.openReceipt(it: Expense) {
+	internal suspend fun WorkforceViewModel.openReceipt(it: Expense) {
         // The receipt's file name is used as returned, with no fallback.
-        val (bytes, name) = api { ApiClient.expenseReceipt(it.id) }
+        val (bytes, name) = runOnIo { expenseReceipt(it.id) }
         openDocument(
             bytes = bytes,
-            filename = name,
-            label = it.description,
-            baseName = "receipt-${it.id}",
+            mimeType = name,
+            alt = it.description,
+            fileName = "receipt-${it.id}",
         )
     }

@@ -12,14 +12,17 @@ import app.core.DashboardParser
 import app.core.installId
 import app.payroll.AdminState
 import app.payroll.Attachment
+import app.payroll.AttendanceRegister
 import app.payroll.Branding
 import app.payroll.CodedException
 import app.payroll.LocationProvider
+import app.payroll.PayrollMonth
 import app.payroll.PayrollUtils
 import app.payroll.PayslipConfig
 import app.payroll.PickedFile
 import app.payroll.WorkerState
-import app.ui.BorderHelper
+import app.util.BorderHelper
+import app.util.BorderHelper.openExternally
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -39,7 +42,7 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Mode 0 is MODE_PRIVATE.
      */
-    private val sessionPrefs = app.getSharedPreferences("session", 0)
+    internal val sessionPrefs = app.getSharedPreferences("session", 0)
 
     init {
         // Set at most once per process; later ViewModels reuse the loaded id.
@@ -54,7 +57,7 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
     }
     private val brandingPrefs = app.getSharedPreferences("branding", 0)
     private val logoFile = File(app.filesDir, "branding-logo.txt")
-    private val signInPhotoFile = File(app.filesDir, "signin-photo.img")
+    internal val signInPhotoFile = File(app.filesDir, "signin-photo.img")
     private val messages = Channel<String>(Channel.BUFFERED)
     /** One-off messages for the UI to show. */
     val messageFlow = messages.receiveAsFlow()
@@ -74,31 +77,31 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
     )
     val workerDashboardState = mutableStateOf<WorkerState?>(null)
     val adminDashboardState = mutableStateOf<AdminState?>(null)
-    val documentState = mutableStateOf<String?>(null)
-    val paymentState = mutableStateOf<String?>(null)
+    val documentState = mutableStateOf<PayrollMonth?>(null)
+    val paymentState = mutableStateOf<AttendanceRegister?>(null)
     val isUploadingState = mutableStateOf(false)
     val isLoadingState = mutableStateOf(false)
-    val photoBitmapState = mutableStateOf<PhotoState?>(null)
+    val photoBitmapState = mutableStateOf<ImageViewer?>(null)
 
-    val documentsState = mutableStateOf<PayslipState?>(null)
+    val documentsState = mutableStateOf<PdfViewerParams?>(null)
 
     /**
      * A stored colour that fails HEX_COLOR is replaced by the default.
      */
     val brandingState: MutableState<Branding> = mutableStateOf(
         Branding(
-            appName = brandingPrefs.getString("appName", null) ?: "Sample Company",
-            logo = runCatching { if (logoFile.exists()) logoFile.readText() else "" }.getOrDefault(""),
-            tagline = brandingPrefs.getString("tagline", "") ?: "",
-            brandColor = brandingPrefs.getString("brandColor", null)?.takeIf { Branding.HEX_COLOR.matches(it) } ?: "#0284C7",
-            showSplash = brandingPrefs.getBoolean("showSplash", true),
-            signInBackground = brandingPrefs.getString("signInBackground", null) ?: "dark",
-            signInPhotoVersion = brandingPrefs.getString("signInPhotoVersion", "") ?: "",
-            welcomeText = brandingPrefs.getString("welcomeText", "") ?: "",
-            helpText = brandingPrefs.getString("helpText", "") ?: "",
-            loginIdLabel = brandingPrefs.getString("loginIdLabel", null) ?: "Login ID",
-            loginIdHint = brandingPrefs.getString("loginIdHint", null) ?: "e.g. EMP001",
-            hideServerAddress = brandingPrefs.getBoolean("hideServerAddress", false),
+            brandingPrefs.getString("appName", null) ?: "Sample Company",
+            runCatching { if (logoFile.exists()) logoFile.readText() else "" }.getOrDefault(""),
+            brandingPrefs.getString("tagline", "") ?: "",
+            brandingPrefs.getString("brandColor", null)?.takeIf { Branding.hexColorPattern.matches(it) } ?: "#0284C7",
+            brandingPrefs.getBoolean("showSplash", true),
+            brandingPrefs.getString("signInBackground", null) ?: "dark",
+            brandingPrefs.getString("signInPhotoVersion", "") ?: "",
+            brandingPrefs.getString("welcomeText", "") ?: "",
+            brandingPrefs.getString("helpText", "") ?: "",
+            brandingPrefs.getString("loginIdLabel", null) ?: "Login ID",
+            brandingPrefs.getString("loginIdHint", null) ?: "e.g. EMP001",
+            brandingPrefs.getBoolean("hideServerAddress", false),
         ),
     )
 
@@ -116,7 +119,7 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
             viewModelScope.launch {
                 try {
                     val json = runOnIo { api.fetchBranding() }
-                    applyBranding(BorderHelper.parseBranding(json))
+                    applyBranding(BorderHelper.parseBranding(json.optJSONObject("branding")))
                 } catch (e: Exception) {
                 }
             }
@@ -124,17 +127,17 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
             viewModelScope.launch {
                 try {
                     val json = runOnIo { api.fetchBranding() }
-                    applyBranding(BorderHelper.parseBranding(json))
+                    applyBranding(BorderHelper.parseBranding(json.optJSONObject("branding")))
                 } catch (e: Exception) {
                 }
             }
         }
     }
 
-    private var lastLoadedPhoto: String? = null
+    internal var lastLoadedPhoto: String? = null
     val photoPathState = mutableStateOf(brandingPrefs.getString("photoOnDisk", "") ?: "")
 
-    val pendingUploads = mutableStateListOf<PendingUpload>()
+    val pendingUploads = mutableStateListOf<SiteState>()
     /**
      * Never reset, even when the tray is cleared on sign-out, so ids stay unique for this
      * ViewModel.
@@ -147,7 +150,7 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
      * Built on every access so requests always use the current server URL and stored token; after
      * signOut the token is gone.
      */
-    private val api: ApiConfig get() = ApiConfig(serverUrl, sessionPrefs.getString("token", null))
+    val api: ApiConfig @JvmName("getApiConfig") get() = ApiConfig(serverUrl, sessionPrefs.getString("token", null))
     val branding: Branding get() = brandingState.value
     val isLoading: Boolean get() = isLoadingState.value
     val isUploading: Boolean get() = isUploadingState.value
@@ -183,9 +186,9 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
     // --- dashboard ---
 
     /** Current location as JSON when the worker's config asks for it; null otherwise. */
-    private suspend fun locationJson(): JSONObject? {
+    internal suspend fun getLocationJson(): JSONObject? {
         // Also returns null when there is no dashboard or config yet.
-        if (workerDashboardState.value?.config?.captureLocation != true) return null
+        if (workerDashboardState.value?.config?.recordLocation != true) return null
         // A location that can't be obtained yields null rather than failing the request.
         val loc = LocationProvider.currentLocation(getApplication<Application>(), 10_000L) ?: return null
         return JSONObject().put("lat", loc.latitude).put("lng", loc.longitude).put("accuracy", loc.accuracy)
@@ -197,18 +200,18 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
         // through to an external app.
         val photo = if (mimeType.startsWith("image/")) runOnIo { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) } else null
         if (photo != null) {
-            photoBitmapState.value = PhotoState(alt, photo)
+            photoBitmapState.value = ImageViewer(alt, photo)
         } else if (!runOnIo { openExternally(getApplication<Application>(), bytes, mimeType, fileName) }) {
             showMessage("No app on this phone can open $mimeType files")
         }
     }
 
-    /** Runs blocking work off the main thread. */
-    private suspend fun <T> runOnIo(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+    /** Runs blocking work off the main thread, with the HTTP client as its receiver. */
+    internal suspend fun <T> runOnIo(block: ApiConfig.() -> T): T = withContext(Dispatchers.IO) { api.block() }
 
-    suspend fun loadPayslipDocument(path: String, fileName: String, title: String, body: JSONObject) {
-        val (file, pages) = runOnIo { api.downloadDocument(path, body, fileName) }
-        documentsState.value = PayslipState(title, file, pages)
+    suspend fun loadPayslipDocument(path: String, fileName: String, title: String, body: JSONObject?) {
+        val (file, pages) = runOnIo { api.downloadDocument(getApplication(), path, body, fileName) }
+        documentsState.value = PdfViewerParams(title, file, pages)
     }
 
     /** Loads the signed-in worker's or admin's data. Throws on connection/auth issues. */
@@ -228,37 +231,37 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
                 .sortedBy { it.name.lowercase() }
                 .toList()
             // A blank admin name becomes "admin".
-            val adminName = PayrollUtils.str("adminUsername", json).ifBlank { "admin" }
+            val adminName = PayrollUtils.optStringOrEmpty("adminUsername", json).ifBlank { "admin" }
             // A missing payslipConfig yields the PayslipConfig defaults.
             val adminPayslip = json.optJSONObject("payslipConfig")?.let { o ->
                 PayslipConfig(
-                    layout = PayrollUtils.str("layout", o).ifBlank { "classic" },
-                    accentColor = PayrollUtils.str("accentColor", o).ifBlank { "#0284c7" },
-                    companyName = PayrollUtils.str("companyName", o),
-                    companyAddress = PayrollUtils.str("companyAddress", o),
-                    companyContact = PayrollUtils.str("companyContact", o),
-                    title = PayrollUtils.str("title", o).ifBlank { "Monthly Payslip" },
-                    showLogo = o.optBoolean("showLogo", true),
-                    showAttendance = o.optBoolean("showAttendance", true),
-                    showAdvanceDetails = o.optBoolean("showAdvanceDetails", true),
-                    showBankDetails = o.optBoolean("showBankDetails", true),
-                    showAmountInWords = o.optBoolean("showAmountInWords", true),
-                    showSignature = o.optBoolean("showSignature", false),
-                    signatureLabel = PayrollUtils.str("signatureLabel", o).ifBlank { "Authorised Signatory" },
-                    footerNote = PayrollUtils.str("footerNote", o),
+                    PayrollUtils.optStringOrEmpty("layout", o).ifBlank { "classic" },
+                    PayrollUtils.optStringOrEmpty("accentColor", o).ifBlank { "#0284c7" },
+                    PayrollUtils.optStringOrEmpty("companyName", o),
+                    PayrollUtils.optStringOrEmpty("companyAddress", o),
+                    PayrollUtils.optStringOrEmpty("companyContact", o),
+                    PayrollUtils.optStringOrEmpty("title", o).ifBlank { "Monthly Payslip" },
+                    o.optBoolean("showLogo", true),
+                    o.optBoolean("showAttendance", true),
+                    o.optBoolean("showAdvanceDetails", true),
+                    o.optBoolean("showBankDetails", true),
+                    o.optBoolean("showAmountInWords", true),
+                    o.optBoolean("showSignature", false),
+                    PayrollUtils.optStringOrEmpty("signatureLabel", o).ifBlank { "Authorised Signatory" },
+                    PayrollUtils.optStringOrEmpty("footerNote", o),
                 )
             } ?: PayslipConfig()
             adminDashboardState.value = AdminState(
-                workers = adminWorkers, days = derived.days, advances = derived.advances, expenses = derived.expenses,
-                documentRequests = derived.documentRequests, profileChangeRequests = derived.profileChangeRequests,
-                payrollAdjustments = derived.payrollAdjustments,
-                shifts = derived.shifts,
-                branding = derived.branding,
-                adminUsername = adminName,
-                months = derived.config,
-                payslipConfig = adminPayslip,
-                payments = PayrollUtils.objects(json.optJSONArray("payrollPayments")).map(PayrollUtils::parsePayment),
-                learning = derived.learning,
+                adminWorkers, derived.logs, derived.attendance, derived.expenses,
+                derived.advances, derived.documents,
+                derived.sites,
+                derived.shifts,
+                derived.branding,
+                adminName,
+                derived.config,
+                adminPayslip,
+                ArrayList(PayrollUtils.parseObjects(json.optJSONArray("payrollPayments")).map(PayrollUtils::parsePayment)),
+                derived.serverOffsetMillis,
             )
         } else {
             // The lazy-message lambda throws, so a missing workerId surfaces as a CodedException
@@ -273,19 +276,19 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
             // maxUploadMb defaults to 200 when absent; an empty or missing documentTypes list
             // falls back to the defaults; activeShift is the first shift, or null.
             workerDashboardState.value = WorkerState(
-                worker = worker,
-                days = derived.days, advances = derived.advances, expenses = derived.expenses,
-                documentRequests = derived.documentRequests, profileChangeRequests = derived.profileChangeRequests,
-                payrollAdjustments = derived.payrollAdjustments,
-                activeShift = derived.shifts.firstOrNull(),
-                payments = PayrollUtils.objects(json.optJSONArray("payrollPayments")).map(PayrollUtils::parsePayment),
-                maxUploadMb = json.optJSONObject("uploadLimits")?.optInt("maxUploadMb", 200) ?: 200,
-                documentTypes = json.optJSONObject("uploadLimits")?.optJSONArray("documentTypes")?.let { arr ->
-                    buildList { for (i in 0 until arr.length()) add(arr.optString(i)) }.takeIf(List<String>::isNotEmpty) ?: PayrollUtils.DEFAULT_DOCUMENT_TYPES
-                } ?: PayrollUtils.DEFAULT_DOCUMENT_TYPES,
-                appName = derived.branding.appName,
-                config = derived.config,
-                learning = derived.learning,
+                worker,
+                derived.logs, derived.attendance, derived.expenses,
+                derived.advances, derived.documents,
+                derived.sites,
+                derived.shifts.firstOrNull(),
+                ArrayList(PayrollUtils.parseObjects(json.optJSONArray("payrollPayments")).map(PayrollUtils::parsePayment)),
+                json.optJSONObject("uploadLimits")?.optInt("maxUploadMb", 200) ?: 200,
+                json.optJSONObject("uploadLimits")?.optJSONArray("documentTypes")?.let { arr ->
+                    buildList { for (i in 0 until arr.length()) add(arr.optString(i)) }.takeIf(List<String>::isNotEmpty) ?: PayrollUtils.supportedMimeTypes
+                } ?: PayrollUtils.supportedMimeTypes,
+                derived.branding.appName,
+                derived.config,
+                derived.serverOffsetMillis,
             )
         }
     }
@@ -296,7 +299,7 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
         for (file in picked) {
             // Only entries that are not INVALID count toward the cap, so rejected files stay in
             // the tray without using a slot; files after the cap is reached are dropped.
-            val valid = pendingUploads.count { it.status() != UploadStatus.INVALID }
+            val valid = pendingUploads.count { it.getState() != UploadStatus.INVALID }
             if (valid >= 20) {
                 showMessage("Up to 20 files per upload. Upload these first, then add more.")
                 break
@@ -310,7 +313,7 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
                 file.size == 0L -> "The file is empty"
                 else -> ""
             }
-            pendingUploads.add(PendingUpload(id = nextFileId++, file = file, error = error))
+            pendingUploads.add(SiteState(nextFileId++, file, error))
         }
     }
 
@@ -348,20 +351,9 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
 
     // --- actions ---
 
-    /** Reloads the data in the background, then runs [onSuccess]; errors are mapped by [getErrorMessage] when given. */
-    fun performRequest(onSuccess: () -> Unit, getErrorMessage: ((Exception) -> String?)?) {
-        viewModelScope.launch {
-            try {
-                loadDashboard()
-                // onSuccess runs only after the reload succeeds.
-                onSuccess()
-            } catch (e: Exception) {
-                // A null from getErrorMessage falls back to handleError, so the 401 sign-out still
-                // applies.
-                val message = getErrorMessage?.invoke(e)
-                if (message != null) showMessage(message) else handleError(e)
-            }
-        }
+    /** Runs [job] in the background with the loading flag set, then [onSuccess]; errors go to handleError. */
+    fun performRequest(onSuccess: () -> Unit, job: suspend () -> Unit) {
+        viewModelScope.launch { TaskRunner(this@WorkforceViewModel, job, onSuccess).run() }
     }
 
     fun applyBranding(branding: Branding) {

@@ -4,14 +4,14 @@ import android.location.Location;
 
 import F1.ContinuationImpl;
 
-/** Suspend state for LocationFetcher.fetch. */
+/** Suspend state for LocationProvider.currentLocation. */
 public final class LocationContinuation extends ContinuationImpl {
     public Location location;
     public Object result;
     public int label;
-    public final LocationFetcher owner;
+    public final LocationProvider owner;
 
-    public LocationContinuation(LocationFetcher locationFetcher, ContinuationImpl continuation) {
+    public LocationContinuation(LocationProvider locationFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = locationFetcher;
     }
@@ -20,8 +20,8 @@ public final class LocationContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Saves the resumed value, sets the sign bit of label and re-enters fetch with this same
+        // Saves the resumed value, sets the sign bit of label and re-enters currentLocation with this same
         // state object. The other arguments are null and 0L.
-        return owner.fetch(null, 0L, this);
+        return owner.currentLocation(null, 0L, this);
     }
 }

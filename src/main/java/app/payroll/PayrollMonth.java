@@ -17,7 +17,7 @@ public final class PayrollMonth {
      * The list is stored by reference. Later changes to it alter equals and hashCode of this
      * month.
      */
-    public final ArrayList rows;
+    public final ArrayList<PayrollRow> rows;
 
     public PayrollMonth(String month, ArrayList rows, List paymentMethods, double netPay, double paid, double unpaid, int paidWorkers) {
         this.month = month;

@@ -169,7 +169,7 @@ public abstract class PayrollUtils {
         return new PayrollTotals(hoursWorked, overtimeHours, d2, amount, amount2, Math.max(0.0, d2 + amount - amount2));
     }
 
-    public static final List parseObjects(JSONArray jSONArray) {
+    public static final List<JSONObject> parseObjects(JSONArray jSONArray) {
         // A null array reads as an empty list. Elements that are not objects are skipped, so the
         // result can be shorter than the array.
         if (jSONArray == null) {

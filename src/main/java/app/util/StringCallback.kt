@@ -1,0 +1,4 @@
+package app.util
+
+/** A callback that takes a text. */
+typealias StringCallback = (String) -> Unit
