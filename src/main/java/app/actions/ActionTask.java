@@ -6,14 +6,14 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import api.ApiClient;
+import app.api.ApiConfig;
 import app.payroll.AdminState;
 import app.payroll.Advance;
 import app.payroll.AppConfig;
 import app.payroll.PayslipConfig;
 import app.payroll.Worker;
 import app.payroll.WorkerState;
-import share.FileSharing;
+import app.util.BorderHelper;
 import app.payroll.ui.ApprovalCategory;
 import app.payroll.ui.AttentionItem;
 import app.payroll.ui.ExpensesViewState;
@@ -42,7 +42,7 @@ public final class ActionTask implements N1.a_2 {
             // permissions request in default.
             switch (this.action) {
                 case 0: {
-                    ApiClient api = ((WorkforceViewModel) this.target).api();
+                    ApiConfig api = ((WorkforceViewModel) this.target).getApiConfig();
                     AppConfig config = (AppConfig) this.argument;
                     // Feature toggles are nested under "features" while the other settings sit at
                     // the top level; the two lists are sent as JSON arrays.
@@ -60,11 +60,11 @@ public final class ActionTask implements N1.a_2 {
                     return api.post("/settings/appConfig", object);
                 }
                 case 1:
-                    return ((WorkforceViewModel) this.target).api().post("/settings/payslip", ((PayslipConfig) this.argument).toJson());
+                    return ((WorkforceViewModel) this.target).getApiConfig().post("/settings/payslip", ((PayslipConfig) this.argument).toJson());
                 case 2: {
                     // For login the target is a String given to a new ApiClient, not a view model
                     // as in codes 0 and 1.
-                    ApiClient client = new ApiClient((String) this.target, null);
+                    ApiConfig client = new ApiConfig((String) this.target, null);
                     JSONObject body = (JSONObject) this.argument;
                     O1.i_2.b(body);
                     return client.post("/login", body);
@@ -80,7 +80,7 @@ public final class ActionTask implements N1.a_2 {
                     File file = pdfViewerParams.file;
                     // A false result from shareFile only shows a message; the task still completes
                     // normally.
-                    if (!FileSharing.shareFile(viewModel.context(), file, "application/pdf")) {
+                    if (!BorderHelper.shareFile(viewModel.context(), file, "application/pdf")) {
                         viewModel.showMessage("No app available to share the PDF");
                     }
                     return z1.n_2.a;

@@ -2,7 +2,7 @@ package app.actions;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import app.api.ApiConfig;
 import functions.Function0;
 import lang.Intrinsics;
 import text.StringsKt;

@@ -69,7 +69,7 @@ public final class AsyncAction implements N1.a_2 {
             switch (this.index) {
                 case 0: {
                     WorkforceViewModel workforceViewModel = (WorkforceViewModel) this.app;
-                    byte[] buffer = (byte[]) workforceViewModel.getApiConfig().download((String) this.input, (JSONObject) this.state).body;
+                    byte[] buffer = (byte[]) workforceViewModel.getApiConfig().download((String) this.input, (JSONObject) this.state).bytes;
                     File savedFile = S.c_2.M(workforceViewModel.getContext(), buffer, (String) this.extra);
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY, since the renderer only
                     // reads the saved file.

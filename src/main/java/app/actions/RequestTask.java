@@ -7,7 +7,7 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import app.api.ApiConfig;
 
 /**
  * The work is chosen by the index; cases 8 and 9 run the same sign-out. Any throwable, checked

@@ -11,7 +11,7 @@ import app.payroll.AppConfig;
 import app.payroll.PayrollRow;
 import app.payroll.Site;
 import app.payroll.ui.ExpenseOption;
-import app.storage.BorderHelper;
+import app.util.BorderHelper;
 import java.text.NumberFormat;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -93,7 +93,7 @@ public final class ScreenActions implements Function0 {
             String monthKey = (String) this.input;
             // monthKey is appended to the query as it is, and the same key goes into the saved
             // file name.
-            byte[] bytes = (byte[]) api.fetch("/attendance/register.csv?month=".concat(monthKey), null).body;
+            byte[] bytes = (byte[]) api.download("/attendance/register.csv?month=".concat(monthKey), null).bytes;
             String filename = ComposeSetter.buildName("attendance_register_", monthKey, ".csv");
             return BorderHelper.saveFile((Application) this.state, bytes, filename);
         }

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.app.Application;
 
-import api.ApiConfig;
+import app.api.ApiConfig;
 import app.payroll.DataException;
 import app.payroll.LocationProvider;
 import app.payroll.ParamMapper;

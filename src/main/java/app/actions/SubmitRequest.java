@@ -2,7 +2,7 @@ package app.actions;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
+import app.api.ApiConfig;
 
 /**
  * Variant 0 saves a site and any other variant saves an expense. A null id creates the record with
@@ -30,12 +30,12 @@ public final class SubmitRequest implements N1.a_2 {
                 JSONObject body = this.body;
                 JSONObject result;
                 if (id == null) {
-                    ApiClient api = viewModel.api();
+                    ApiConfig api = viewModel.getApiConfig();
                     // Only the site branch passes the body through O1.i_2.b before sending it.
                     O1.i_2.b(body);
                     result = api.post("/sites", body);
                 } else {
-                    ApiClient api = viewModel.api();
+                    ApiConfig api = viewModel.getApiConfig();
                     String path = "/sites/".concat(id);
                     O1.i_2.b(body);
                     result = api.put(path, body);
@@ -47,7 +47,7 @@ public final class SubmitRequest implements N1.a_2 {
                 WorkforceViewModel viewModel = this.viewModel;
                 JSONObject body = this.body;
                 // Same create-or-update rule as for sites, applied to "/expenses".
-                return id == null ? viewModel.api().post("/expenses", body) : viewModel.api().put("/expenses/".concat(id), body);
+                return id == null ? viewModel.getApiConfig().post("/expenses", body) : viewModel.getApiConfig().put("/expenses/".concat(id), body);
             }
         }
     }
