@@ -143,7 +143,7 @@ public final class ActionTask implements N1.a_2 {
                     WorkforceViewModel viewModel = (WorkforceViewModel) this.target;
                     // While the view model reports busy, the pending uploads are left as they are.
                     if (!viewModel.isBusy()) {
-                        UploadIdFilter filter = new UploadIdFilter(id);
+                        IdMatcher filter = new IdMatcher(id);
                         A1.s_2.W(viewModel.pendingUploads, filter);
                     }
                     return z1.n_2.a;

@@ -26,6 +26,6 @@ public final class AttendanceRepositoryContinuation extends ContinuationBase {
         // Setting the top bit marks this as a resumption, so `openDocument` continues from the
         // state stored in these fields instead of starting over.
         resultState |= Integer.MIN_VALUE;
-        return WorkforceViewModel.openDocument(viewModel, null, null, null, null, this);
+        return viewModel.openDocument(null, null, null, null, this);
     }
 }

@@ -18,10 +18,10 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Set after result is stored, so the re-entered call sees both.
         resultFlags |= 0x80000000;
-        return WorkforceViewModel.getLocationJson(owner, this);
+        return owner.getLocationJson(this);
     }
 }

@@ -11,6 +11,6 @@ public final class IdMatcher implements N1.c_2 {
     public final Object i(Object obj) {
         SiteState it = (SiteState) obj;
         // Compares primitive longs, so ids match by value.
-        return Boolean.valueOf(it.siteId == this.id);
+        return Boolean.valueOf(it.id == this.id);
     }
 }

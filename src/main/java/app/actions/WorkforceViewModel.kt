@@ -186,7 +186,7 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
     // --- dashboard ---
 
     /** Current location as JSON when the worker's config asks for it; null otherwise. */
-    internal suspend fun getLocationJson(): JSONObject? {
+    suspend fun getLocationJson(): JSONObject? {
         // Also returns null when there is no dashboard or config yet.
         if (workerDashboardState.value?.config?.recordLocation != true) return null
         // A location that can't be obtained yields null rather than failing the request.
