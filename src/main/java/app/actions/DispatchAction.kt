@@ -45,7 +45,7 @@ internal class DispatchAction private constructor(
                     .put("endDate", site.endDate)
                     .put("status", site.status)
                     .put("notes", site.notes)
-                viewModel.runOnIo { postSiteRequest(id, body) }
+                viewModel.runOnIo { SubmitRequest(id, viewModel, body, 0).a() }
                 viewModel.loadDashboard()
                 viewModel.showMessage(
                     if (id == null) "Site created" else "Site updated"

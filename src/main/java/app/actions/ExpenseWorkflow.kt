@@ -19,7 +19,7 @@ internal class ExpenseWorkflow(
             repository.showMessage("Approved expense added")
         } else {
             val body = WorkforceViewModel.toExpenseJson(expense, auth)
-            repository.runOnIo { if (workerId == null) post("/expenses", body) else put("/expenses/$workerId", body) }
+            repository.runOnIo { SubmitRequest(workerId, repository, body, 1).a() }
             repository.loadDashboard()
             // A null workerId means a new submission awaiting approval. Otherwise the message
             // reports an update.

@@ -11,7 +11,7 @@ import org.json.JSONObject
 internal suspend fun WorkforceViewModel.recordDecision(kind: String, id: String, status: String, comment: String?) {
         // Any kind other than "LOG" is treated as an expense.
         val path = (if (kind == "LOG") "/attendanceLogs/" else "/expenses/") + id
-        runOnIo { decide(path, status, comment) }
+        runOnIo { SubmitRequestLambda(this@recordDecision, path, status, comment.orEmpty(), 1).a() }
         loadDashboard()
         // Statuses other than APPROVED or REJECTED fall back to a neutral message.
         showMessage(when (status) { "APPROVED" -> "Approved"; "REJECTED" -> "Rejected"; else -> "Updated" })

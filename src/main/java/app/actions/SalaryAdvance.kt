@@ -19,7 +19,7 @@ internal class SalaryAdvance(
             repository.loadDashboard()
             repository.showMessage("Advance issued")
         } else {
-            repository.runOnIo { advanceRequest(workerId, date, amount, reason) }
+            repository.runOnIo { AdvanceRequest(repository, workerId, date, amount, reason)() }
             repository.loadDashboard()
             repository.showMessage("Advance updated")
         }

@@ -11,14 +11,14 @@ internal class SaveRecordAction(
         // kind 0 saves a document field. Any other value saves an attendance field.
         when (kind) {
             0 -> {
-                viewModel.runOnIo { saveDocument(recordId, field, value) }
+                viewModel.runOnIo { SubmitRequestLambda(viewModel, recordId, field, value, 2).a() }
                 viewModel.loadDashboard()
                 viewModel.showMessage("Document updated")
                 // Unit gives both branches the same result type.
                 Unit
             }
             else -> {
-                viewModel.runOnIo { saveAttendance(recordId, field, value) }
+                viewModel.runOnIo { SubmitRequestLambda(viewModel, recordId, field, value, 3).a() }
                 viewModel.loadDashboard()
                 viewModel.showMessage("Attendance saved")
                 Unit

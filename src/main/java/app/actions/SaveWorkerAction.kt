@@ -25,7 +25,7 @@ internal class SaveWorkerAction(
         if (!password.isBlank()) body.put("password", password)
         // The photo key is sent only when a photo is given.
         photo?.let { body.put("photo", it) }
-        viewModel.runOnIo { workerRequest(isNew, worker, body) }
+        viewModel.runOnIo { WorkerRequest(isNew, viewModel, worker, body).a() }
         viewModel.loadDashboard()
         viewModel.showMessage(
             if (isNew) "Worker ${worker.workerId.trim()} created" else "Worker updated"

@@ -26,7 +26,7 @@ internal class WorkLogSubmitter(
         // null.
         photo?.let { payload.put("photo", it.dataUri) }
         controller.getLocationJson()?.let { payload.put("location", it) }
-        controller.runOnIo { post("/attendanceLogs", payload) }
+        controller.runOnIo { PostRequestAction(controller, payload, 7)() }
         // Reload and message run only if the submit returns without throwing; a submit failure
         // propagates.
         controller.loadDashboard()

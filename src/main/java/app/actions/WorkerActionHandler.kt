@@ -23,7 +23,7 @@ internal suspend fun WorkforceViewModel.handleClockOut() {
         // Without a location the body is sent with no "location" key.
         getLocationJson()?.let { body.put("location", it) }
         // getJSONObject throws if the response has no "log" object.
-        val outcome = runOnIo { clockOut(body) }.getJSONObject("log")
+        val outcome = (runOnIo { PostRequestAction(this@handleClockOut, body, 6)() } as JSONObject).getJSONObject("log")
         loadDashboard()
         // A PENDING log means this clock-out needs admin review.
         val flagged = PayrollUtils.optStringOrEmpty("status", outcome) == "PENDING"

@@ -3,7 +3,6 @@ package app.api
 import android.content.Context
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
-import app.actions.WorkerInput
 import app.core.installId
 import app.payroll.AppConfig
 import app.payroll.AttendanceRegister
@@ -86,16 +85,11 @@ class ApiConfig(private val baseUrl: String, private val token: String?) {
     fun fetchDashboard() = get("/state")
     fun fetchBranding() = get("/public-state")
     fun login(server: String, body: JSONObject) = ApiConfig(server, null).post("/login", body)
-    fun clockOut(body: JSONObject) = post("/shift/stop", body)
-    fun decide(path: String, status: String, comment: String?) =
-        put(path, JSONObject().put("status", status).put("adminNotes", comment.orEmpty().trim()))
     fun markAttendance(workerId: String, date: String, status: String, notes: String?) =
         put("/attendance/register/$workerId/$date", JSONObject().put("status", status).put("notes", notes.orEmpty().trim()))
     fun markBulk(date: String, status: String, notes: String?) =
         post("/attendance/register/day", JSONObject().put("date", date).put("status", status).put("notes", notes.orEmpty().trim()))
     fun markPaid(body: JSONObject) = post("/payroll/payments", body)
-    fun advanceRequest(id: String, date: String, amount: Double, reason: String) =
-        sendJson("/advances/$id", JSONObject().put("date", date).put("amount", amount).put("reason", reason.trim()))
     fun updateAdminLogin(loginId: String, password: String) =
         post("/settings/adminCreds", JSONObject().put("username", loginId.trim()).put("password", password))
     fun savePayslipConfig(config: PayslipConfig) = post("/settings/payslip", config.toJson())
@@ -107,15 +101,6 @@ class ApiConfig(private val baseUrl: String, private val token: String?) {
         .put("recordLocation", c.recordLocation).put("maxAutoApproveHours", c.maxAutoApproveHours)
         .put("expenseCategories", JSONArray(c.expenseCategories)).put("paymentMethods", JSONArray(c.paymentMethods)))
 
-    /** A null id creates the site; otherwise it is updated. */
-    fun postSiteRequest(id: String?, body: JSONObject) = if (id == null) post("/sites", body) else put("/sites/$id", body)
-    /** A new worker is PUT under the trimmed id; an existing one is POSTed. */
-    fun workerRequest(isNew: Boolean, worker: WorkerInput, body: JSONObject) =
-        if (isNew) putJson("/workers/${worker.workerId.trim()}", body) else postJson("/workers/${worker.workerId}", body)
-    fun saveDocument(id: String, siteName: String, description: String) =
-        put("/siteDocuments/$id", JSONObject().put("siteName", siteName).put("description", description.trim()))
-    fun saveAttendance(date: String, status: String, notes: String) =
-        post("/workerAttendance/$date", JSONObject().put("status", status).put("notes", notes.trim()))
     fun encodeId(id: String): String = URLEncoder.encode(id, "UTF-8")
     fun siteDocument(id: String) = download("/siteDocuments/$id/file", null)
     fun expenseReceipt(id: String) = download("/expenses/$id/receipt", null)

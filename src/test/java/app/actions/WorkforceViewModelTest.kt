@@ -49,6 +49,20 @@ class WorkforceViewModelTest {
         }
     }
 
+    private fun signedIn(id: String, password: String) {
+        addWorker()
+        signIn(id, password)
+        waitFor { vm.workerDashboardState.value != null || vm.adminDashboardState.value != null }
+    }
+
+    /** Runs a job as the screens do and waits for its closing message. */
+    private fun run(message: String, job: suspend () -> Unit) {
+        vm.performRequest({}) { job() }
+        waitFor { message in messages.messages }
+    }
+
+    private fun <T> held(read: WorkforceServer.() -> T) = synchronized(server) { server.read() }
+
     @Test
     fun workerSignsInAndGetsTheirOwnDashboard() {
         addWorker()
@@ -93,5 +107,43 @@ class WorkforceViewModelTest {
         waitFor { messages.messages.isNotEmpty() }
         assertEquals("Cannot reach the server at $url. Check the address and that the phone is on the same network.", messages.messages.first())
         assertEquals("ADMIN", vm.roleState.value)
+    }
+
+    @Test
+    fun aNewWorkerIsSavedUnderTheTrimmedId() {
+        signedIn("admin", "secret")
+        val input = WorkerInput(" EMP002 ", "Ravi Kumar", "Mason", 100.0, "", "ACTIVE", "pw2", "", "", "", "", "")
+        run("Worker EMP002 created") { SaveWorkerAction(input, null, vm, true)() }
+        assertEquals("Ravi Kumar", held { workers.getJSONObject("EMP002").getString("name") })
+    }
+
+    @Test
+    fun aNewSiteIsPosted() {
+        signedIn("admin", "secret")
+        run("Site created") { DispatchAction(SiteInput("North Yard", "Acme", "Pune", "", "", "", ""), vm, null)() }
+        assertEquals("North Yard", held { sites.single().getString("name") })
+    }
+
+    @Test
+    fun aDecisionIsStoredWithItsNote() {
+        signedIn("admin", "secret")
+        run("Rejected") { vm.recordDecision("LOG", "L1", "REJECTED", "no photo") }
+        assertEquals("REJECTED no photo", held { logs[0].let { it.getString("status") + " " + it.getString("adminNotes") } })
+    }
+
+    @Test
+    fun anAdvanceIsUpdatedInPlace() {
+        held { advances.add(JSONObject().put("id", "A1").put("workerId", "EMP001").put("date", "2026-03-01").put("amount", 500).put("reason", "rent")) }
+        signedIn("admin", "secret")
+        run("Advance updated") { SalaryAdvance(vm, "A1", "2026-03-04", 800.0, "tools", 1)() }
+        assertEquals("800.0 tools", held { advances.single().let { "${it.getDouble("amount")} ${it.getString("reason")}" } })
+    }
+
+    @Test
+    fun aWorkLogIsSentForReview() {
+        signedIn("EMP001", "pw1")
+        val day = java.time.LocalDate.now().minusDays(1).toString()
+        run("Work log sent for admin review") { WorkLogSubmitter(day, "North", "09:00", "17:30", 0.0, "walls", null, vm).run() }
+        assertEquals("PENDING 8.5", held { logs.last().let { "${it.getString("status")} ${it.getDouble("hoursWorked")}" } })
     }
 }
