@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode: its Companion.
+package v0;
+
+public final class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
+
+    private ComposeUiNode() {
+    }
+}
