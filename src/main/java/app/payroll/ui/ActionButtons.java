@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.actions.AppComponents;
 import app.actions.ContentDescriptions;
 import s.Spacer;
-import y1.AppColors;
+import app.theme.AppColors;
 import z1.Unit;
 
 /**

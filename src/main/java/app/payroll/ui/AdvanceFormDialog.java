@@ -16,7 +16,7 @@ import X.Modifier;
 import X.ModifierCompanion;
 import androidx.compose.foundation.layout.c_2;
 import app.actions.AppComponents;
-import app.actions.BoundCallback;
+import app.actions.ActionTask;
 import app.actions.ComponentsKt;
 import app.actions.StateSetter;
 import app.actions.WorkforceViewModel;
@@ -24,7 +24,7 @@ import app.payroll.AdminState;
 import app.payroll.Advance;
 import app.payroll.SalaryPayment;
 import app.payroll.Worker;
-import y1.AppColors;
+import app.theme.AppColors;
 import z.OutlinedFieldOptions;
 import z1.Unit;
 
@@ -152,7 +152,7 @@ public final class AdvanceFormDialog implements ComposableItemContent {
             }
             StringCallback onAmountChange = (StringCallback) rememberedAmountSetter;
             composer.endReplaceGroup(false);
-            OutlinedField.outlinedField(amountText, onAmountChange, amountModifier, false, false, null, ExpenseFormComposables.amountFieldLabel, null, null, null, null, null, null, false, null, amountOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            OutlinedField.outlinedField(amountText, onAmountChange, amountModifier, false, false, null, ExpenseFormComposables.amountLabel, null, null, null, null, null, null, false, null, amountOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             MutableState reasonState = this.reasonState;
             String reason = (String) reasonState.getValue();
             Modifier reasonModifier = c_2.c(companion, 1.0f);
@@ -165,7 +165,7 @@ public final class AdvanceFormDialog implements ComposableItemContent {
             }
             StringCallback onReasonChange = (StringCallback) rememberedReasonSetter;
             composer.endReplaceGroup(false);
-            OutlinedField.outlinedField(reason, onReasonChange, reasonModifier, false, false, null, ExpenseFormComposables.reasonFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            OutlinedField.outlinedField(reason, onReasonChange, reasonModifier, false, false, null, ExpenseFormComposables.reasonLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             Text.text("The advance is deducted from the worker's pay for the month of this date.", null, AppColors.secondary, DashboardParser.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.startReplaceGroup(1826429327);
             SalaryPayment paidSalary = this.paidSalary;
@@ -206,12 +206,12 @@ public final class AdvanceFormDialog implements ComposableItemContent {
                 boolean deleteChanged = composer.changed(onDelete) | composer.changed(advance);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new BoundCallback(onDelete, 9, advance);
+                    rememberedDelete = new ActionTask(onDelete, 9, advance);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 Callback onDeleteClick = (Callback) rememberedDelete;
                 composer.endReplaceGroup(false);
-                ExposedDropdown.exposedDropdown(onDeleteClick, c_2.c(companion, 1.0f), false, null, null, null, null, null, null, ExpenseFormComposables.deleteButtonContent, composer, 805306416, 508);
+                ExposedDropdown.exposedDropdown(onDeleteClick, c_2.c(companion, 1.0f), false, null, null, null, null, null, null, ExpenseFormComposables.deleteAdvanceButton, composer, 805306416, 508);
             }
         } else {
             composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.LongState;
 import text.StringUtils;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;

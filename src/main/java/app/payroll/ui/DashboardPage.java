@@ -51,7 +51,7 @@ import app.actions.StateSetter;
 import app.actions.WorkforceViewModel;
 import app.clockin.AddressFormatter;
 import app.clockin.ExpenseFormContent;
-import y1.AppColors;
+import app.theme.AppColors;
 import z1.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;

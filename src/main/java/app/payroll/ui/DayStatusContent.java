@@ -25,7 +25,7 @@ import runtime.ComposerKeys;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import style.DashboardParser;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignment;
 import ui.ColumnHelpers;
 import ui.EmptyModifier;

@@ -32,7 +32,7 @@ import runtime.MutableState;
 import scopes.ActionHandler;
 import style.DashboardParser;
 import text.StringUtils;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignment;
 import ui.ColumnHelpers;
 import ui.EmptyModifier;

@@ -5,7 +5,7 @@ import containers.RowScope;
 import functions.ComposableItemContent;
 import intrinsics.Intrinsics;
 import runtime.Composer;
-import theme.AppColors;
+import app.theme.AppColors;
 import widgets.Text;
 
 /**

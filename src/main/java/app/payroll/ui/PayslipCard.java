@@ -38,7 +38,7 @@ import runtime.CompositionLocalMap;
 import shape.Shape;
 import shape.Shapes;
 import text.StringUtils;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;

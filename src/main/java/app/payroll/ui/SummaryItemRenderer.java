@@ -5,7 +5,7 @@ import app.actions.AppComponents;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.payroll.Expense;
 import app.payroll.WorkLog;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.Iterator;

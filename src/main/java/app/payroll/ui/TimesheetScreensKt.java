@@ -8,7 +8,7 @@ import app.payroll.AttendanceRegister;
 import app.payroll.RegisterCell;
 import app.payroll.RegisterDay;
 import app.payroll.RegisterRow;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.actions.AppComponents;
 import viewmodel.CellDialogTitle;
 import viewmodel.CellEditDialogRestart;

@@ -5,7 +5,7 @@ import L.Composer;
 import N1.ComposableItemContent;
 import Q0.DashboardParser;
 import app.actions.AppComponents;
-import y1.AppColors;
+import app.theme.AppColors;
 import z1.Unit;
 
 import java.util.Iterator;
