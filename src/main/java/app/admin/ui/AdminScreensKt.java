@@ -29,35 +29,35 @@ import java.util.Set;
 
 import layout.Padding;
 
-import common.CardContent;
-import common.ImageContent;
-import common.AttendanceContent;
-import common.UiHelpers;
-import common.Message;
+import app.actions.SiteCardRenderer;
+import app.actions.ScreenLambda;
+import app.actions.AttendanceDateFieldContent;
+import app.actions.AppComponents;
+import app.actions.ImageViewer;
 import common.RestartWith3;
-import common.RootRestart;
-import common.SnackbarAction;
-import common.HomeRestart;
-import common.MessageEffect;
-import common.StartupEffect;
-import common.ViewFlagEffect;
-import common.StateAction;
-import common.OverlayContent;
+import app.actions.DispatchLambda2Small;
+import app.actions.ShowMessageHandler;
+import app.actions.ComposeHostLambda;
+import app.actions.StateCollector;
+import app.actions.PollingWaiter;
+import app.actions.StatusBarStyleEffect;
+import app.actions.SetFlagStateAction;
+import app.actions.AnimatedContentLambda;
 import app.actions.StateSetter;
-import common.RestartWith2;
-import common.SnackbarContent;
-import common.RestartWith4;
-import common.HomeContent;
-import common.RestartWith5;
-import common.Prompt;
-import common.ListContent;
-import common.RestartWith1;
-import common.HomeTab;
-import common.DocumentForm;
-import common.BarContent;
+import app.actions.ScreenActionLambda;
+import app.actions.ButtonLambda;
+import app.actions.DispatchLambda;
+import app.actions.PullRefreshContent;
+import app.actions.ScreenAdapter;
+import app.actions.PdfViewerParams;
+import app.actions.ListContentBuilder;
+import app.actions.ComposeUpdater;
+import app.actions.Section;
+import app.actions.PaymentScreenContent;
+import app.actions.ScreenContent4;
 
-import adminscreens.DefaultText;
-import adminscreens.FabContent;
+import app.payroll.ui.ColumnDefaultSupplier;
+import app.payroll.ui.ExpenseFormComposables;
 
 /**
  * Screen and dialog composables for the admin and worker views. Each one opens a restart group,
@@ -69,7 +69,7 @@ public abstract class AdminScreensKt {
      * Form dialog for issuing a salary advance (advance null) or editing one. It shows any salary
      * payment already recorded for the chosen worker and month.
      */
-    public static final void advanceEditorDialog(common.AppViewModel viewModel, app.payroll.AdminState admin, app.payroll.Advance advance, functions.Action1 onDelete, functions.Action0 onDismiss, runtime.Composer composer, int changed) {
+    public static final void advanceEditorDialog(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, app.payroll.Advance advance, functions.Action1 onDelete, functions.Action0 onDismiss, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1667840519);
         // Each parameter owns a bit group: changedness is recomputed only where the caller left it unknown
         int dirty;
@@ -106,7 +106,7 @@ public abstract class AdminScreensKt {
             // The empty marker means this slot holds nothing yet, which happens on the first
             // composition at this position.
             if (workerIdInvalid || workerIdValue == empty) {
-                workerIdValue = new common.PairAction(advance, 8, admin);
+                workerIdValue = new app.actions.ActionTask(advance, 8, admin);
                 composer.updateRememberedValue(workerIdValue);
             }
             functions.Action0 workerIdInit = (functions.Action0) workerIdValue;
@@ -117,7 +117,7 @@ public abstract class AdminScreensKt {
             int dateInvalid = advanceFlag == 256 ? 1 : 0;
             Object dateValue = composer.rememberedValue();
             if (dateInvalid != 0 || dateValue == empty) {
-                dateValue = new adminscreens.AdvanceDefaults(advance, 0);
+                dateValue = new app.payroll.ui.ExpenseTextProvider(advance, 0);
                 composer.updateRememberedValue(dateValue);
             }
             functions.Action0 dateInit = (functions.Action0) dateValue;
@@ -128,7 +128,7 @@ public abstract class AdminScreensKt {
             int amountInvalid = advanceFlag == 256 ? 1 : 0;
             Object amountValue = composer.rememberedValue();
             if (amountInvalid != 0 || amountValue == empty) {
-                amountValue = new adminscreens.AdvanceDefaults(advance, 1);
+                amountValue = new app.payroll.ui.ExpenseTextProvider(advance, 1);
                 composer.updateRememberedValue(amountValue);
             }
             functions.Action0 amountInit = (functions.Action0) amountValue;
@@ -139,7 +139,7 @@ public abstract class AdminScreensKt {
             int noteInvalid = advanceFlag == 256 ? 1 : 0;
             Object noteValue = composer.rememberedValue();
             if (noteInvalid != 0 || noteValue == empty) {
-                noteValue = new adminscreens.AdvanceDefaults(advance, 2);
+                noteValue = new app.payroll.ui.ExpenseTextProvider(advance, 2);
                 composer.updateRememberedValue(noteValue);
             }
             functions.Action0 noteInit = (functions.Action0) noteValue;
@@ -148,7 +148,7 @@ public abstract class AdminScreensKt {
             Double parsedAmount = strings.NumberParsing.toDoubleOrNull((String) amount.getValue());
             // This is a plain string comparison. It matches date order only while date and today()
             // share one fixed-width, zero-padded year-month-day layout.
-            boolean future = ((String) date.getValue()).compareTo(UiHelpers.today()) > 0;
+            boolean future = ((String) date.getValue()).compareTo(AppComponents.todayIsoDate()) > 0;
             String workerIdText = (String) workerId.getValue();
             String dateText = (String) date.getValue();
             // getClass() throws NullPointerException when admin is null, before payments is read.
@@ -177,8 +177,8 @@ public abstract class AdminScreensKt {
                 }
             }
             app.payroll.SalaryPayment existingPayment = (app.payroll.SalaryPayment) match;
-            common.CommonUi.formDialog(advance == null ? "Issue salary advance" : "Edit salary advance", onDismiss,
-                    composelambda.ComposableLambdas.create(1193955996, new adminscreens.AdvanceForm(advance, admin, workerId, date, future, amount, note, existingPayment, parsedAmount, viewModel, onDismiss, onDelete), composer),
+            app.actions.ComponentsKt.TitledDialog(advance == null ? "Issue salary advance" : "Edit salary advance", onDismiss,
+                    composelambda.ComposableLambdas.create(1193955996, new app.payroll.ui.AdvanceFormDialog(advance, admin, workerId, date, future, amount, note, existingPayment, parsedAmount, viewModel, onDismiss, onDelete), composer),
                     composer, flags >> 9 & 0x70 | 0x180);
         } else {
             composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public abstract class AdminScreensKt {
         // and the caller's original changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartWith5(viewModel, admin, advance, onDelete, onDismiss, changed, 2);
+            scope.updateBlock = new ScreenAdapter(viewModel, admin, advance, onDelete, onDismiss, changed, 2);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class AdminScreensKt {
      * Lists advances filtered by worker, with a summary and an add button. It opens the editor for
      * editingId and a confirmation for pendingDelete.
      */
-    public static final void advancesScreen(common.AppViewModel viewModel, app.payroll.AdminState admin, runtime.Composer composer, int changed) {
+    public static final void advancesScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, runtime.Composer composer, int changed) {
         checks.Checks.checkParam(admin, "admin");
         composer.startRestartGroup(123496562);
         int dirty;
@@ -215,7 +215,7 @@ public abstract class AdminScreensKt {
             Object filterValue = composer.rememberedValue();
             runtime.RuntimeToken empty = runtime.ComposerCompanion.empty;
             if (filterValue == empty) {
-                filterValue = new common.DefaultValue(10);
+                filterValue = new app.actions.InitialStateProvider(10);
                 composer.updateRememberedValue(filterValue);
             }
             functions.Action0 filterInit = (functions.Action0) filterValue;
@@ -225,7 +225,7 @@ public abstract class AdminScreensKt {
             composer.startReplaceGroup(-789535620);
             Object editingValue = composer.rememberedValue();
             if (editingValue == empty) {
-                editingValue = new common.DefaultValue(11);
+                editingValue = new app.actions.InitialStateProvider(11);
                 composer.updateRememberedValue(editingValue);
             }
             functions.Action0 editingInit = (functions.Action0) editingValue;
@@ -251,7 +251,7 @@ public abstract class AdminScreensKt {
                 filtered.add(item);
             }
             // The summary is built from the filtered list, so its totals follow the worker filter.
-            model.AdvanceSummary summary = model.Summaries.summarize(filtered);
+            app.payroll.AdvanceTotals summary = app.payroll.PayrollUtils.approvedExpenseTotals(filtered);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             measure.LayoutPolicy policy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
@@ -287,7 +287,7 @@ public abstract class AdminScreensKt {
             boolean contentInvalid = composer.changedInstance(admin) | composer.changed(workerFilter) | composer.changed(summary) | composer.changedInstance(filtered) | composer.changed(editingId);
             Object contentValue = composer.rememberedValue();
             if (contentInvalid || contentValue == empty) {
-                ListContent listContent = new ListContent(summary, filtered, admin, workerFilter, editingId, pendingDelete);
+                ListContentBuilder listContent = new ListContentBuilder(summary, filtered, admin, workerFilter, editingId, pendingDelete);
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
@@ -295,13 +295,13 @@ public abstract class AdminScreensKt {
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
             ui.UiModifier fabModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(ui.Alignments.bottomEnd), spacing);
-            composelambda.ComposableLambda icon = FabContent.advanceIcon;
-            composelambda.ComposableLambda label = FabContent.advanceLabel;
+            composelambda.ComposableLambda icon = ExpenseFormComposables.calendarIcon;
+            composelambda.ComposableLambda label = ExpenseFormComposables.issueAdvanceLabel;
             composer.startReplaceGroup(-776257782);
             boolean addInvalid = composer.changed(editingId);
             Object addValue = composer.rememberedValue();
             if (addInvalid || addValue == empty) {
-                addValue = new StateAction(20, editingId);
+                addValue = new SetFlagStateAction(20, editingId);
                 composer.updateRememberedValue(addValue);
             }
             functions.Action0 onAdd = (functions.Action0) addValue;
@@ -333,7 +333,7 @@ public abstract class AdminScreensKt {
                 boolean closeInvalid = composer.changed(editingId);
                 Object closeValue = composer.rememberedValue();
                 if (closeInvalid || closeValue == empty) {
-                    closeValue = new StateAction(11, editingId);
+                    closeValue = new SetFlagStateAction(11, editingId);
                     composer.updateRememberedValue(closeValue);
                 }
                 functions.Action0 onClose = (functions.Action0) closeValue;
@@ -347,12 +347,12 @@ public abstract class AdminScreensKt {
             composer.end(false);
             app.payroll.Advance target = (app.payroll.Advance) pendingDelete.getValue();
             if (target != null) {
-                model.MonthStatus monthStatus = target.monthStatus;
+                app.payroll.AdvanceRecovery monthStatus = target.recovery;
                 // The paid note is appended only when monthStatus is set and its status is not
                 // "UPCOMING".
                 boolean alreadyPaid = monthStatus != null && !monthStatus.status.equals("UPCOMING");
                 String workerName = admin.workerName(target.workerId);
-                String amountText = UiHelpers.formatMoney(target.amount);
+                String amountText = AppComponents.formatCurrency(target.amount);
                 String paidNote = alreadyPaid
                         ? "\n\nThat month's salary is already paid. The payment stays as it was; payroll will show the month as changed since paid."
                         : "";
@@ -363,39 +363,39 @@ public abstract class AdminScreensKt {
                 boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changed(target) | composer.changed(editingId);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new common.TripleAction(viewModel, target, editingId, 7);
+                    confirmValue = new app.actions.ScreenActions(viewModel, target, editingId, 7);
                     composer.updateRememberedValue(confirmValue);
                 }
                 functions.Action0 onConfirm = (functions.Action0) confirmValue;
                 Object cancelValue = groups.GroupHelpers.nextGroupValue(composer, false, -776232595);
                 if (cancelValue == empty) {
-                    cancelValue = new StateAction(12, pendingDelete);
+                    cancelValue = new SetFlagStateAction(12, pendingDelete);
                     composer.updateRememberedValue(cancelValue);
                 }
                 functions.Action0 onCancel = (functions.Action0) cancelValue;
                 composer.end(false);
-                UiHelpers.confirmDialog("Delete this advance?", message, "Delete", onConfirm, onCancel, composer, 24966);
+                AppComponents.ConfirmDialog("Delete this advance?", message, "Delete", onConfirm, onCancel, composer, 24966);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new adminscreens.AdminRestart(viewModel, admin, changed, 0);
+            scope.updateBlock = new app.payroll.ui.ComposableActionRunner(viewModel, admin, changed, 3);
         }
     }
 
     /**
      * Card for one attendance day row.
      */
-    public static final void dayRowCard(model.DayRow row, runtime.Composer composer, int changed) {
+    public static final void dayRowCard(app.payroll.AttendanceRow row, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1613515880);
         if ((((changed & 6) == 0 ? (composer.changed(row) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            workerscreens.WorkerUi.card(null, null, composelambda.ComposableLambdas.create(42893077, new CardContent(6, row), composer), composer, 384, 3);
+            workerscreens.WorkerUi.card(null, null, composelambda.ComposableLambdas.create(42893077, new SiteCardRenderer(6, row), composer), composer, 384, 3);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartWith1(changed, 2, row);
+            scope.updateBlock = new ComposeUpdater(changed, 2, row);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class AdminScreensKt {
      * Day-by-day attendance built from marks and non-rejected timesheets. Visible rows are counted
      * for present days, leave days and present percentage.
      */
-    public static final void attendanceOverviewScreen(common.AppViewModel viewModel, app.payroll.WorkerState state, runtime.Composer composer, int changed) {
+    public static final void attendanceOverviewScreen(app.actions.WorkforceViewModel viewModel, app.payroll.WorkerState state, runtime.Composer composer, int changed) {
         checks.Checks.checkParam(state, "state");
         composer.startRestartGroup(-1984940517);
         int dirty;
@@ -420,33 +420,33 @@ public abstract class AdminScreensKt {
             Object filterValue = composer.rememberedValue();
             runtime.RuntimeToken empty = runtime.ComposerCompanion.empty;
             if (filterValue == empty) {
-                filterValue = new DefaultText(7);
+                filterValue = new ColumnDefaultSupplier(7);
                 composer.updateRememberedValue(filterValue);
             }
             functions.Action0 filterInit = (functions.Action0) filterValue;
             composer.end(false);
             SnapshotState filter = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(filterInputs, null, null, filterInit, composer, 3072, 6);
-            List summaryDefaults = model.Summaries.defaults;
-            ArrayList marks = state.marks;
-            ArrayList timesheets = state.timesheets;
+            List summaryDefaults = app.payroll.PayrollUtils.supportedMimeTypes;
+            ArrayList marks = state.attendance;
+            ArrayList timesheets = state.logs;
             int capacity = collections.MapHelpers.mapCapacity(collections.CollectionHelpers.sizeOrDefault(marks));
             // Sized from the number of marks, never below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map markRows = new LinkedHashMap<>(initialCapacity);
             // The map is keyed by date. If two marks share a date, the later one in the list wins,
             // but the entry keeps the position of the first.
-            for (model.AttendanceMark mark : (ArrayList<model.AttendanceMark>) marks) {
+            for (app.payroll.DayMark mark : (ArrayList<app.payroll.DayMark>) marks) {
                 String date = mark.date;
                 boolean byAdmin = mark.markedBy.equals("ADMIN");
                 String status = mark.status;
-                String note = mark.note;
-                markRows.put(date, new model.DayRow(date, status, false, "", 0.0, note, byAdmin));
+                String note = mark.notes;
+                markRows.put(date, new app.payroll.AttendanceRow(date, status, false, "", 0.0, note, byAdmin));
             }
             LinkedHashMap rows = collections.MapHelpers.toMutableMap(markRows);
             ArrayList active = new ArrayList<>();
             for (Object item : timesheets) {
                 // Rejected timesheets neither count as presence nor replace a mark.
-                if (!((model.Timesheet) item).status.equals("REJECTED")) {
+                if (!((app.payroll.WorkLog) item).status.equals("REJECTED")) {
                     active.add(item);
                 }
             }
@@ -454,7 +454,7 @@ public abstract class AdminScreensKt {
             // list order.
             LinkedHashMap byDate = new LinkedHashMap<>();
             for (Object item : active) {
-                String date = ((model.Timesheet) item).date;
+                String date = ((app.payroll.WorkLog) item).date;
                 Object dayGroup = byDate.get(date);
                 if (dayGroup == null) {
                     dayGroup = new ArrayList<>();
@@ -472,7 +472,7 @@ public abstract class AdminScreensKt {
                 while (iterator.hasNext()) {
                     // Site names are trimmed. Blanks and duplicates are dropped before joining, so
                     // " North", "North" and "" become "North".
-                    siteNames.add(strings.StringHelpers.trim(((model.Timesheet) iterator.next()).site).toString());
+                    siteNames.add(strings.StringHelpers.trim(((app.payroll.WorkLog) iterator.next()).siteName).toString());
                 }
                 ArrayList nonEmptySites = new ArrayList<>();
                 for (Object item : siteNames) {
@@ -484,28 +484,28 @@ public abstract class AdminScreensKt {
                 Iterator hoursIterator = dayTimesheets.iterator();
                 double hours = 0.0;
                 while (hoursIterator.hasNext()) {
-                    model.Timesheet timesheet = (model.Timesheet) hoursIterator.next();
+                    app.payroll.WorkLog timesheet = (app.payroll.WorkLog) hoursIterator.next();
                     // Day hours are the sum of hours plus extraHours over all non-rejected
                     // timesheets of that day.
-                    hours = timesheet.hours + timesheet.extraHours + hours;
+                    hours = timesheet.hoursWorked + timesheet.overtimeHours + hours;
                 }
                 boolean pending = false;
                 // A single "PENDING" timesheet marks the whole day as pending review. Every other
                 // status is labelled approved.
                 for (Object item : dayTimesheets) {
-                    if (((model.Timesheet) item).status.equals("PENDING")) {
+                    if (((app.payroll.WorkLog) item).status.equals("PENDING")) {
                         pending = true;
                         break;
                     }
                 }
                 String reviewNote = pending ? "Timesheet pending review" : "Timesheet approved";
-                rows.put(date, new model.DayRow(date, "PRESENT", true, siteList, hours, reviewNote, false));
+                rows.put(date, new app.payroll.AttendanceRow(date, "PRESENT", true, siteList, hours, reviewNote, false));
             }
-            Iterable sorted = collections.ListHelpers.sortedWith((Iterable) rows.values(), new model.RowComparator(1));
+            Iterable sorted = collections.ListHelpers.sortedWith((Iterable) rows.values(), new app.payroll.WorkerComparator(1));
             ArrayList visible = new ArrayList<>();
             for (Object item : sorted) {
                 // The filter text is matched against each row's date only.
-                if (strings.TextHelpers.matchesFilter(((model.DayRow) item).date, (String) filter.getValue())) {
+                if (strings.TextHelpers.matchesFilter(((app.payroll.AttendanceRow) item).date, (String) filter.getValue())) {
                     visible.add(item);
                 }
             }
@@ -514,7 +514,7 @@ public abstract class AdminScreensKt {
                 presentDays = 0;
             } else {
                 presentDays = 0;
-                for (model.DayRow row : (ArrayList<model.DayRow>) visible) {
+                for (app.payroll.AttendanceRow row : (ArrayList<app.payroll.AttendanceRow>) visible) {
                     // Incrementing past Integer.MAX_VALUE wraps to a negative value. That case is
                     // caught and reported as a count overflow rather than giving a wrong count.
                     if (row.status.equals("PRESENT") && ++presentDays < 0) {
@@ -528,7 +528,7 @@ public abstract class AdminScreensKt {
                 leaveDays = 0;
             } else {
                 leaveDays = 0;
-                for (model.DayRow row : (ArrayList<model.DayRow>) visible) {
+                for (app.payroll.AttendanceRow row : (ArrayList<app.payroll.AttendanceRow>) visible) {
                     // Only rows built from marks can be "LEAVE". Rows built from timesheets are
                     // always "PRESENT".
                     if (row.status.equals("LEAVE") && ++leaveDays < 0) {
@@ -564,7 +564,7 @@ public abstract class AdminScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new workerscreens.WorkerRestart(viewModel, state, changed, 0);
+            scope.updateBlock = new app.clockin.ScreenActionLambda(viewModel, state, changed, 0);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class AdminScreensKt {
      * App root: runs the startup and message effects and routes by role. It overlays a loading
      * screen and shows global message and prompt dialogs.
      */
-    public static final void appRoot(common.AppViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void appRoot(app.actions.WorkforceViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1025907960);
         int dirty;
         if ((changed & 6) == 0) {
@@ -597,7 +597,7 @@ public abstract class AdminScreensKt {
             boolean messageInvalid = composer.changedInstance(viewModel);
             Object messageEffectValue = composer.rememberedValue();
             if (messageInvalid || messageEffectValue == empty) {
-                messageEffectValue = new MessageEffect(viewModel, snackbarState, null);
+                messageEffectValue = new StateCollector(viewModel, snackbarState, null);
                 composer.updateRememberedValue(messageEffectValue);
             }
             functions.Action2 messageEffect = (functions.Action2) messageEffectValue;
@@ -610,7 +610,7 @@ public abstract class AdminScreensKt {
             boolean loadedInvalid = composer.changedInstance(viewModel);
             Object loadedValue = composer.rememberedValue();
             if (loadedInvalid || loadedValue == empty) {
-                loadedValue = new common.ViewModelAction(viewModel, 5);
+                loadedValue = new app.actions.RequestTask(viewModel, 5);
                 composer.updateRememberedValue(loadedValue);
             }
             functions.Action0 loadedInit = (functions.Action0) loadedValue;
@@ -620,7 +620,7 @@ public abstract class AdminScreensKt {
             boolean startupInvalid = composer.changed(loadedState) | composer.changedInstance(viewModel);
             Object startupValue = composer.rememberedValue();
             if (startupInvalid || startupValue == empty) {
-                startupValue = new StartupEffect(viewModel, loadedState, null);
+                startupValue = new PollingWaiter(viewModel, loadedState, null);
                 composer.updateRememberedValue(startupValue);
             }
             functions.Action2 startupEffect = (functions.Action2) startupValue;
@@ -629,7 +629,7 @@ public abstract class AdminScreensKt {
             // into composition.
             runtime.Effects.launchedEffect(composer, startupEffect, unit);
             boolean loaded = (Boolean) loadedState.getValue();
-            ObservableValue role = viewModel.role;
+            ObservableValue role = viewModel.roleState;
             boolean workerSignedIn;
             // A worker counts as signed in only after loading has finished and the role is set to
             // something other than "ADMIN".
@@ -644,7 +644,7 @@ public abstract class AdminScreensKt {
             boolean flagInvalid = composer.changedInstance(view) | composer.changedBoolean(workerSignedIn);
             Object flagValue = composer.rememberedValue();
             if (flagInvalid || flagValue == empty) {
-                flagValue = new ViewFlagEffect(view, workerSignedIn, null);
+                flagValue = new StatusBarStyleEffect(view, workerSignedIn, null);
                 composer.updateRememberedValue(flagValue);
             }
             functions.Action2 flagEffect = (functions.Action2) flagValue;
@@ -682,7 +682,7 @@ public abstract class AdminScreensKt {
                 composer.startReplaceGroup(-106580322);
                 // Both home screens receive viewModel's bits (dirty & 0xe) together with the 0x30
                 // group for snackbarState.
-                AdminHome.content(viewModel, snackbarState, composer, dirty & 0xe | 0x30);
+                AdminScreensKt2.AdminScaffold(viewModel, snackbarState, composer, dirty & 0xe | 0x30);
                 composer.end(false);
             } else if ((String) role.getValue() != null) {
                 composer.startReplaceGroup(-106578531);
@@ -707,7 +707,7 @@ public abstract class AdminScreensKt {
                 }
                 runtime.Effects.set(composer, setModifier, innerModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                common.CommonUi.loginScreen(viewModel, composer, dirty & 0xe);
+                app.actions.ComponentsKt.WorkerDetails(viewModel, composer, dirty & 0xe);
                 // Only the login branch hosts the snackbar here. The home screens are handed
                 // snackbarState instead.
                 SnackbarHosts.host(snackbarState, androidx.compose.foundation.layout.a_2.i(boxScope.a(ui.Alignments.bottomCenter), 16), null, composer, 6, 4);
@@ -718,26 +718,26 @@ public abstract class AdminScreensKt {
             // loading completes.
             androidx.compose.animation.a_2.c(!(Boolean) loadedState.getValue(), null, transitions.EnterTransitions.defaultEnter,
                     transitions.ExitTransitions.fadeOut(specs.AnimationSpecs.tween(350, 0, null, 6), 2), null,
-                    composelambda.ComposableLambdas.create(-1860650022, new OverlayContent(viewModel, 0), composer), composer, 199680,
+                    composelambda.ComposableLambdas.create(-1860650022, new AnimatedContentLambda(viewModel, 0), composer), composer, 199680,
                     18);
             // Closes the root box. The message and prompt dialogs below are composed after it.
             composer.end(true);
-            Message message = (Message) viewModel.message.getValue();
+            ImageViewer message = (ImageViewer) viewModel.photoBitmapState.getValue();
             composer.startReplaceGroup(-134220968);
             if (message != null) {
                 composer.startReplaceGroup(-106565703);
                 boolean dismissInvalid = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new common.ViewModelAction(viewModel, 6);
+                    dismissValue = new app.actions.RequestTask(viewModel, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
                 functions.Action0 onDismiss = (functions.Action0) dismissValue;
                 composer.end(false);
-                UiHelpers.messageDialog(message, onDismiss, composer, 0);
+                AppComponents.BottomSheet(message, onDismiss, composer, 0);
             }
             composer.end(false);
-            Prompt prompt = (Prompt) viewModel.pendingPrompt.getValue();
+            PdfViewerParams prompt = (PdfViewerParams) viewModel.documentsState.getValue();
             if (prompt != null) {
                 composer.startReplaceGroup(-106563298);
                 boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changedInstance(prompt);
@@ -745,7 +745,7 @@ public abstract class AdminScreensKt {
                 if (confirmInvalid || confirmValue == empty) {
                     // Rebuilt when viewModel or the prompt instance changes, so confirming always
                     // acts on the prompt being shown.
-                    confirmValue = new common.PairAction(viewModel, 4, prompt);
+                    confirmValue = new app.actions.ActionTask(viewModel, 4, prompt);
                     composer.updateRememberedValue(confirmValue);
                 }
                 functions.Action0 onConfirm = (functions.Action0) confirmValue;
@@ -754,24 +754,24 @@ public abstract class AdminScreensKt {
                 boolean cancelInvalid = composer.changedInstance(viewModel);
                 Object cancelValue = composer.rememberedValue();
                 if (cancelInvalid || cancelValue == empty) {
-                    cancelValue = new common.ViewModelAction(viewModel, 7);
+                    cancelValue = new app.actions.RequestTask(viewModel, 7);
                     composer.updateRememberedValue(cancelValue);
                 }
                 functions.Action0 onCancel = (functions.Action0) cancelValue;
                 composer.end(false);
-                UiHelpers.promptDialog(prompt, onConfirm, onCancel, composer, 0);
+                AppComponents.ShareSheet(prompt, onConfirm, onCancel, composer, 0);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RootRestart(viewModel, changed, 0);
+            scope.updateBlock = new DispatchLambda2Small(viewModel, changed, 0);
         }
     }
 
     /**
      * Documents list filtered by site, with an edit dialog and a delete confirmation.
      */
-    public static final void documentsScreen(common.AppViewModel viewModel, app.payroll.AdminState admin, runtime.Composer composer, int changed) {
+    public static final void documentsScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, runtime.Composer composer, int changed) {
         checks.Checks.checkParam(admin, "admin");
         composer.startRestartGroup(-1485430563);
         int dirty;
@@ -788,7 +788,7 @@ public abstract class AdminScreensKt {
             Object filterValue = composer.rememberedValue();
             runtime.RuntimeToken empty = runtime.ComposerCompanion.empty;
             if (filterValue == empty) {
-                filterValue = new common.DefaultValue(2);
+                filterValue = new app.actions.InitialStateProvider(2);
                 composer.updateRememberedValue(filterValue);
             }
             functions.Action0 filterInit = (functions.Action0) filterValue;
@@ -813,10 +813,10 @@ public abstract class AdminScreensKt {
             composer.end(false);
             ArrayList filtered = new ArrayList<>();
             for (Object item : admin.documents) {
-                model.Document document = (model.Document) item;
+                app.payroll.SiteDocument document = (app.payroll.SiteDocument) item;
                 // "ALL" lets every document through. Any other value must equal the document's
                 // siteId exactly.
-                if (!checks.Checks.areEqual((String) siteFilter.getValue(), "ALL") && !document.siteId.equals((String) siteFilter.getValue())) {
+                if (!checks.Checks.areEqual((String) siteFilter.getValue(), "ALL") && !document.siteName.equals((String) siteFilter.getValue())) {
                     continue;
                 }
                 filtered.add(item);
@@ -829,14 +829,14 @@ public abstract class AdminScreensKt {
             boolean contentInvalid = composer.changedInstance(admin) | composer.changed(siteFilter) | composer.changedInstance(filtered) | composer.changedInstance(viewModel);
             Object contentValue = composer.rememberedValue();
             if (contentInvalid || contentValue == empty) {
-                adminscreens.DocumentList documentList = new adminscreens.DocumentList(filtered, admin, siteFilter, viewModel, editing, pendingDelete);
+                app.payroll.ui.LazyListBuilder2 documentList = new app.payroll.ui.LazyListBuilder2(filtered, admin, siteFilter, viewModel, editing, pendingDelete);
                 composer.updateRememberedValue(documentList);
                 contentValue = documentList;
             }
             functions.Action1 content = (functions.Action1) contentValue;
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
-            model.Document editingDocument = (model.Document) editing.getValue();
+            app.payroll.SiteDocument editingDocument = (app.payroll.SiteDocument) editing.getValue();
             composer.startReplaceGroup(1542771294);
             if (editingDocument != null) {
                 composer.startReplaceGroup(-1994564898);
@@ -846,7 +846,7 @@ public abstract class AdminScreensKt {
                 boolean titleInvalid = composer.changed(documentId);
                 Object titleValue = composer.rememberedValue();
                 if (titleInvalid || titleValue == empty) {
-                    titleValue = runtime.Effects.mutableStateOf(editingDocument.title, statePolicy);
+                    titleValue = runtime.Effects.mutableStateOf(editingDocument.siteName, statePolicy);
                     composer.updateRememberedValue(titleValue);
                 }
                 SnapshotState title = (SnapshotState) titleValue;
@@ -855,45 +855,45 @@ public abstract class AdminScreensKt {
                 boolean detailsInvalid = composer.changed(documentId);
                 Object detailsValue = composer.rememberedValue();
                 if (detailsInvalid || detailsValue == empty) {
-                    detailsValue = runtime.Effects.mutableStateOf(editingDocument.details, statePolicy);
+                    detailsValue = runtime.Effects.mutableStateOf(editingDocument.description, statePolicy);
                     composer.updateRememberedValue(detailsValue);
                 }
                 SnapshotState details = (SnapshotState) detailsValue;
                 Object closeValue = groups.GroupHelpers.nextGroupValue(composer, false, -1994559613);
                 if (closeValue == empty) {
-                    closeValue = new StateAction(17, editing);
+                    closeValue = new SetFlagStateAction(17, editing);
                     composer.updateRememberedValue(closeValue);
                 }
                 functions.Action0 onClose = (functions.Action0) closeValue;
                 composer.end(false);
-                common.CommonUi.formDialog("Edit document details", onClose, composelambda.ComposableLambdas.create(238469029, new DocumentForm(title, details, viewModel, editingDocument, editing), composer), composer,
+                app.actions.ComponentsKt.TitledDialog("Edit document details", onClose, composelambda.ComposableLambdas.create(238469029, new PaymentScreenContent(title, details, viewModel, editingDocument, editing), composer), composer,
                         438);
             }
             composer.end(false);
-            model.Document target = (model.Document) pendingDelete.getValue();
+            app.payroll.SiteDocument target = (app.payroll.SiteDocument) pendingDelete.getValue();
             if (target != null) {
-                String message = target.title + " \u2022 " + target.details;
+                String message = target.siteName + " \u2022 " + target.description;
                 composer.startReplaceGroup(-1994541236);
                 boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changed(target);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new common.ModelAction(viewModel, target, 1);
+                    confirmValue = new app.actions.SiteDocumentTask(viewModel, target, 1);
                     composer.updateRememberedValue(confirmValue);
                 }
                 functions.Action0 onConfirm = (functions.Action0) confirmValue;
                 Object cancelValue = groups.GroupHelpers.nextGroupValue(composer, false, -1994540316);
                 if (cancelValue == empty) {
-                    cancelValue = new StateAction(18, pendingDelete);
+                    cancelValue = new SetFlagStateAction(18, pendingDelete);
                     composer.updateRememberedValue(cancelValue);
                 }
                 functions.Action0 onCancel = (functions.Action0) cancelValue;
                 composer.end(false);
-                UiHelpers.confirmDialog("Delete this document?", message, "Delete", onConfirm, onCancel, composer, 24966);
+                AppComponents.ConfirmDialog("Delete this document?", message, "Delete", onConfirm, onCancel, composer, 24966);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new adminscreens.AdminRestart(viewModel, admin, changed, 2);
+            scope.updateBlock = new app.payroll.ui.ComposableActionRunner(viewModel, admin, changed, 2);
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class AdminScreensKt {
     /**
      * Worker home scaffold with tabs filtered by feature flags and a sign-out confirmation.
      */
-    public static final void workerHome(common.AppViewModel viewModel, SnackbarState snackbarState, runtime.Composer composer, int changed) {
+    public static final void workerHome(app.actions.WorkforceViewModel viewModel, SnackbarState snackbarState, runtime.Composer composer, int changed) {
         composer.startRestartGroup(263638021);
         int dirty;
         if ((changed & 6) == 0) {
@@ -954,7 +954,7 @@ public abstract class AdminScreensKt {
             Object tabValue = composer.rememberedValue();
             runtime.RuntimeToken empty = runtime.ComposerCompanion.empty;
             if (tabValue == empty) {
-                tabValue = new common.DefaultValue(1);
+                tabValue = new app.actions.InitialStateProvider(1);
                 composer.updateRememberedValue(tabValue);
             }
             functions.Action0 tabInit = (functions.Action0) tabValue;
@@ -978,27 +978,27 @@ public abstract class AdminScreensKt {
                 scopeValue = canceller;
             }
             coroutines.Scope coroutineScope = ((runtime.ScopeCanceller) scopeValue).scope;
-            app.payroll.WorkerState state = (app.payroll.WorkerState) viewModel.workerState.getValue();
-            enums.EnumList allTabs = HomeTab.entries;
+            app.payroll.WorkerState state = (app.payroll.WorkerState) viewModel.workerDashboardState.getValue();
+            enums.EnumList allTabs = Section.entries;
             ArrayList tabs = new ArrayList<>();
             allTabs.getClass();
             collections.EntryIterator iterator = new collections.EntryIterator(0, allTabs);
             // Tabs switched off in the worker's feature flags are left out
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                HomeTab tab = (HomeTab) next;
+                Section tab = (Section) next;
                 boolean enabled;
                 if (state != null) {
-                    model.FeatureFlags features = state.features;
+                    app.payroll.AppConfig features = state.config;
                     int ordinal = tab.ordinal();
                     // Only tabs with ordinals 2, 3 and 4 depend on feature flags; all other tabs
                     // always show. While state is still null, every tab shows.
                     if (ordinal == 2) {
-                        enabled = features.thirdTabEnabled;
+                        enabled = features.attendanceSheet;
                     } else if (ordinal == 3) {
-                        enabled = features.fourthTabEnabled;
+                        enabled = features.expenses;
                     } else if (ordinal == 4) {
-                        enabled = features.fifthTabEnabled;
+                        enabled = features.siteDocuments;
                     } else {
                         enabled = true;
                     }
@@ -1011,45 +1011,45 @@ public abstract class AdminScreensKt {
             }
             // A remembered tab that is now hidden falls back to HomeTab.Home. The stored selection
             // itself is left as it was.
-            HomeTab selected = tabs.contains((HomeTab) selectedTab.getValue()) ? (HomeTab) selectedTab.getValue() : HomeTab.Home;
+            Section selected = tabs.contains((Section) selectedTab.getValue()) ? (Section) selectedTab.getValue() : Section.Home;
             composer.startReplaceGroup(-990186605);
             // Rebuilt when the scope instance differs or snackbarState is reported changed (32 in
             // its 0x70 group).
             boolean snackbarInvalid = composer.changedInstance(coroutineScope) | (dirty & 0x70) == 32;
             Object snackbarValue = composer.rememberedValue();
             if (snackbarInvalid || snackbarValue == empty) {
-                snackbarValue = new SnackbarAction(coroutineScope, snackbarState, 0);
+                snackbarValue = new ShowMessageHandler(coroutineScope, snackbarState, 0);
                 composer.updateRememberedValue(snackbarValue);
             }
             functions.Action1 showMessage = (functions.Action1) snackbarValue;
             composer.end(false);
-            AppScaffold.scaffold(null, composelambda.ComposableLambdas.create(675623113, new BarContent(viewModel, state, signOutPrompt, 3), composer),
-                    composelambda.ComposableLambdas.create(-608288054, new BarContent(tabs, selected, selectedTab, 4), composer), composelambda.ComposableLambdas.create(-1892199221, new SnackbarContent(snackbarState, 0), composer),
-                    null, 0, workerscreens.WorkerUi.scaffoldInsets, 0L, null, composelambda.ComposableLambdas.create(-1469711468, new HomeContent(state, viewModel, selected, selectedTab, showMessage), composer), composer,
+            AppScaffold.scaffold(null, composelambda.ComposableLambdas.create(675623113, new ScreenContent4(viewModel, state, signOutPrompt, 3), composer),
+                    composelambda.ComposableLambdas.create(-608288054, new ScreenContent4(tabs, selected, selectedTab, 4), composer), composelambda.ComposableLambdas.create(-1892199221, new ButtonLambda(snackbarState, 0), composer),
+                    null, 0, workerscreens.WorkerUi.scaffoldInsets, 0L, null, composelambda.ComposableLambdas.create(-1469711468, new PullRefreshContent(state, viewModel, selected, selectedTab, showMessage), composer), composer,
                     806882736, 433);
             if ((Boolean) signOutPrompt.getValue()) {
                 composer.startReplaceGroup(-990071995);
                 boolean confirmInvalid = composer.changedInstance(viewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new common.ViewModelAction(viewModel, 8);
+                    confirmValue = new app.actions.RequestTask(viewModel, 8);
                     composer.updateRememberedValue(confirmValue);
                 }
                 functions.Action0 onConfirm = (functions.Action0) confirmValue;
                 Object cancelValue = groups.GroupHelpers.nextGroupValue(composer, false, -990071409);
                 if (cancelValue == empty) {
-                    cancelValue = new StateAction(9, signOutPrompt);
+                    cancelValue = new SetFlagStateAction(9, signOutPrompt);
                     composer.updateRememberedValue(cancelValue);
                 }
                 functions.Action0 onCancel = (functions.Action0) cancelValue;
                 composer.end(false);
-                UiHelpers.confirmDialog("Sign out?", "You will need your Login ID and password to sign in again.", "Sign out", onConfirm, onCancel,
+                AppComponents.ConfirmDialog("Sign out?", "You will need your Login ID and password to sign in again.", "Sign out", onConfirm, onCancel,
                         composer, 25014);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HomeRestart(viewModel, snackbarState, changed, 0);
+            scope.updateBlock = new ComposeHostLambda(viewModel, snackbarState, changed, 0);
         }
     }
 
@@ -1057,7 +1057,7 @@ public abstract class AdminScreensKt {
      * Sheet for adding a timesheet for work not clocked in, with its hours derived from the start
      * and end times.
      */
-    public static final void addTimesheetSheet(common.AppViewModel viewModel, app.payroll.WorkerState state, SnapshotState selectedSite, functions.Action1 onMessage, runtime.Composer composer, int changed) {
+    public static final void addTimesheetSheet(app.actions.WorkforceViewModel viewModel, app.payroll.WorkerState state, SnapshotState selectedSite, functions.Action1 onMessage, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1644441583);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1081,7 +1081,7 @@ public abstract class AdminScreensKt {
             Object dateValue = composer.rememberedValue();
             runtime.RuntimeToken empty = runtime.ComposerCompanion.empty;
             if (dateValue == empty) {
-                dateValue = new DefaultText(18);
+                dateValue = new ColumnDefaultSupplier(18);
                 composer.updateRememberedValue(dateValue);
             }
             functions.Action0 dateInit = (functions.Action0) dateValue;
@@ -1091,7 +1091,7 @@ public abstract class AdminScreensKt {
             composer.startReplaceGroup(914541243);
             Object locationValue = composer.rememberedValue();
             if (locationValue == empty) {
-                locationValue = new DefaultText(19);
+                locationValue = new ColumnDefaultSupplier(19);
                 composer.updateRememberedValue(locationValue);
             }
             functions.Action0 locationInit = (functions.Action0) locationValue;
@@ -1101,7 +1101,7 @@ public abstract class AdminScreensKt {
             composer.startReplaceGroup(914543072);
             Object startValue = composer.rememberedValue();
             if (startValue == empty) {
-                startValue = new DefaultText(20);
+                startValue = new ColumnDefaultSupplier(20);
                 composer.updateRememberedValue(startValue);
             }
             functions.Action0 startInit = (functions.Action0) startValue;
@@ -1111,7 +1111,7 @@ public abstract class AdminScreensKt {
             composer.startReplaceGroup(914544992);
             Object endValue = composer.rememberedValue();
             if (endValue == empty) {
-                endValue = new DefaultText(21);
+                endValue = new ColumnDefaultSupplier(21);
                 composer.updateRememberedValue(endValue);
             }
             functions.Action0 endInit = (functions.Action0) endValue;
@@ -1121,7 +1121,7 @@ public abstract class AdminScreensKt {
             composer.startReplaceGroup(914547067);
             Object extraValue = composer.rememberedValue();
             if (extraValue == empty) {
-                extraValue = new DefaultText(22);
+                extraValue = new ColumnDefaultSupplier(22);
                 composer.updateRememberedValue(extraValue);
             }
             functions.Action0 extraInit = (functions.Action0) extraValue;
@@ -1131,7 +1131,7 @@ public abstract class AdminScreensKt {
             composer.startReplaceGroup(914548955);
             Object descriptionValue = composer.rememberedValue();
             if (descriptionValue == empty) {
-                descriptionValue = new DefaultText(23);
+                descriptionValue = new ColumnDefaultSupplier(23);
                 composer.updateRememberedValue(descriptionValue);
             }
             functions.Action0 descriptionInit = (functions.Action0) descriptionValue;
@@ -1149,23 +1149,23 @@ public abstract class AdminScreensKt {
             } else {
                 extraHours = 0.0;
             }
-            model.FeatureFlags features = state.features;
+            app.payroll.AppConfig features = state.config;
             boolean locationBlank = strings.StringHelpers.isBlank((String) location.getValue());
-            boolean siteRequired = features.siteRequired;
+            boolean siteRequired = features.requirePhotoProof;
             // Saving needs all of the following: non-blank location and description, and a chosen
             // site unless the feature flags make the site optional. Worked hours must be above 0,
             // and extra hours must be between 0 and 12 inclusive.
-            boolean canSave = !locationBlank && !strings.StringHelpers.isBlank((String) description.getValue()) && ((model.SiteOption) selectedSite.getValue() != null || !siteRequired)
+            boolean canSave = !locationBlank && !strings.StringHelpers.isBlank((String) description.getValue()) && ((app.payroll.Site) selectedSite.getValue() != null || !siteRequired)
                     && hours > 0.0 && 0.0 <= extraHours && extraHours <= 12.0;
-            functions.Action1 ruleHandler = workerscreens.WorkerUi.rememberRules(state.features.rules, composer);
-            workerscreens.WorkerUi.sheet("Add a timesheet", common.Icons.timesheetIcon, null, "For work you did not clock in for",
+            functions.Action1 ruleHandler = workerscreens.WorkerUi.rememberRules(state.config.recordLocation, composer);
+            workerscreens.WorkerUi.sheet("Add a timesheet", app.ui.AppIcons.timesheet, null, "For work you did not clock in for",
                     composelambda.ComposableLambdas.create(-1588816129,
-                    new workerscreens.TimesheetForm(date, location, state, extraHoursText, description, siteRequired, selectedSite, onMessage, canSave, viewModel, ruleHandler, startTime, endTime, extraHours, hours), composer),
+                    new app.clockin.ManualLogForm(date, location, state, extraHoursText, description, siteRequired, selectedSite, onMessage, canSave, viewModel, ruleHandler, startTime, endTime, extraHours, hours), composer),
                     composer, 27654, 4);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartWith4(viewModel, state, selectedSite, onMessage, changed, 8);
+            scope.updateBlock = new DispatchLambda(viewModel, state, selectedSite, onMessage, changed, 8);
         }
     }
 
@@ -1173,7 +1173,7 @@ public abstract class AdminScreensKt {
      * Sheet for marking attendance on a chosen date. It notes an existing timesheet or admin mark
      * for that date.
      */
-    public static final void markAttendanceSheet(common.AppViewModel viewModel, app.payroll.WorkerState state, runtime.Composer composer, int changed) {
+    public static final void markAttendanceSheet(app.actions.WorkforceViewModel viewModel, app.payroll.WorkerState state, runtime.Composer composer, int changed) {
         composer.startRestartGroup(2019398381);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1189,7 +1189,7 @@ public abstract class AdminScreensKt {
             Object dateValue = composer.rememberedValue();
             runtime.RuntimeToken empty = runtime.ComposerCompanion.empty;
             if (dateValue == empty) {
-                dateValue = new DefaultText(8);
+                dateValue = new ColumnDefaultSupplier(8);
                 composer.updateRememberedValue(dateValue);
             }
             functions.Action0 dateInit = (functions.Action0) dateValue;
@@ -1199,7 +1199,7 @@ public abstract class AdminScreensKt {
             composer.startReplaceGroup(174910878);
             Object statusValue = composer.rememberedValue();
             if (statusValue == empty) {
-                statusValue = new DefaultText(9);
+                statusValue = new ColumnDefaultSupplier(9);
                 composer.updateRememberedValue(statusValue);
             }
             functions.Action0 statusInit = (functions.Action0) statusValue;
@@ -1209,7 +1209,7 @@ public abstract class AdminScreensKt {
             composer.startReplaceGroup(174912702);
             Object noteValue = composer.rememberedValue();
             if (noteValue == empty) {
-                noteValue = new DefaultText(10);
+                noteValue = new ColumnDefaultSupplier(10);
                 composer.updateRememberedValue(noteValue);
             }
             functions.Action0 noteInit = (functions.Action0) noteValue;
@@ -1220,19 +1220,19 @@ public abstract class AdminScreensKt {
             // are read.
             state.getClass();
             checks.Checks.checkParam(date, "date");
-            ArrayList timesheets = state.timesheets;
+            ArrayList timesheets = state.logs;
             boolean hasTimesheet = false;
             for (Object item : timesheets) {
-                model.Timesheet timesheet = (model.Timesheet) item;
+                app.payroll.WorkLog timesheet = (app.payroll.WorkLog) item;
                 // Only non-rejected timesheets on the chosen date count.
                 if (timesheet.date.equals(date) && !timesheet.status.equals("REJECTED")) {
                     hasTimesheet = true;
                     break;
                 }
             }
-            model.AttendanceMark adminMark = null;
-            for (Object item : state.marks) {
-                model.AttendanceMark mark = (model.AttendanceMark) item;
+            app.payroll.DayMark adminMark = null;
+            for (Object item : state.attendance) {
+                app.payroll.DayMark mark = (app.payroll.DayMark) item;
                 // Picks the first mark made by "ADMIN" on the chosen date, or null if there is
                 // none.
                 if (mark.date.equals((String) dateState.getValue()) && mark.markedBy.equals("ADMIN")) {
@@ -1245,7 +1245,7 @@ public abstract class AdminScreensKt {
             boolean effectInvalid = composer.changedInstance(state) | composer.changed(dateState) | composer.changed(status) | composer.changedBoolean(hasTimesheet) | composer.changed(note);
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
-                workerscreens.AttendanceLoadEffect loadEffect = new workerscreens.AttendanceLoadEffect(state, hasTimesheet, dateState, status, note, null);
+                app.clockin.ItemStatusLoader loadEffect = new app.clockin.ItemStatusLoader(state, hasTimesheet, dateState, status, note, null);
                 composer.updateRememberedValue(loadEffect);
                 effectValue = loadEffect;
             }
@@ -1254,21 +1254,21 @@ public abstract class AdminScreensKt {
             // Keyed on the date text and on state, so picking another date or receiving a new
             // state relaunches the load effect.
             runtime.Effects.launchedEffectWithKeys(effectKey, state, effect, composer);
-            workerscreens.WorkerUi.sheet("Mark attendance", common.Icons.attendanceIcon, null, null,
-                    composelambda.ComposableLambdas.create(-7295491, new AttendanceContent(dateState, hasTimesheet, adminMark, note, viewModel, status), composer), composer, 24582, 12);
+            workerscreens.WorkerUi.sheet("Mark attendance", app.ui.AppIcons.attendance, null, null,
+                    composelambda.ComposableLambdas.create(-7295491, new AttendanceDateFieldContent(dateState, hasTimesheet, adminMark, note, viewModel, status), composer), composer, 24582, 12);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new workerscreens.WorkerRestart(viewModel, state, changed, 1);
+            scope.updateBlock = new app.clockin.ScreenActionLambda(viewModel, state, changed, 1);
         }
     }
 
     /**
      * Form dialog for recording a salary payment for one payroll row.
      */
-    public static final void markSalaryPaidDialog(common.AppViewModel viewModel, model.Payroll payroll, app.payroll.PayrollRow row, functions.Action0 onDismiss, runtime.Composer composer, int changed) {
+    public static final void markSalaryPaidDialog(app.actions.WorkforceViewModel viewModel, app.payroll.PayrollMonth payroll, app.payroll.PayrollRow row, functions.Action0 onDismiss, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1503669557);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1291,7 +1291,7 @@ public abstract class AdminScreensKt {
             Object dateValue = composer.rememberedValue();
             runtime.RuntimeToken empty = runtime.ComposerCompanion.empty;
             if (dateValue == empty) {
-                dateValue = new common.DefaultValue(7);
+                dateValue = new app.actions.InitialStateProvider(7);
                 composer.updateRememberedValue(dateValue);
             }
             functions.Action0 dateInit = (functions.Action0) dateValue;
@@ -1303,7 +1303,7 @@ public abstract class AdminScreensKt {
             boolean accountInvalid = composer.changedInstance(payroll);
             Object accountValue = composer.rememberedValue();
             if (accountInvalid || accountValue == empty) {
-                accountValue = new common.ValueSupplier(2, payroll);
+                accountValue = new app.actions.LazyValue(2, payroll);
                 composer.updateRememberedValue(accountValue);
             }
             functions.Action0 accountInit = (functions.Action0) accountValue;
@@ -1313,7 +1313,7 @@ public abstract class AdminScreensKt {
             composer.startReplaceGroup(-1651143262);
             Object referenceValue = composer.rememberedValue();
             if (referenceValue == empty) {
-                referenceValue = new common.DefaultValue(8);
+                referenceValue = new app.actions.InitialStateProvider(8);
                 composer.updateRememberedValue(referenceValue);
             }
             functions.Action0 referenceInit = (functions.Action0) referenceValue;
@@ -1323,28 +1323,28 @@ public abstract class AdminScreensKt {
             composer.startReplaceGroup(-1651141438);
             Object noteValue = composer.rememberedValue();
             if (noteValue == empty) {
-                noteValue = new common.DefaultValue(9);
+                noteValue = new app.actions.InitialStateProvider(9);
                 composer.updateRememberedValue(noteValue);
             }
             functions.Action0 noteInit = (functions.Action0) noteValue;
             composer.end(false);
             SnapshotState note = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(noteInputs, null, null, noteInit, composer, 3072, 6);
             // A payment date must be filled in and not lie in the future
-            boolean dateValid = ((String) paidDate.getValue()).length() > 0 && ((String) paidDate.getValue()).compareTo(UiHelpers.today()) <= 0;
-            common.CommonUi.formDialog("Mark salary as paid", onDismiss,
-                    composelambda.ComposableLambdas.create(-2109309472, new adminscreens.SalaryPaidForm(row, paidDate, dateValid, payroll, account, reference, note, viewModel, onDismiss), composer), composer,
+            boolean dateValid = ((String) paidDate.getValue()).length() > 0 && ((String) paidDate.getValue()).compareTo(AppComponents.todayIsoDate()) <= 0;
+            app.actions.ComponentsKt.TitledDialog("Mark salary as paid", onDismiss,
+                    composelambda.ComposableLambdas.create(-2109309472, new app.payroll.ui.MarkPaidForm(row, paidDate, dateValid, payroll, account, reference, note, viewModel, onDismiss), composer), composer,
                     flags >> 6 & 0x70 | 0x186);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartWith4(changed, 3, viewModel, payroll, row, onDismiss);
+            scope.updateBlock = new DispatchLambda(changed, 3, viewModel, payroll, row, onDismiss);
         }
     }
 
     /**
      * Payroll for a selected month, with mark-paid and undo-payment dialogs.
      */
-    public static final void payrollScreen(common.AppViewModel viewModel, app.payroll.AdminState admin, String targetMonth, functions.Action0 onTargetHandled, runtime.Composer composer, int changed) {
+    public static final void payrollScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, String targetMonth, functions.Action0 onTargetHandled, runtime.Composer composer, int changed) {
         checks.Checks.checkParam(admin, "admin");
         composer.startRestartGroup(-506524817);
         int dirty;
@@ -1370,7 +1370,7 @@ public abstract class AdminScreensKt {
             boolean monthInvalid = composer.changedInstance(month);
             Object monthValue = composer.rememberedValue();
             if (monthInvalid || monthValue == empty) {
-                monthValue = new common.ValueSupplier(1, month);
+                monthValue = new app.actions.LazyValue(1, month);
                 composer.updateRememberedValue(monthValue);
             }
             functions.Action0 monthInit = (functions.Action0) monthValue;
@@ -1380,7 +1380,7 @@ public abstract class AdminScreensKt {
             composer.startReplaceGroup(1951790342);
             Object markingValue = composer.rememberedValue();
             if (markingValue == empty) {
-                markingValue = new common.DefaultValue(3);
+                markingValue = new app.actions.InitialStateProvider(3);
                 composer.updateRememberedValue(markingValue);
             }
             functions.Action0 markingInit = (functions.Action0) markingValue;
@@ -1390,7 +1390,7 @@ public abstract class AdminScreensKt {
             composer.startReplaceGroup(1951792582);
             Object undoValue = composer.rememberedValue();
             if (undoValue == empty) {
-                undoValue = new common.DefaultValue(4);
+                undoValue = new app.actions.InitialStateProvider(4);
                 composer.updateRememberedValue(undoValue);
             }
             functions.Action0 undoInit = (functions.Action0) undoValue;
@@ -1408,7 +1408,7 @@ public abstract class AdminScreensKt {
             boolean targetInvalid = targetChanged | composer.changed(monthState) | (flags & 0x1c00) == 2048;
             Object targetValue = composer.rememberedValue();
             if (targetInvalid || targetValue == empty) {
-                targetValue = new adminscreens.TargetMonthEffect(targetMonth, onTargetHandled, monthState, null);
+                targetValue = new app.payroll.ui.SetValueAndNotify(targetMonth, onTargetHandled, monthState, null);
                 composer.updateRememberedValue(targetValue);
             }
             functions.Action2 targetEffect = (functions.Action2) targetValue;
@@ -1421,7 +1421,7 @@ public abstract class AdminScreensKt {
             boolean loadInvalid = composer.changedInstance(viewModel) | composer.changed(monthState);
             Object loadValue = composer.rememberedValue();
             if (loadInvalid || loadValue == empty) {
-                loadValue = new adminscreens.PayrollLoadEffect(viewModel, monthState, null);
+                loadValue = new app.payroll.ui.LoadMonthOnStart(viewModel, monthState, null);
                 composer.updateRememberedValue(loadValue);
             }
             functions.Action2 loadEffect = (functions.Action2) loadValue;
@@ -1429,7 +1429,7 @@ public abstract class AdminScreensKt {
             // Reloads whenever the selected month or the admin state changes.
             runtime.Effects.launchedEffectWithKeys(selectedMonth, admin, loadEffect, composer);
             // Only a payroll loaded for the selected month is shown
-            model.Payroll payroll = (model.Payroll) viewModel.payroll.getValue();
+            app.payroll.PayrollMonth payroll = (app.payroll.PayrollMonth) viewModel.documentState.getValue();
             if (payroll != null) {
                 String currentMonth = (String) monthState.getValue();
                 if (!payroll.month.equals(currentMonth)) {
@@ -1446,7 +1446,7 @@ public abstract class AdminScreensKt {
             boolean contentInvalid = composer.changed(monthState) | composer.changedInstance(month) | composer.changedInstance(payroll) | composer.changedInstance(viewModel) | composer.changed(markingId) | composer.changed(undoId);
             Object contentValue = composer.rememberedValue();
             if (contentInvalid || contentValue == empty) {
-                ListContent listContent = new ListContent(payroll, monthState, month, viewModel, markingId, undoId);
+                ListContentBuilder listContent = new ListContentBuilder(payroll, monthState, month, viewModel, markingId, undoId);
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
@@ -1459,7 +1459,7 @@ public abstract class AdminScreensKt {
                     app.payroll.PayrollRow candidate = (app.payroll.PayrollRow) item;
                     // Only an unpaid row (payment null) opens the mark-paid dialog. An id that
                     // points to a paid row shows nothing.
-                    if (candidate.id.equals((String) markingId.getValue()) && candidate.payment == null) {
+                    if (candidate.workerId.equals((String) markingId.getValue()) && candidate.payment == null) {
                         markingRow = candidate;
                         break;
                     }
@@ -1471,7 +1471,7 @@ public abstract class AdminScreensKt {
                 boolean closeInvalid = composer.changed(markingId);
                 Object closeValue = composer.rememberedValue();
                 if (closeInvalid || closeValue == empty) {
-                    closeValue = new StateAction(13, markingId);
+                    closeValue = new SetFlagStateAction(13, markingId);
                     composer.updateRememberedValue(closeValue);
                 }
                 functions.Action0 onClose = (functions.Action0) closeValue;
@@ -1485,7 +1485,7 @@ public abstract class AdminScreensKt {
             if (payroll != null) {
                 app.payroll.PayrollRow undoRow = null;
                 for (Object item : payroll.rows) {
-                    if (((app.payroll.PayrollRow) item).id.equals((String) undoId.getValue())) {
+                    if (((app.payroll.PayrollRow) item).workerId.equals((String) undoId.getValue())) {
                         undoRow = (app.payroll.PayrollRow) item;
                         break;
                     }
@@ -1501,14 +1501,14 @@ public abstract class AdminScreensKt {
             }
             if (undoPayment != null) {
                 String workerName = admin.workerName(undoPayment.workerId);
-                String amountText = UiHelpers.formatMoney(undoPayment.summary.total);
+                String amountText = AppComponents.formatCurrency(undoPayment.figures.netPay);
                 String message = workerName + " \u2022 " + undoPayment.month + " \u2022 " + amountText + " paid " + undoPayment.paidOn
                         + ". The month becomes unpaid and its amounts are worked out again.";
                 composer.startReplaceGroup(-470349927);
                 boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changed(undoPayment);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new common.RecordAction(viewModel, undoPayment, 1);
+                    confirmValue = new app.actions.PaymentActionCallback(viewModel, undoPayment, 1);
                     composer.updateRememberedValue(confirmValue);
                 }
                 functions.Action0 onConfirm = (functions.Action0) confirmValue;
@@ -1517,24 +1517,24 @@ public abstract class AdminScreensKt {
                 boolean cancelInvalid = composer.changed(undoId);
                 Object cancelValue = composer.rememberedValue();
                 if (cancelInvalid || cancelValue == empty) {
-                    cancelValue = new StateAction(14, undoId);
+                    cancelValue = new SetFlagStateAction(14, undoId);
                     composer.updateRememberedValue(cancelValue);
                 }
                 functions.Action0 onCancel = (functions.Action0) cancelValue;
                 composer.end(false);
-                UiHelpers.confirmDialog("Undo this payment?", message, "Undo", onConfirm, onCancel, composer, 390);
+                AppComponents.ConfirmDialog("Undo this payment?", message, "Undo", onConfirm, onCancel, composer, 390);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartWith4(viewModel, admin, targetMonth, onTargetHandled, changed, 2);
+            scope.updateBlock = new DispatchLambda(viewModel, admin, targetMonth, onTargetHandled, changed, 2);
         }
     }
 
     /**
      * Card for one payroll row, with its figures and payment.
      */
-    public static final void payrollRowCard(common.AppViewModel viewModel, app.payroll.PayrollRow row, String month, functions.Action0 onMarkPaid, functions.Action0 onUndo, runtime.Composer composer, int changed) {
+    public static final void payrollRowCard(app.actions.WorkforceViewModel viewModel, app.payroll.PayrollRow row, String month, functions.Action0 onMarkPaid, functions.Action0 onUndo, runtime.Composer composer, int changed) {
         composer.startRestartGroup(87439321);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1554,19 +1554,19 @@ public abstract class AdminScreensKt {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onUndo) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            model.PayrollFigures figures = row.figures;
-            common.CommonUi.section(null, composelambda.ComposableLambdas.create(-1939250052, new adminscreens.PayrollCardContent(figures, row, row.payment, viewModel, onMarkPaid, onUndo, month), composer), composer, 48, 1);
+            app.payroll.PayrollTotals figures = row.figures;
+            app.actions.ComponentsKt.Frame(null, composelambda.ComposableLambdas.create(-1939250052, new app.payroll.ui.PayslipCard(figures, row, row.payment, viewModel, onMarkPaid, onUndo, month), composer), composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartWith5(viewModel, row, month, onMarkPaid, onUndo, changed);
+            scope.updateBlock = new ScreenAdapter(viewModel, row, month, onMarkPaid, onUndo, changed);
         }
     }
 
     /**
      * Form dialog for adding a site (site null) or editing one, with a delete confirmation.
      */
-    public static final void siteEditorDialog(common.AppViewModel viewModel, app.payroll.Site site, functions.Action0 onDismiss, runtime.Composer composer, int changed) {
+    public static final void siteEditorDialog(app.actions.WorkforceViewModel viewModel, app.payroll.Site site, functions.Action0 onDismiss, runtime.Composer composer, int changed) {
         composer.startRestartGroup(893719684);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1590,7 +1590,7 @@ public abstract class AdminScreensKt {
             Object nameValue = composer.rememberedValue();
             runtime.RuntimeToken empty = runtime.ComposerCompanion.empty;
             if (nameInvalid != 0 || nameValue == empty) {
-                nameValue = new adminscreens.SiteDefaults(site, 0);
+                nameValue = new app.payroll.ui.EntityTextProvider(site, 0);
                 composer.updateRememberedValue(nameValue);
             }
             functions.Action0 nameInit = (functions.Action0) nameValue;
@@ -1601,7 +1601,7 @@ public abstract class AdminScreensKt {
             int codeInvalid = siteFlag == 32 ? 1 : 0;
             Object codeValue = composer.rememberedValue();
             if (codeInvalid != 0 || codeValue == empty) {
-                codeValue = new adminscreens.SiteDefaults(site, 1);
+                codeValue = new app.payroll.ui.EntityTextProvider(site, 1);
                 composer.updateRememberedValue(codeValue);
             }
             functions.Action0 codeInit = (functions.Action0) codeValue;
@@ -1612,7 +1612,7 @@ public abstract class AdminScreensKt {
             int addressInvalid = siteFlag == 32 ? 1 : 0;
             Object addressValue = composer.rememberedValue();
             if (addressInvalid != 0 || addressValue == empty) {
-                addressValue = new adminscreens.SiteDefaults(site, 2);
+                addressValue = new app.payroll.ui.EntityTextProvider(site, 2);
                 composer.updateRememberedValue(addressValue);
             }
             functions.Action0 addressInit = (functions.Action0) addressValue;
@@ -1623,7 +1623,7 @@ public abstract class AdminScreensKt {
             int clientInvalid = siteFlag == 32 ? 1 : 0;
             Object clientValue = composer.rememberedValue();
             if (clientInvalid != 0 || clientValue == empty) {
-                clientValue = new adminscreens.SiteDefaults(site, 3);
+                clientValue = new app.payroll.ui.EntityTextProvider(site, 3);
                 composer.updateRememberedValue(clientValue);
             }
             functions.Action0 clientInit = (functions.Action0) clientValue;
@@ -1634,7 +1634,7 @@ public abstract class AdminScreensKt {
             int startInvalid = siteFlag == 32 ? 1 : 0;
             Object startValue = composer.rememberedValue();
             if (startInvalid != 0 || startValue == empty) {
-                startValue = new adminscreens.SiteDefaults(site, 4);
+                startValue = new app.payroll.ui.EntityTextProvider(site, 4);
                 composer.updateRememberedValue(startValue);
             }
             functions.Action0 startInit = (functions.Action0) startValue;
@@ -1645,7 +1645,7 @@ public abstract class AdminScreensKt {
             int statusInvalid = siteFlag == 32 ? 1 : 0;
             Object statusValue = composer.rememberedValue();
             if (statusInvalid != 0 || statusValue == empty) {
-                statusValue = new adminscreens.SiteDefaults(site, 5);
+                statusValue = new app.payroll.ui.EntityTextProvider(site, 5);
                 composer.updateRememberedValue(statusValue);
             }
             functions.Action0 statusInit = (functions.Action0) statusValue;
@@ -1656,7 +1656,7 @@ public abstract class AdminScreensKt {
             int notesInvalid = siteFlag == 32 ? 1 : 0;
             Object notesValue = composer.rememberedValue();
             if (notesInvalid != 0 || notesValue == empty) {
-                notesValue = new adminscreens.SiteDefaults(site, 6);
+                notesValue = new app.payroll.ui.EntityTextProvider(site, 6);
                 composer.updateRememberedValue(notesValue);
             }
             functions.Action0 notesInit = (functions.Action0) notesValue;
@@ -1670,9 +1670,9 @@ public abstract class AdminScreensKt {
             }
             SnapshotState deleteRequested = (SnapshotState) deleteValue;
             composer.end(false);
-            common.CommonUi.formDialog(site == null ? "Add site / project" : "Edit site / project", onDismiss,
+            app.actions.ComponentsKt.TitledDialog(site == null ? "Add site / project" : "Edit site / project", onDismiss,
                     composelambda.ComposableLambdas.create(1311898895,
-                    new adminscreens.SiteForm(nameField, codeField, addressField, clientField, startField, statusField, notesField, site, viewModel, onDismiss, deleteRequested), composer), composer,
+                    new app.payroll.ui.SiteFormDialog(nameField, codeField, addressField, clientField, startField, statusField, notesField, site, viewModel, onDismiss, deleteRequested), composer), composer,
                     flags >> 3 & 0x70 | 0x180);
             // The delete confirmation needs both the request flag and an existing site. For a new
             // site the flag shows nothing.
@@ -1684,18 +1684,18 @@ public abstract class AdminScreensKt {
                 boolean confirmInvalid = composer.changedInstance(viewModel) | siteFlag == 32 | (flags & 0x380) == 256;
                 Object confirmValue = composer.rememberedValue();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new common.TripleAction(viewModel, site, onDismiss, 8);
+                    confirmValue = new app.actions.ScreenActions(viewModel, site, onDismiss, 8);
                     composer.updateRememberedValue(confirmValue);
                 }
                 functions.Action0 onConfirm = (functions.Action0) confirmValue;
                 Object cancelValue = groups.GroupHelpers.nextGroupValue(composer, false, 531767635);
                 if (cancelValue == empty) {
-                    cancelValue = new StateAction(19, deleteRequested);
+                    cancelValue = new SetFlagStateAction(19, deleteRequested);
                     composer.updateRememberedValue(cancelValue);
                 }
                 functions.Action0 onCancel = (functions.Action0) cancelValue;
                 composer.end(false);
-                UiHelpers.confirmDialog(title,
+                AppComponents.ConfirmDialog(title,
                         "Sites with expense, document or timesheet history cannot be deleted; mark them COMPLETED or INACTIVE instead.",
                         "Delete", onConfirm, onCancel, composer, 25008);
             }
@@ -1709,7 +1709,7 @@ public abstract class AdminScreensKt {
     /**
      * Sites list filtered by status, with an add button and the editor dialog.
      */
-    public static final void sitesScreen(common.AppViewModel viewModel, app.payroll.AdminState admin, runtime.Composer composer, int changed) {
+    public static final void sitesScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, runtime.Composer composer, int changed) {
         checks.Checks.checkParam(admin, "admin");
         composer.startRestartGroup(115247921);
         int dirty;
@@ -1727,7 +1727,7 @@ public abstract class AdminScreensKt {
             Object filterValue = composer.rememberedValue();
             runtime.RuntimeToken empty = runtime.ComposerCompanion.empty;
             if (filterValue == empty) {
-                filterValue = new common.DefaultValue(5);
+                filterValue = new app.actions.InitialStateProvider(5);
                 composer.updateRememberedValue(filterValue);
             }
             functions.Action0 filterInit = (functions.Action0) filterValue;
@@ -1737,7 +1737,7 @@ public abstract class AdminScreensKt {
             composer.startReplaceGroup(2039465471);
             Object editingValue = composer.rememberedValue();
             if (editingValue == empty) {
-                editingValue = new common.DefaultValue(6);
+                editingValue = new app.actions.InitialStateProvider(6);
                 composer.updateRememberedValue(editingValue);
             }
             functions.Action0 editingInit = (functions.Action0) editingValue;
@@ -1785,20 +1785,20 @@ public abstract class AdminScreensKt {
             boolean contentInvalid = composer.changed(statusFilter) | composer.changedInstance(filtered) | composer.changed(editingId);
             Object contentValue = composer.rememberedValue();
             if (contentInvalid || contentValue == empty) {
-                contentValue = new adminscreens.SiteList(filtered, statusFilter, editingId, 0);
+                contentValue = new app.payroll.ui.LazyListContent(filtered, statusFilter, editingId, 0);
                 composer.updateRememberedValue(contentValue);
             }
             functions.Action1 content = (functions.Action1) contentValue;
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
             ui.UiModifier fabModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(ui.Alignments.bottomEnd), spacing);
-            composelambda.ComposableLambda icon = FabContent.siteIcon;
-            composelambda.ComposableLambda label = FabContent.siteLabel;
+            composelambda.ComposableLambda icon = ExpenseFormComposables.dateIcon;
+            composelambda.ComposableLambda label = ExpenseFormComposables.addSiteLabel;
             composer.startReplaceGroup(1054961837);
             boolean addInvalid = composer.changed(editingId);
             Object addValue = composer.rememberedValue();
             if (addInvalid || addValue == empty) {
-                addValue = new StateAction(15, editingId);
+                addValue = new SetFlagStateAction(15, editingId);
                 composer.updateRememberedValue(addValue);
             }
             functions.Action0 onAdd = (functions.Action0) addValue;
@@ -1820,7 +1820,7 @@ public abstract class AdminScreensKt {
                 boolean closeInvalid = composer.changed(editingId);
                 Object closeValue = composer.rememberedValue();
                 if (closeInvalid || closeValue == empty) {
-                    closeValue = new StateAction(16, editingId);
+                    closeValue = new SetFlagStateAction(16, editingId);
                     composer.updateRememberedValue(closeValue);
                 }
                 functions.Action0 onClose = (functions.Action0) closeValue;
@@ -1832,14 +1832,14 @@ public abstract class AdminScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new adminscreens.AdminRestart(viewModel, admin, changed, 1);
+            scope.updateBlock = new app.payroll.ui.ComposableActionRunner(viewModel, admin, changed, 1);
         }
     }
 
     /**
      * Worker records list. onError is handed to the list content.
      */
-    public static final void workerRecordsScreen(common.AppViewModel viewModel, app.payroll.WorkerState state, functions.Action1 onError, runtime.Composer composer, int changed) {
+    public static final void workerRecordsScreen(app.actions.WorkforceViewModel viewModel, app.payroll.WorkerState state, functions.Action1 onError, runtime.Composer composer, int changed) {
         checks.Checks.checkParam(state, "state");
         checks.Checks.checkParam(onError, "onError");
         composer.startRestartGroup(269295328);
@@ -1877,7 +1877,7 @@ public abstract class AdminScreensKt {
             boolean contentInvalid = (dirty & 0x380) == 256 | (composer.changedInstance(state) | composer.changedInstance(viewModel));
             Object contentValue = composer.rememberedValue();
             if (contentInvalid || contentValue == empty) {
-                contentValue = new workerscreens.RecordsList(selected, onError, state, viewModel);
+                contentValue = new app.payroll.ui.DashboardPage(selected, onError, state, viewModel);
                 composer.updateRememberedValue(contentValue);
             }
             functions.Action1 content = (functions.Action1) contentValue;
@@ -1886,14 +1886,14 @@ public abstract class AdminScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new workerscreens.WorkerRestart3(viewModel, state, onError, changed, 5);
+            scope.updateBlock = new app.clockin.ComposeBridge(viewModel, state, onError, changed, 5);
         }
     }
 
     /**
      * Card for one timesheet with its photo. onDismiss is handed to the card content.
      */
-    public static final void timesheetCard(model.Timesheet timesheet, functions.Action0 onDismiss, runtime.Composer composer, int changed) {
+    public static final void timesheetCard(app.payroll.WorkLog timesheet, functions.Action0 onDismiss, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-572131581);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1904,12 +1904,12 @@ public abstract class AdminScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Bitmap bitmap = UiHelpers.rememberBitmap(timesheet.photo, 160, composer, 48);
-            workerscreens.WorkerUi.card(null, null, composelambda.ComposableLambdas.create(-1904310224, new ImageContent(bitmap, onDismiss, timesheet, 5), composer), composer, 384, 3);
+            Bitmap bitmap = AppComponents.decodeDataUriBitmap(timesheet.photo, 160, composer, 48);
+            workerscreens.WorkerUi.card(null, null, composelambda.ComposableLambdas.create(-1904310224, new ScreenLambda(bitmap, onDismiss, timesheet, 5), composer), composer, 384, 3);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartWith2(changed, 7, timesheet, onDismiss);
+            scope.updateBlock = new ScreenActionLambda(changed, 7, timesheet, onDismiss);
         }
     }
 
