@@ -9,7 +9,10 @@ import androidx.compose.runtime.StateObserver;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BiConsumer;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class Host {
     private static Host current;
@@ -21,8 +24,10 @@ public final class Host {
     private Node root = new Node("box", null);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
-    /** Set by the runtime stand-in: composes the root lambda once with its composer. */
-    public static BiConsumer<Host, Object> composeRoot = (host, lambda) -> Ui.content(lambda, null);
+    /** The one composer; it keeps the remembered values between passes. */
+    public final L.ComposerImpl composer = new L.ComposerImpl();
+    /** The main-thread scope effects and remembered coroutine scopes run in. */
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     private Host(Activity activity, Object rootLambda) {
         this.activity = activity;
@@ -33,11 +38,34 @@ public final class Host {
         return current;
     }
 
+    /** The coroutine context of effects: the current host's main scope. */
+    public static CoroutineContext effectContext() {
+        Host host = current;
+        return host != null ? host.scope.getCoroutineContext() : Dispatchers.getMain();
+    }
+
     public static Host setContent(Activity activity, Object rootComposableLambda) {
+        if (current != null) {
+            current.dispose();
+        }
         current = new Host(activity, rootComposableLambda);
-        StateObserver.onChange = () -> current.recompose();
+        StateObserver.onChange = () -> {
+            Host host = current;
+            if (host != null) {
+                host.recompose();
+            }
+        };
         current.compose();
         return current;
+    }
+
+    /** Ends this host: its remembered values leave the composition and its effects are cancelled. */
+    public void dispose() {
+        composer.dispose();
+        CoroutineScopeKt.cancel(scope, null);
+        if (current == this) {
+            current = null;
+        }
     }
 
     Node add(Node node) {
@@ -56,21 +84,42 @@ public final class Host {
     }
 
     public void recompose() {
-        if (!scheduled) {
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
             scheduled = true;
-            handler.post(() -> {
-                scheduled = false;
-                compose();
-            });
         }
+        handler.post(() -> {
+            synchronized (this) {
+                scheduled = false;
+            }
+            if (current == this) {
+                compose();
+            }
+        });
     }
 
     void compose() {
         current = this;
+        Node previous = root;
         root = new Node("box", null);
         stack.clear();
         backHandlers.clear();
-        composeRoot.accept(this, rootLambda);
+        composer.beginPass();
+        boolean done = false;
+        try {
+            Ui.content(rootLambda, composer);
+            done = true;
+        } finally {
+            if (done) {
+                composer.endPass();
+            } else {
+                composer.abortPass();
+                root = previous;
+                stack.clear();
+            }
+        }
     }
 
     public String dump() {

@@ -21,17 +21,23 @@ object StateObserver {
     }
 }
 
-open class SnapshotMutableState<T>(initial: T) : MutableState<T> {
+/**
+ * The one state object behind every state factory: an instance of every MutableState spelling the
+ * code uses (runtime.SnapshotState is the lowest of them). [neverEqual] is neverEqualPolicy().
+ */
+open class SnapshotMutableState<T>(initial: T, private val neverEqual: Boolean) : runtime.SnapshotState<T> {
+    constructor(initial: T) : this(initial, false)
+
     override var value: T = initial
         set(v) {
-            if (field != v) {
+            if (neverEqual || field != v) {
                 field = v
                 StateObserver.changed()
             }
         }
 }
 
-class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomAccess {
+class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomAccess, V.t_2<T> {
     private val items = ArrayList<T>()
     override val size: Int get() = items.size
     override fun get(index: Int): T = items[index]

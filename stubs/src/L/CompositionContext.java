@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another spelling.
+package L;
+
+public interface CompositionContext {
+}
