@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under a second spelling.
+package X;
+
+public final class ColumnHelpers {
+    private ColumnHelpers() {
+    }
+
+    public static q_2 materializeModifier(Object composer, q_2 modifier) {
+        return a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its readable spelling.
+package s;
+
+public final class RowScopeInstance implements k0_2 {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    public X.q_2 weight(X.q_2 modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
+}

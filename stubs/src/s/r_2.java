@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt: the box measure policy and the content-less Box.
+package s;
+
+import phone.Node;
+import phone.Ui;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static t0.F e(X.i_2 alignment, boolean propagateMinConstraints) {
+        return new t0.F() { };
+    }
+
+    /** Box(modifier): an empty box, which a clickable modifier turns into a button. */
+    public static void a(X.q_2 modifier, Object composer, int changed) {
+        Node node = Ui.leaf("box", null);
+        Ui.apply(node, modifier);
+    }
+}
