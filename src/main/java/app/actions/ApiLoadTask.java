@@ -14,7 +14,6 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.api.ApiConfig;
-import app.branding.BrandingStore;
 import app.payroll.PayrollUtils;
 import app.payroll.PayrollTotals;
 import app.payroll.PayrollMonth;
@@ -32,18 +31,18 @@ import app.payroll.SalaryPayment;
 public final class ApiLoadTask implements Function0 {
     public final int $kind;
     public final String $month;
-    public final AppViewModel this$0;
+    public final WorkforceViewModel this$0;
 
     /**
      * This constructor always sets $kind to 7, the sign-in photo case.
      */
-    public ApiLoadTask(String str, AppViewModel appViewModel) {
+    public ApiLoadTask(String str, WorkforceViewModel appViewModel) {
         this.$kind = 7;
         this.$month = str;
         this.this$0 = appViewModel;
     }
 
-    public ApiLoadTask(AppViewModel appViewModel, String str, int i) {
+    public ApiLoadTask(WorkforceViewModel appViewModel, String str, int i) {
         this.$kind = i;
         this.this$0 = appViewModel;
         this.$month = str;
@@ -75,11 +74,11 @@ public final class ApiLoadTask implements Function0 {
                         String role = PayrollUtils.optStringOrEmpty("role", rowObject);
                         String status = PayrollUtils.optStringOrEmpty("status", rowObject);
                         double hourlyRate = rowObject.optDouble("hourlyRate", 0.0d);
-                        PayrollTotals totals = PayrollUtils.parseTotals(rowObject);
+                        PayrollTotals totals = PayrollUtils.parsePayrollTotals(rowObject);
                         JSONObject currentObject = rowObject.optJSONObject("current");
                         // Without a "current" object, current is parsed from the row itself and so
                         // matches totals.
-                        PayrollTotals current = currentObject != null ? PayrollUtils.parseTotals(currentObject) : PayrollUtils.parseTotals(rowObject);
+                        PayrollTotals current = currentObject != null ? PayrollUtils.parsePayrollTotals(currentObject) : PayrollUtils.parsePayrollTotals(rowObject);
                         boolean changedSincePaid = rowObject.optBoolean("changedSincePaid", false);
                         int pendingTimesheets = rowObject.optInt("pendingTimesheets", 0);
                         int pendingExpenses = rowObject.optInt("pendingExpenses", 0);
@@ -208,13 +207,13 @@ public final class ApiLoadTask implements Function0 {
                     String version = this.$month;
                     boolean isBlank = W1.g_2.r0(version);
                     byte[] photoBytes = null;
-                    AppViewModel appViewModel = this.this$0;
+                    WorkforceViewModel appViewModel = this.this$0;
                     if (!isBlank) {
-                        String baseUrl = appViewModel.getBaseUrl();
+                        String baseUrl = appViewModel.getServerUrl();
                         photoBytes = (byte[]) new ApiConfig(baseUrl, null).download("/branding/sign-in-photo?v=".concat(version), null).bytes;
                     }
-                    BrandingStore brandingStore = appViewModel.brandingStore;
-                    File photoFile = (File) brandingStore.photoFile;
+                    WorkforceViewModel brandingStore = appViewModel;
+                    File photoFile = (File) brandingStore.signInPhotoFile;
                     // photoBytes is null both for a blank version and when the download gives no
                     // bytes. Either way the file on disk is removed.
                     if (photoBytes == null) {
@@ -222,14 +221,14 @@ public final class ApiLoadTask implements Function0 {
                     } else {
                         A1.y_2.c0(photoFile, photoBytes);
                     }
-                    ((SharedPreferences) brandingStore.prefs).edit().putString("photoOnDisk", photoBytes == null ? "" : version).commit();
+                    ((SharedPreferences) brandingStore.brandingPrefs).edit().putString("photoOnDisk", photoBytes == null ? "" : version).commit();
                     return Unit.INSTANCE;
                 }
                 default:
                     // Kind 8, or any other unlisted kind, deletes the record whose id is in
                     // $month, using RecordDeletion kind 6.
-                    AppViewModel appViewModel = this.this$0;
-                    appViewModel.performRequest(new RequestFunction(0), new RecordDeletion(appViewModel, this.$month, null, 6));
+                    WorkforceViewModel appViewModel = this.this$0;
+                    appViewModel.performRequest(new InitialStateProvider(0), new RecordDeletion(appViewModel, this.$month, null, 6));
                     return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {

@@ -1134,7 +1134,7 @@ public abstract class ComponentsKt {
         // Only notes is null-checked. workerId and date go to the request as given.
         O1.i_2.e(notes, "notes");
         AttendanceMarker request = new AttendanceMarker(null, workerId, date, notes, workforceViewModel);
-        workforceViewModel.performRequest(new RequestCallback(0), request);
+        workforceViewModel.performRequest(new InitialStateProvider(0), request);
     }
 
     public static final Bitmap loadPhoto(WorkforceViewModel workforceViewModel, boolean enabled, L.p_2 composer,
@@ -1170,7 +1170,7 @@ public abstract class ComponentsKt {
         O1.i_2.e(status, "status");
         O1.i_2.e(notes, "notes");
         LoginOrApproval request = new LoginOrApproval(null, workerId, date, status, notes, workforceViewModel);
-        workforceViewModel.performRequest(new RequestCallback(0), request);
+        workforceViewModel.performRequest(new InitialStateProvider(0), request);
     }
 
     // Reports the node's position among its selectable siblings as a row or column index

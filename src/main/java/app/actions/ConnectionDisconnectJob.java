@@ -38,7 +38,7 @@ public final class ConnectionDisconnectJob extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AdminScreensKt.rethrowIfFailure(result);
+        AdminScreensKt.throwOnFailure(result);
         // pendingRequest is read when the job runs, so the request in flight at that moment is the
         // one disconnected. Null means nothing to do.
         HttpURLConnection connection = (HttpURLConnection) owner.pendingRequest.get();

@@ -10,10 +10,10 @@ import app.payroll.Expense;
  */
 public final class ExpenseReceiptTask implements Function0 {
     public final int $kind;
-    public final AppViewModel this$0;
+    public final WorkforceViewModel this$0;
     public final Expense $e;
 
-    public ExpenseReceiptTask(AppViewModel appViewModel, Expense expense, int i) {
+    public ExpenseReceiptTask(WorkforceViewModel appViewModel, Expense expense, int i) {
         this.$kind = i;
         this.this$0 = appViewModel;
         this.$e = expense;
@@ -28,10 +28,10 @@ public final class ExpenseReceiptTask implements Function0 {
                 return this.this$0.getApiConfig().download("/expenses/" + expense.id + "/receipt", null);
             default:
                 String str = expense.id;
-                AppViewModel appViewModel = this.this$0;
+                WorkforceViewModel appViewModel = this.this$0;
                 // Kind 5 tells RecordDeletion that this record is an expense. Site documents use
                 // 1.
-                appViewModel.performRequest(new RequestFunction(0), new RecordDeletion(appViewModel, str, null, 5));
+                appViewModel.performRequest(new InitialStateProvider(0), new RecordDeletion(appViewModel, str, null, 5));
                 return Unit.INSTANCE;
         }
     }

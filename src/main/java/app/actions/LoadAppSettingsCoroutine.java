@@ -34,7 +34,7 @@ public final class LoadAppSettingsCoroutine extends SuspendBlock implements Acti
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any decoding starts.
-        AdminScreensKt.rethrowIfFailure(result);
+        AdminScreensKt.throwOnFailure(result);
         return ReceiptFiles.decodeDataUri(this.key, this.mode);
     }
 }

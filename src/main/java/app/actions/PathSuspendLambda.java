@@ -33,7 +33,7 @@ public final class PathSuspendLambda extends F1.j_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resumed value is checked before any decoding work starts.
-        AdminScreensKt.rethrowIfFailure(obj);
+        AdminScreensKt.throwOnFailure(obj);
         return ReceiptFiles.decodeDataUri(this.$path, 0);
     }
 }

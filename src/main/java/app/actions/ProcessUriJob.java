@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 import android.net.Uri;
 
-import components.ScreenHelpers;
+import app.admin.ui.AdminScreensKt;
 
 /**
  * Coroutine body that hands the context and Uri to the reader and returns whatever the reader
@@ -36,7 +36,7 @@ public final class ProcessUriJob extends F1.j_2 implements N1.e_2 {
     @Override
     public final Object m(Object obj) {
         // A failed resume result is rethrown before the reader is called.
-        ScreenHelpers.rethrowIfFailure(obj);
+        AdminScreensKt.throwOnFailure(obj);
         return this.reader.h(this.context, this.uri);
     }
 }

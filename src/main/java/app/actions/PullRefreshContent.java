@@ -28,7 +28,7 @@ public final class PullRefreshContent implements Function3 {
 
     public final RefreshStatus status;
 
-    public final AppViewModel viewModel;
+    public final WorkforceViewModel viewModel;
 
     public final WorkerState uiState;
 
@@ -40,7 +40,7 @@ public final class PullRefreshContent implements Function3 {
    * Builds kind 1. Both constructors take the same five types in a different order, and that order
    * alone decides the kind, so swapping arguments changes behaviour without any compile error.
    */
-  public PullRefreshContent(final WorkerState uiState, final AppViewModel viewModel, final RefreshStatus status, final L.d0_2 refreshState, final Function1 onSelect) {
+  public PullRefreshContent(final WorkerState uiState, final WorkforceViewModel viewModel, final RefreshStatus status, final L.d0_2 refreshState, final Function1 onSelect) {
       super();
       this.kind = 1;
       this.uiState = uiState;
@@ -53,7 +53,7 @@ public final class PullRefreshContent implements Function3 {
   /**
    * Builds kind 0. The kind-1 branch uses this constructor to supply the refresh box content.
    */
-  public PullRefreshContent(final RefreshStatus status, final AppViewModel viewModel, final WorkerState uiState, final L.d0_2 refreshState, final Function1 onSelect) {
+  public PullRefreshContent(final RefreshStatus status, final WorkforceViewModel viewModel, final WorkerState uiState, final L.d0_2 refreshState, final Function1 onSelect) {
       super();
       this.kind = 0;
       this.status = status;
@@ -81,7 +81,7 @@ public final class PullRefreshContent implements Function3 {
                 // image screens. Reordering the RefreshStatus constants changes which screen
                 // appears, and any other ordinal throws.
                 int token = this.status.ordinal();
-                AppViewModel viewModel = this.viewModel;
+                WorkforceViewModel viewModel = this.viewModel;
                 WorkerState mobile = this.uiState;
                 if (token != 0) {
                     Function1 selectFn = this.onSelect;
@@ -180,7 +180,7 @@ public final class PullRefreshContent implements Function3 {
                 L.d_2.R(c, setModifier, boxMaterialized);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 X.i_2 center = X.b_2.h;
-                AppViewModel viewModel = this.viewModel;
+                WorkforceViewModel viewModel = this.viewModel;
                 WorkerState data = this.uiState;
                 // The spinner shows only with no data and an upload running. No data and no upload
                 // gives the error column. Any data gives the refresh box, even during an upload.
@@ -220,7 +220,7 @@ public final class PullRefreshContent implements Function3 {
                         // The refresh reference is cached per viewModel and rebuilt only when
                         // c.i(viewModel) is true or the slot is empty.
                         if (viewModelChanged || slot == empty) {
-                            slot = new RefreshFunctionReference(0, viewModel, AppViewModel.class, "refresh", "refresh()V", 0, 5);
+                            slot = new RefreshFunctionReference(0, viewModel, WorkforceViewModel.class, "refresh", "refresh()V", 0, 5);
                             c.b0(slot);
                         }
                         O1.g_2 refresh = (O1.g_2) slot;
@@ -238,7 +238,7 @@ public final class PullRefreshContent implements Function3 {
                         boolean viewModelChanged = c.i(viewModel);
                         Object slot = c.H();
                         if (viewModelChanged || slot == empty) {
-                            slot = new RefreshFunctionReference(0, viewModel, AppViewModel.class, "refresh", "refresh()V", 0, 6);
+                            slot = new RefreshFunctionReference(0, viewModel, WorkforceViewModel.class, "refresh", "refresh()V", 0, 6);
                             c.b0(slot);
                         }
                         O1.g_2 refresh = (O1.g_2) slot;

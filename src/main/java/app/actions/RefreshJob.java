@@ -34,7 +34,7 @@ public final class RefreshJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AdminScreensKt.rethrowIfFailure(result);
+        AdminScreensKt.throwOnFailure(result);
         return source.invoke();
     }
 }

@@ -30,7 +30,7 @@ public final class RequestTask implements N1.a_2 {
                     return this.app.getApiConfig().request("GET", "/state", null);
                 case 1:
                     // A missing logo file yields null rather than an error.
-                    File file = (File) this.app.brandingStore.logoFile;
+                    File file = (File) this.app.logoFile;
                     if (!file.exists()) {
                         return null;
                     }
@@ -58,10 +58,10 @@ public final class RequestTask implements N1.a_2 {
                     // getApiConfig().
                     return new ApiConfig(this.app.getServerUrl(), null).request("GET", "/public-state", null);
                 case 4:
-                    return this.app.getApiConfig().post("/visits/open", new JSONObject().put("device", Q0.q_2.H()));
+                    return this.app.getApiConfig().post("/visits/open", new JSONObject().put("device", app.util.DeviceInfo.INSTANCE.describe()));
                 case 5:
                     // The state starts as the opposite of the current branding flag.
-                    return L.d_2.J(!this.app.getBranding().enabled, L.X_2.i);
+                    return L.d_2.J(!this.app.getBranding().showSplash, L.X_2.i);
                 case 6:
                     this.app.photoBitmapState.setValue(null);
                     return z1.n_2.a;
@@ -78,7 +78,7 @@ public final class RequestTask implements N1.a_2 {
                     return L.d_2.J(this.app.getServerUrl(), L.X_2.i);
                 default:
                     // Falls back to the empty string when no login id has been saved.
-                    String lastLoginId = ((SharedPreferences) this.app.sessionPrefs.prefs).getString("lastLoginId", "");
+                    String lastLoginId = ((SharedPreferences) this.app.sessionPrefs).getString("lastLoginId", "");
                     return L.d_2.J(lastLoginId != null ? lastLoginId : "", L.X_2.i);
             }
         } catch (Throwable th) {

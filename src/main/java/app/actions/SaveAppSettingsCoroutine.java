@@ -7,7 +7,6 @@ import app.payroll.Branding;
 import checks.Intrinsics;
 import continuation.ContinuationCallback;
 import core.Unit;
-import coroutines.BrandingStore;
 import coroutines.SuspendBlock;
 import functions.ActionFunction;
 import scope.TaskScope;
@@ -45,13 +44,13 @@ public final class SaveAppSettingsCoroutine extends SuspendBlock implements Acti
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AdminScreensKt.rethrowIfFailure(result);
-        BrandingStore brandingStore = this.repository.brandingStore;
+        AdminScreensKt.throwOnFailure(result);
+        WorkforceViewModel brandingStore = this.repository;
         // Fails fast with a NullPointerException if the branding store is missing.
         brandingStore.getClass();
         Branding branding = this.settings;
         String logo = branding.logo;
-        SharedPreferences.Editor editPrefs = ((SharedPreferences) brandingStore.prefs).edit();
+        SharedPreferences.Editor editPrefs = ((SharedPreferences) brandingStore.brandingPrefs).edit();
         // `apply()` commits asynchronously, so the preference values may not be on disk when the
         // logo step below runs.
         editPrefs.putString("appName", branding.appName).putString("tagline", branding.tagline).putString("brandColor", branding.brandColor).putBoolean("showSplash", branding.showSplash)
@@ -84,7 +83,7 @@ public final class SaveAppSettingsCoroutine extends SuspendBlock implements Acti
                 CloseableUtils.closeFinally(fileOutputStream, null);
             }
         } catch (Throwable th) {
-            AdminScreensKt.failure(th);
+            AdminScreensKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

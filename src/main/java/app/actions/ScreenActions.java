@@ -49,7 +49,7 @@ public final class ScreenActions implements Function0 {
       this.state = state;
     }
 
-  public ScreenActions(final Application input, final AppViewModel viewModel, final String value) {
+  public ScreenActions(final Application input, final WorkforceViewModel viewModel, final String value) {
       super();
       this.kind = 1;
       this.state = input;
@@ -65,7 +65,7 @@ public final class ScreenActions implements Function0 {
       this.input = value;
     }
 
-  public ScreenActions(final ActiveShift shift, final AppViewModel viewModel, final L.d0_2 siteName) {
+  public ScreenActions(final ActiveShift shift, final WorkforceViewModel viewModel, final L.d0_2 siteName) {
       super();
       this.kind = 14;
       this.input = shift;
@@ -80,7 +80,7 @@ public final class ScreenActions implements Function0 {
     try {
     switch (this.kind) {
         case 0: {
-            ApiConfig api = ((AppViewModel) this.viewModel).getApiConfig();
+            ApiConfig api = ((WorkforceViewModel) this.viewModel).getApiConfig();
             // The username goes through W1.g_2.D0 before sending, while the password is sent as
             // given.
             JSONObject body = new JSONObject().put("username", W1.g_2.D0((String) this.input).toString())
@@ -89,7 +89,7 @@ public final class ScreenActions implements Function0 {
             return api.post("/settings/adminCreds", body);
         }
         case 1: {
-            ApiConfig api = ((AppViewModel) this.viewModel).getApiConfig();
+            ApiConfig api = ((WorkforceViewModel) this.viewModel).getApiConfig();
             String monthKey = (String) this.input;
             // monthKey is appended to the query as it is, and the same key goes into the saved
             // file name.
@@ -150,19 +150,19 @@ public final class ScreenActions implements Function0 {
         }
         case 7: {
             String advanceId = ((Advance) this.input).id;
-            ((AppViewModel) this.viewModel).performRequest(new InitialStateProvider(0), new RecordDeletion((AppViewModel) this.viewModel, advanceId, null, 0));
+            ((WorkforceViewModel) this.viewModel).performRequest(new InitialStateProvider(0), new RecordDeletion((WorkforceViewModel) this.viewModel, advanceId, null, 0));
             ((L.d0_2) this.state).setValue(null);
             return Unit.INSTANCE;
         }
         case 8: {
             String idVal = ((Site) this.input).id;
-            ((AppViewModel) this.viewModel).performRequest(new InitialStateProvider(0), new RecordDeletion((AppViewModel) this.viewModel, idVal, null, 2));
+            ((WorkforceViewModel) this.viewModel).performRequest(new InitialStateProvider(0), new RecordDeletion((WorkforceViewModel) this.viewModel, idVal, null, 2));
             ((Function0) this.state).invoke();
             return Unit.INSTANCE;
         }
         case 9: {
             String workerId = ((PayrollRow) this.state).workerId;
-            ((AppViewModel) this.viewModel).performRequest(new InitialStateProvider(0), new PayslipDownloader(workerId, (AppViewModel) this.viewModel, (String) this.input, null));
+            ((WorkforceViewModel) this.viewModel).performRequest(new InitialStateProvider(0), new PayslipDownloader(workerId, (WorkforceViewModel) this.viewModel, (String) this.input, null));
             return Unit.INSTANCE;
         }
         case 10: {
@@ -202,13 +202,13 @@ public final class ScreenActions implements Function0 {
             // newValue, replaces its value in current.
             AppConfig updated = AppConfig.copy$default(current, false, false, false, false, false, false, false, false,
                     false, false, newValue, null, null, 7167);
-            AppViewModel model = (AppViewModel) this.viewModel;
+            WorkforceViewModel model = (WorkforceViewModel) this.viewModel;
             ViewModelTask task = new ViewModelTask(model, updated, null, 0);
             model.performRequest(new InitialStateProvider(0), task);
             return Unit.INSTANCE;
         }
         default: {
-            AppViewModel model = (AppViewModel) this.viewModel;
+            WorkforceViewModel model = (WorkforceViewModel) this.viewModel;
             // With an active shift, a ViewModelTask with null runs. Without one, a ClockInTask
             // runs using the site name from state, and a null name throws first.
             if ((ActiveShift) this.input != null) {

@@ -67,7 +67,7 @@ public final class ScreenAdapter implements Function2 {
    * from this constructor, and every value above 6 falls into the DetailsPane branch. Passing 0,
    * 1, 3 or 4 would run a branch that reads the fields with other types.
    */
-  public ScreenAdapter(final AppViewModel appViewModel, final Object nav, final Object alerts, final Object drawerState, final Function0 uploadList, final int flags, final int dates) {
+  public ScreenAdapter(final WorkforceViewModel appViewModel, final Object nav, final Object alerts, final Object drawerState, final Function0 uploadList, final int flags, final int dates) {
       super();
       this.kind = dates;
       this.otherContent = appViewModel;
@@ -78,7 +78,7 @@ public final class ScreenAdapter implements Function2 {
       this.flags = flags;
     }
 
-  public ScreenAdapter(final AppViewModel viewModel, final PayrollRow row, final String title, final Function0 retry, final Function0 onLoadSchedule, final int flags) {
+  public ScreenAdapter(final WorkforceViewModel viewModel, final PayrollRow row, final String title, final Function0 retry, final Function0 onLoadSchedule, final int flags) {
       super();
       this.kind = 3;
       this.onDone = viewModel;
@@ -89,7 +89,7 @@ public final class ScreenAdapter implements Function2 {
       this.flags = flags;
     }
 
-  public ScreenAdapter(final AppViewModel viewModel, final RegisterRow register, final String colTitle, final AttendanceRegister onSortPick, final Function0 showProfile, final int flags) {
+  public ScreenAdapter(final WorkforceViewModel viewModel, final RegisterRow register, final String colTitle, final AttendanceRegister onSortPick, final Function0 showProfile, final int flags) {
       super();
       this.kind = 4;
       this.onDone = viewModel;
@@ -133,32 +133,32 @@ public final class ScreenAdapter implements Function2 {
             L.p_2 composer = (L.p_2) p1;
             int tag = L.d_2.V(flags | 0x1);
             // Kinds 2, 5 and 6 and the default branch all expect otherContent to be an
-            // AppViewModel and onDone to hold the state object.
-            AdminScreensKt.showSalaryAdvanceForm((AppViewModel) otherContent, (AdminState) onDone, (Advance) onCancel, (Function1) extra, callback, composer, tag);
+            // WorkforceViewModel and onDone to hold the state object.
+            AdminScreensKt.showSalaryAdvanceForm((WorkforceViewModel) otherContent, (AdminState) onDone, (Advance) onCancel, (Function1) extra, callback, composer, tag);
             return Unit.INSTANCE;
         }
         case 3: {
             L.p_2 composer = (L.p_2) p1;
             int tag = L.d_2.V(flags | 0x1);
-            AdminScreensKt.showLeaveDetails((AppViewModel) onDone, (PayrollRow) onCancel, (String) otherContent, callback, (Function0) extra, composer, tag);
+            AdminScreensKt.showLeaveDetails((WorkforceViewModel) onDone, (PayrollRow) onCancel, (String) otherContent, callback, (Function0) extra, composer, tag);
             return Unit.INSTANCE;
         }
         case 4: {
             L.p_2 composer = (L.p_2) p1;
             int tag = L.d_2.V(flags | 0x1);
-            TimesheetScreensKt.showDayEntry((AppViewModel) onDone, (RegisterRow) onCancel, (String) otherContent, (AttendanceRegister) extra, callback, composer, tag);
+            TimesheetScreensKt.showDayEntry((WorkforceViewModel) onDone, (RegisterRow) onCancel, (String) otherContent, (AttendanceRegister) extra, callback, composer, tag);
             return Unit.INSTANCE;
         }
         case 5: {
             L.p_2 composer = (L.p_2) p1;
             int tag = L.d_2.V(flags | 0x1);
-            ApprovalScreens.ApprovalList((AppViewModel) otherContent, (AdminState) onDone, (Function1) onCancel, (ExpensesViewState) extra, callback, composer, tag);
+            ApprovalScreens.ApprovalList((WorkforceViewModel) otherContent, (AdminState) onDone, (Function1) onCancel, (ExpensesViewState) extra, callback, composer, tag);
             return Unit.INSTANCE;
         }
         case 6: {
             L.p_2 composer = (L.p_2) p1;
             int tag = L.d_2.V(flags | 0x1);
-            WorkerScreens.WorkerFormDialog((AppViewModel) otherContent, (AdminState) onDone, (Worker) onCancel, (Function1) extra, callback, composer, tag);
+            WorkerScreens.WorkerFormDialog((WorkforceViewModel) otherContent, (AdminState) onDone, (Worker) onCancel, (Function1) extra, callback, composer, tag);
             return Unit.INSTANCE;
         }
         default: {
@@ -166,7 +166,7 @@ public final class ScreenAdapter implements Function2 {
             int tag = L.d_2.V(flags | 0x1);
             // In this branch onDone must be a WorkerState, not an AdminState, and onCancel must be
             // an Expense.
-            AdminScreensKt2.DetailsPane((AppViewModel) otherContent, (WorkerState) onDone, (Expense) onCancel, (Function1) extra, callback, composer, tag);
+            AdminScreensKt2.DetailsPane((WorkforceViewModel) otherContent, (WorkerState) onDone, (Expense) onCancel, (Function1) extra, callback, composer, tag);
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import components.ScreenHelpers;
+import app.admin.ui.AdminScreensKt;
 
 /**
  * Coroutine body that sets the flag state to true.
@@ -32,7 +32,7 @@ public final class SetFlagJob extends F1.j_2 implements N1.e_2 {
     public final Object m(Object obj) {
         // A failed resume result is rethrown before the flag is touched, so the flag stays
         // unchanged on failure.
-        ScreenHelpers.rethrowIfFailure(obj);
+        AdminScreensKt.throwOnFailure(obj);
         int splashState = SplashScreen.splashState;
         this.flag.setValue(Boolean.TRUE);
         return z1.n_2.a;

@@ -10,10 +10,10 @@ import app.payroll.SiteDocument;
  */
 public final class SiteDocumentTask implements Function0 {
     public final int $kind;
-    public final AppViewModel this$0;
+    public final WorkforceViewModel this$0;
     public final SiteDocument $doc;
 
-    public SiteDocumentTask(AppViewModel appViewModel, SiteDocument siteDocument, int i) {
+    public SiteDocumentTask(WorkforceViewModel appViewModel, SiteDocument siteDocument, int i) {
         this.$kind = i;
         this.this$0 = appViewModel;
         this.$doc = siteDocument;
@@ -26,10 +26,10 @@ public final class SiteDocumentTask implements Function0 {
                 return this.this$0.getApiConfig().download("/siteDocuments/" + this.$doc.id + "/file", null);
             default:
                 String str = this.$doc.id;
-                AppViewModel appViewModel = this.this$0;
+                WorkforceViewModel appViewModel = this.this$0;
                 // The last RecordDeletion argument differs per record type: 1 here, 5 for expenses
                 // and 6 in ApiLoadTask.
-                appViewModel.performRequest(new RequestFunction(0), new RecordDeletion(appViewModel, str, null, 1));
+                appViewModel.performRequest(new InitialStateProvider(0), new RecordDeletion(appViewModel, str, null, 1));
                 return Unit.INSTANCE;
         }
     }

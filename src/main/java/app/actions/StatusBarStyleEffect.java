@@ -22,9 +22,9 @@ public final class StatusBarStyleEffect extends SuspendBlock implements ActionFu
     private final boolean lightStatusBar;
 
     public StatusBarStyleEffect(View view, boolean lightStatusBar, Resumable continuation) {
+        super(2, continuation);
         this.view = view;
         this.lightStatusBar = lightStatusBar;
-        super(2, continuation);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class StatusBarStyleEffect extends SuspendBlock implements ActionFu
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in on resume is rethrown before the window is touched.
-        AdminScreensKt.rethrowIfFailure(obj);
+        AdminScreensKt.throwOnFailure(obj);
         View view = this.view;
         Context context = view.getContext();
         // Only an Activity context gives a window. For any other context, including a wrapper

@@ -42,7 +42,7 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Mode 0 is MODE_PRIVATE.
      */
-    internal val sessionPrefs = app.getSharedPreferences("session", 0)
+    @JvmField internal val sessionPrefs = app.getSharedPreferences("session", 0)
 
     init {
         // Set at most once per process; later ViewModels reuse the loaded id.
@@ -55,15 +55,15 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
             installId = id
         }
     }
-    private val brandingPrefs = app.getSharedPreferences("branding", 0)
-    private val logoFile = File(app.filesDir, "branding-logo.txt")
-    internal val signInPhotoFile = File(app.filesDir, "signin-photo.img")
+    @JvmField internal val brandingPrefs = app.getSharedPreferences("branding", 0)
+    @JvmField internal val logoFile = File(app.filesDir, "branding-logo.txt")
+    @JvmField internal val signInPhotoFile = File(app.filesDir, "signin-photo.img")
     private val messages = Channel<String>(Channel.BUFFERED)
     /** One-off messages for the UI to show. */
     val messageFlow = messages.receiveAsFlow()
 
     /** Set once [signOut] has cleared the session. */
-    private val sessionEnded = AtomicBoolean(false)
+    @JvmField internal val sessionEnded = AtomicBoolean(false)
 
     // --- app data & actions ---
 
@@ -81,9 +81,9 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
     val paymentState = mutableStateOf<AttendanceRegister?>(null)
     val isUploadingState = mutableStateOf(false)
     val isLoadingState = mutableStateOf(false)
-    val photoBitmapState = mutableStateOf<ImageViewer?>(null)
+    @JvmField val photoBitmapState = mutableStateOf<ImageViewer?>(null)
 
-    val documentsState = mutableStateOf<PdfViewerParams?>(null)
+    @JvmField val documentsState = mutableStateOf<PdfViewerParams?>(null)
 
     /**
      * A stored colour that fails HEX_COLOR is replaced by the default.
@@ -135,16 +135,16 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     internal var lastLoadedPhoto: String? = null
-    val photoPathState = mutableStateOf(brandingPrefs.getString("photoOnDisk", "") ?: "")
+    @JvmField val photoPathState = mutableStateOf(brandingPrefs.getString("photoOnDisk", "") ?: "")
 
-    val pendingUploads = mutableStateListOf<SiteState>()
+    @JvmField val pendingUploads = mutableStateListOf<SiteState>()
     /**
      * Never reset, even when the tray is cleared on sign-out, so ids stay unique for this
      * ViewModel.
      */
     private var nextFileId = 0L
-    val isBusyState = mutableStateOf(false)
-    private val pendingRequest = AtomicReference<Any?>(null)
+    @JvmField val isBusyState = mutableStateOf(false)
+    @JvmField internal val pendingRequest = AtomicReference<Any?>(null)
 
     /**
      * Built on every access so requests always use the current server URL and stored token; after
