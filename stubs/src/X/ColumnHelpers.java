@@ -5,7 +5,7 @@ public final class ColumnHelpers {
     private ColumnHelpers() {
     }
 
-    public static q_2 materializeModifier(Object composer, q_2 modifier) {
+    public static q_2 materializeModifier(Object composer, Object modifier) {
         return a_2.d(composer, modifier);
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier (the chain of modifier elements); headless, a modifier acts on its node.
+// The one modifier type: the other modifier spellings are interfaces it extends, so every modifier value fits
+// every spelling; stand-ins take modifiers as Object and return X.q_2.
 package X;
 
 import phone.Mod;

@@ -5,11 +5,11 @@ public final class Spacer {
     private Spacer() {
     }
 
-    public static void spacer(Object composer, X.q_2 modifier) {
+    public static void spacer(Object composer, Object modifier) {
         e_2.b(composer, modifier);
     }
 
-    public static void place(Object composer, X.q_2 modifier) {
+    public static void place(Object composer, Object modifier) {
         e_2.b(composer, modifier);
     }
 }

@@ -9,11 +9,11 @@ public final class e_2 {
     }
 
     /** Spacer(modifier): takes room only, so it adds nothing to the headless tree. */
-    public static void b(Object composer, X.q_2 modifier) {
+    public static void b(Object composer, Object modifier) {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
-    public static void a(X.q_2 modifier, X.i_2 alignment, boolean propagateMinConstraints, Object content, Object composer, int changed) {
+    public static void a(Object modifier, X.i_2 alignment, boolean propagateMinConstraints, Object content, Object composer, int changed) {
         Node node = Ui.open("box", null);
         Ui.apply(node, modifier);
         Ui.content(content, composer, BoxWithConstraintsScope.INSTANCE);

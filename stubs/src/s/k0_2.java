@@ -3,7 +3,7 @@ package s;
 
 public interface k0_2 {
     /** weight(modifier, weight, fill). */
-    default X.q_2 a(X.q_2 modifier, float weight, boolean fill) {
-        return modifier;
+    default X.q_2 a(Object modifier, float weight, boolean fill) {
+        return (X.q_2) modifier;
     }
 }

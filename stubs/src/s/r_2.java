@@ -14,7 +14,7 @@ public final class r_2 {
     }
 
     /** Box(modifier): an empty box, which a clickable modifier turns into a button. */
-    public static void a(X.q_2 modifier, Object composer, int changed) {
+    public static void a(Object modifier, Object composer, int changed) {
         Node node = Ui.leaf("box", null);
         Ui.apply(node, modifier);
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SelectableDates: which dates may be picked (all of them here).
+package H;
+
+public interface H0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope under a second spelling.
+package material;
+
+public interface DropdownMenuBoxScope {
+}
