@@ -1158,7 +1158,7 @@ public abstract class AdminScreensKt {
             boolean canSave = !locationBlank && !strings.StringHelpers.isBlank((String) description.getValue()) && ((app.payroll.Site) selectedSite.getValue() != null || !siteRequired)
                     && hours > 0.0 && 0.0 <= extraHours && extraHours <= 12.0;
             functions.Action1 ruleHandler = workerscreens.WorkerUi.rememberRules(state.config.recordLocation, composer);
-            workerscreens.WorkerUi.sheet("Add a timesheet", app.ui.AppIcons.timesheet, null, "For work you did not clock in for",
+            workerscreens.WorkerUi.sheet("Add a timesheet", app.actions.AppIcons.timesheets, null, "For work you did not clock in for",
                     composelambda.ComposableLambdas.create(-1588816129,
                     new app.clockin.ManualLogForm(date, location, state, extraHoursText, description, siteRequired, selectedSite, onMessage, canSave, viewModel, ruleHandler, startTime, endTime, extraHours, hours), composer),
                     composer, 27654, 4);
@@ -1254,7 +1254,7 @@ public abstract class AdminScreensKt {
             // Keyed on the date text and on state, so picking another date or receiving a new
             // state relaunches the load effect.
             runtime.Effects.launchedEffectWithKeys(effectKey, state, effect, composer);
-            workerscreens.WorkerUi.sheet("Mark attendance", app.ui.AppIcons.attendance, null, null,
+            workerscreens.WorkerUi.sheet("Mark attendance", app.actions.AppIcons.attendance, null, null,
                     composelambda.ComposableLambdas.create(-7295491, new AttendanceDateFieldContent(dateState, hasTimesheet, adminMark, note, viewModel, status), composer), composer, 24582, 12);
         } else {
             composer.skipToGroupEnd();

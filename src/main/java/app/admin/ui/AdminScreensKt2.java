@@ -23,56 +23,56 @@ import java.util.Set;
 import s.e0_2;
 
 import app.actions.ActionHandler;
-import app.actions.AdminDataRestart;
+import app.actions.DispatchLambda2;
 import app.actions.AppIcons;
-import app.actions.CommonUi;
-import app.actions.ContentRestart;
-import app.actions.ExpenseAction;
-import app.actions.ExpenseActionsRestart;
-import app.actions.ExpenseFormRestart;
-import app.actions.ScaffoldRestart;
-import app.actions.SnackbarHostContent;
-import app.actions.SnackbarMessenger;
-import app.actions.ValueFactory;
-import app.actions.ViewModelAction;
+import app.actions.AppComponents;
+import app.actions.ComposeUpdater;
+import app.actions.ExpenseReceiptTask;
+import app.actions.DispatchLambda;
+import app.actions.ScreenAdapter;
+import app.actions.ComposeHostLambda;
+import app.actions.ButtonLambda;
+import app.actions.ShowMessageHandler;
+import app.actions.InitialStateProvider;
+import app.actions.RequestTask;
 import app.actions.WorkforceViewModel;
 
-import app.expenses.ui.ConfigFieldInit;
+import app.clockin.UploadHintText;
 import app.clockin.ExpenseFormContent;
-import app.expenses.ui.ExpenseListContent;
-import app.expenses.ui.ExpenseListRestart;
-import app.expenses.ui.ExpenseSingletons;
-import app.expenses.ui.FieldInit;
-import app.expenses.ui.Sections;
+import app.clockin.ClaimListContent;
+import app.clockin.ComposeBridge;
+import app.clockin.SalaryScreenContent;
+import app.clockin.UploadFieldText;
+import workerscreens.WorkerUi;
 
-import app.payroll.AdminData;
+import app.payroll.AdminState;
 import app.payroll.Advance;
 import app.payroll.AppConfig;
-import app.payroll.Deduction;
+import app.payroll.AdvanceRecovery;
 import app.payroll.Expense;
-import app.payroll.ExpensesState;
-import app.payroll.ListContent;
-import app.payroll.Payment;
-import app.payroll.Project;
+import app.payroll.WorkerState;
+import app.payroll.SwitchFunction;
+import app.payroll.SalaryPayment;
+import app.payroll.Attachment;
 import app.payroll.Site;
-import app.payroll.Timesheet;
+import app.payroll.WorkLog;
 import app.payroll.Worker;
 
-import app.payroll.ui.ActionRowContent;
+import app.payroll.ui.DashboardPage;
 import app.payroll.ui.AdminTab;
-import app.payroll.ui.Attention;
+import app.payroll.ui.ExpenseComponents;
 import app.payroll.ui.AttentionItem;
-import app.payroll.ui.AttentionTarget;
-import app.payroll.ui.BottomBarContent;
-import app.payroll.ui.ClockEffect;
-import app.payroll.ui.InitialValues;
-import app.payroll.ui.OverviewContent;
-import app.payroll.ui.ScaffoldContent;
-import app.payroll.ui.SelectionSetter;
+import app.payroll.ui.ApprovalCategory;
+import app.payroll.ui.DialogContent;
+import app.clockin.ShiftTimerEffect;
+import app.payroll.ui.ColumnDefaultSupplier;
+import app.payroll.ui.AttachmentLazyContent;
+import app.payroll.ui.WorkProofContent;
+import app.payroll.ui.SelectionHandler;
 import app.payroll.ui.Severity;
-import app.payroll.ui.StateActions;
+import app.payroll.ui.ResetFiltersAction;
 import app.payroll.ui.SubScreen;
-import app.payroll.ui.TopBarContent;
+import app.payroll.ui.PaymentContent;
 
 public abstract class AdminScreensKt2 {
     public static final void AdminScaffold(WorkforceViewModel viewModel, l4 snackbar, L.p_2 $composer, int $changed) {
@@ -99,7 +99,7 @@ public abstract class AdminScreensKt2 {
             Object tabSlot = $composer.H();
             L.X_2 empty = L.l_2.a;
             if (tabSlot == empty) {
-                tabSlot = new ValueFactory(29);
+                tabSlot = new InitialStateProvider(29);
                 $composer.b0(tabSlot);
             }
             N1.a_2 tabInit = (N1.a_2) tabSlot;
@@ -109,7 +109,7 @@ public abstract class AdminScreensKt2 {
             $composer.R(788648114);
             Object pageSlot = $composer.H();
             if (pageSlot == empty) {
-                pageSlot = new InitialValues(1);
+                pageSlot = new ColumnDefaultSupplier(1);
                 $composer.b0(pageSlot);
             }
             N1.a_2 pageInit = (N1.a_2) pageSlot;
@@ -132,14 +132,14 @@ public abstract class AdminScreensKt2 {
                 scopeSlot = scopeHolder;
             }
             c2.c_2 scope = ((L.y_2) scopeSlot).d;
-            AdminData state = (AdminData) viewModel.adminState.getValue();
+            AdminState state = (AdminState) viewModel.adminDashboardState.getValue();
             $composer.R(788654826);
             // The messenger is rebuilt when the coroutine scope differs or snackbar's slot reads
             // 32 (changed), so it never posts to a stale host.
             boolean invalid$iv = $composer.i(scope) | ($dirty2 & 0x70) == 32;
             Object messageSlot = $composer.H();
             if (invalid$iv || messageSlot == empty) {
-                messageSlot = new SnackbarMessenger(scope, snackbar, 1);
+                messageSlot = new ShowMessageHandler(scope, snackbar, 1);
                 $composer.b0(messageSlot);
             }
             N1.c_2 showMessage = (N1.c_2) messageSlot;
@@ -166,7 +166,7 @@ public abstract class AdminScreensKt2 {
             boolean invalid$iv2 = $composer.g(signOutRequest$delegate);
             Object selectSlot = $composer.H();
             if (invalid$iv2 || selectSlot == empty) {
-                selectSlot = new SelectionSetter(error$delegate, signOutRequest$delegate, 0);
+                selectSlot = new SelectionHandler(error$delegate, signOutRequest$delegate, 0);
                 $composer.b0(selectSlot);
             }
             N1.c_2 onExpenseSelect = (N1.c_2) selectSlot;
@@ -188,7 +188,7 @@ public abstract class AdminScreensKt2 {
             boolean invalid$iv4 = $composer.g(menuOpen$delegate);
             Object overflowSlot = $composer.H();
             if (invalid$iv4 || overflowSlot == empty) {
-                overflowSlot = new StateActions(4, menuOpen$delegate);
+                overflowSlot = new ResetFiltersAction(4, menuOpen$delegate);
                 $composer.b0(overflowSlot);
             }
             N1.a_2 onDismissOverflow = (N1.a_2) overflowSlot;
@@ -201,13 +201,13 @@ public abstract class AdminScreensKt2 {
             boolean invalid$iv5 = $composer.g(signOutRequest$delegate);
             Object helpSlot = $composer.H();
             if (invalid$iv5 || helpSlot == empty) {
-                helpSlot = new StateActions(5, signOutRequest$delegate);
+                helpSlot = new ResetFiltersAction(5, signOutRequest$delegate);
                 $composer.b0(helpSlot);
             }
             N1.a_2 onDismissHelp = (N1.a_2) helpSlot;
             $composer.q(false);
             S.c_2.a(helpVisible, onDismissHelp, $composer, 0);
-            F3.a(null, T.f_2.b(1555478600, new TopBarContent(state, signOutRequest$delegate, menuOpen$delegate, viewModel, confirmSignOut$delegate), $composer), T.f_2.b(-347981495, new BottomBarContent(signOutRequest$delegate, menuOpen$delegate, 1), $composer), T.f_2.b(2043525706, new SnackbarHostContent(snackbar, 1), $composer), null, 0, 0L, 0L, null, T.f_2.b(1320257555, new ScaffoldContent(state, viewModel, handleAction, onExpenseSelect, showMessage, menuOpen$delegate, signOutRequest$delegate, busyId$delegate, error$delegate, selectedExpenseId$delegate), $composer), $composer, 805309872, 497);
+            F3.a(null, T.f_2.b(1555478600, new PaymentContent(state, signOutRequest$delegate, menuOpen$delegate, viewModel, confirmSignOut$delegate), $composer), T.f_2.b(-347981495, new DialogContent(signOutRequest$delegate, menuOpen$delegate, 1), $composer), T.f_2.b(2043525706, new ButtonLambda(snackbar, 1), $composer), null, 0, 0L, 0L, null, T.f_2.b(1320257555, new WorkProofContent(state, viewModel, handleAction, onExpenseSelect, showMessage, menuOpen$delegate, signOutRequest$delegate, busyId$delegate, error$delegate, selectedExpenseId$delegate), $composer), $composer, 805309872, 497);
             // The confirmation dialog exists only while confirmSignOut is true. Confirming goes to
             // the view model, and dismissing resets the flag.
             if (((Boolean) confirmSignOut$delegate.getValue()).booleanValue()) {
@@ -215,27 +215,27 @@ public abstract class AdminScreensKt2 {
                 boolean invalid$iv6 = $composer.i(viewModel);
                 Object signOutSlot = $composer.H();
                 if (invalid$iv6 || signOutSlot == empty) {
-                    signOutSlot = new ViewModelAction(viewModel, 9);
+                    signOutSlot = new RequestTask(viewModel, 9);
                     $composer.b0(signOutSlot);
                 }
                 N1.a_2 onConfirm = (N1.a_2) signOutSlot;
                 Object dismissSlot = C.j_2.g($composer, false, 788814886);
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateActions(6, confirmSignOut$delegate);
+                    dismissSlot = new ResetFiltersAction(6, confirmSignOut$delegate);
                     $composer.b0(dismissSlot);
                 }
                 N1.a_2 onDismiss = (N1.a_2) dismissSlot;
                 $composer.q(false);
-                CommonUi.ConfirmDialog("Sign out?", "You will need the admin username and password to sign in again.", "Sign out", onConfirm, onDismiss, $composer, 25014);
+                AppComponents.ConfirmDialog("Sign out?", "You will need the admin username and password to sign in again.", "Sign out", onConfirm, onDismiss, $composer, 25014);
             }
         }
         t0_2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScaffoldRestart(viewModel, snackbar, $changed, 1);
+            scopeUpdate.d = new ComposeHostLambda(viewModel, snackbar, $changed, 1);
         }
     }
 
-    public static final void DetailsPane(WorkforceViewModel viewModel, ExpensesState full, Expense e, N1.c_2 onSave, N1.a_2 onCancel, L.p_2 $composer, int $changed) {
+    public static final void DetailsPane(WorkforceViewModel viewModel, WorkerState full, Expense e, N1.c_2 onSave, N1.a_2 onCancel, L.p_2 $composer, int $changed) {
         int $dirty;
         $composer.T(-620709949);
         if (($changed & 6) == 0) {
@@ -269,7 +269,7 @@ public abstract class AdminScreensKt2 {
             Object titleSlot = $composer.H();
             L.X_2 empty = L.l_2.a;
             if (invalid$iv || titleSlot == empty) {
-                titleSlot = new FieldInit(e, 4);
+                titleSlot = new UploadFieldText(e, 4);
                 $composer.b0(titleSlot);
             }
             N1.a_2 titleInit = (N1.a_2) titleSlot;
@@ -280,7 +280,7 @@ public abstract class AdminScreensKt2 {
             boolean invalid$iv2 = ($dirty2 & 0x380) == 256;
             Object dateSlot = $composer.H();
             if (invalid$iv2 || dateSlot == empty) {
-                dateSlot = new FieldInit(e, 5);
+                dateSlot = new UploadFieldText(e, 5);
                 $composer.b0(dateSlot);
             }
             N1.a_2 dateInit = (N1.a_2) dateSlot;
@@ -294,7 +294,7 @@ public abstract class AdminScreensKt2 {
             boolean invalid$iv3 = (($dirty2 & 0x380) == 256) | $composer.i(config);
             Object projectSlot = $composer.H();
             if (invalid$iv3 || projectSlot == empty) {
-                projectSlot = new ConfigFieldInit(e, config, 1);
+                projectSlot = new UploadHintText(e, config, 1);
                 $composer.b0(projectSlot);
             }
             N1.a_2 projectInit = (N1.a_2) projectSlot;
@@ -305,7 +305,7 @@ public abstract class AdminScreensKt2 {
             boolean invalid$iv4 = ($dirty2 & 0x380) == 256;
             Object amountSlot = $composer.H();
             if (invalid$iv4 || amountSlot == empty) {
-                amountSlot = new FieldInit(e, 0);
+                amountSlot = new UploadFieldText(e, 0);
                 $composer.b0(amountSlot);
             }
             N1.a_2 amountInit = (N1.a_2) amountSlot;
@@ -316,7 +316,7 @@ public abstract class AdminScreensKt2 {
             boolean invalid$iv5 = (($dirty2 & 0x380) == 256) | $composer.i(config);
             Object categorySlot = $composer.H();
             if (invalid$iv5 || categorySlot == empty) {
-                categorySlot = new ConfigFieldInit(e, config, 0);
+                categorySlot = new UploadHintText(e, config, 0);
                 $composer.b0(categorySlot);
             }
             N1.a_2 categoryInit = (N1.a_2) categorySlot;
@@ -327,7 +327,7 @@ public abstract class AdminScreensKt2 {
             boolean invalid$iv6 = ($dirty2 & 0x380) == 256;
             Object siteSlot = $composer.H();
             if (invalid$iv6 || siteSlot == empty) {
-                siteSlot = new FieldInit(e, 1);
+                siteSlot = new UploadFieldText(e, 1);
                 $composer.b0(siteSlot);
             }
             N1.a_2 siteInit = (N1.a_2) siteSlot;
@@ -338,7 +338,7 @@ public abstract class AdminScreensKt2 {
             boolean invalid$iv7 = ($dirty2 & 0x380) == 256;
             Object noteSlot = $composer.H();
             if (invalid$iv7 || noteSlot == empty) {
-                noteSlot = new FieldInit(e, 2);
+                noteSlot = new UploadFieldText(e, 2);
                 $composer.b0(noteSlot);
             }
             N1.a_2 noteInit = (N1.a_2) noteSlot;
@@ -349,7 +349,7 @@ public abstract class AdminScreensKt2 {
             boolean invalid$iv8 = ($dirty2 & 0x380) == 256;
             Object workerSlot = $composer.H();
             if (invalid$iv8 || workerSlot == empty) {
-                workerSlot = new FieldInit(e, 3);
+                workerSlot = new UploadFieldText(e, 3);
                 $composer.b0(workerSlot);
             }
             N1.a_2 workerInit = (N1.a_2) workerSlot;
@@ -366,27 +366,27 @@ public abstract class AdminScreensKt2 {
             Double amountValue = W1.m_2.e0((String) amountText.getValue());
             // A project is demanded only for a new expense (e == null) when the config requires
             // one. Editing an existing expense never blocks on project.
-            boolean projectBlocks = config.requireProject && e == null;
+            boolean projectBlocks = config.requireExpenseReceipt && e == null;
             // The form is valid only when dateText and workerText pass the r0 checks, the amount
             // text parses to a value above 0.0, and a project is chosen unless projectBlocks is
             // false. An amount of 0 or an unparseable one keeps it invalid.
-            boolean valid = !W1.g_2.r0((String) dateText.getValue()) && !W1.g_2.r0((String) workerText.getValue()) && amountValue != null && amountValue.doubleValue() > 0.0 && (((Project) projectId$delegate.getValue()) != null || !projectBlocks);
+            boolean valid = !W1.g_2.r0((String) dateText.getValue()) && !W1.g_2.r0((String) workerText.getValue()) && amountValue != null && amountValue.doubleValue() > 0.0 && (((Attachment) projectId$delegate.getValue()) != null || !projectBlocks);
             String category = e != null ? e.category : null;
             List none = A1.v_2.d;
             // The expense's own category is passed alongside config.categories, so a category
             // since removed from the config can still be offered when editing.
             List catCurrent = category != null ? A1.n_2.J(category) : none;
-            List catOptions = A1.m_2.Y(A1.m_2.k0(config.categories, catCurrent));
+            List catOptions = A1.m_2.Y(A1.m_2.k0(config.expenseCategories, catCurrent));
             // A project that fails the r0 check counts as none, so it adds nothing to the project
             // options.
-            String project = e != null && !W1.g_2.r0(e.project) ? e.project : null;
+            String project = e != null && !W1.g_2.r0(e.paymentMethod) ? e.paymentMethod : null;
             List projCurrent = project != null ? A1.n_2.J(project) : none;
-            List projOptions = A1.m_2.Y(A1.m_2.k0(config.projects, projCurrent));
-            S.c_2.d(onCancel, new T0.q_2(), T.f_2.b(139057484, new ExpenseFormContent(titleText, dateText, projectName, amountText, categoryText, siteText, noteText, workerText, projectId$delegate, onCancel, onSave, amountValue, catOptions, projOptions, e, full, viewModel, projectBlocks, valid), $composer), $composer, (($dirty2 >> 12) & 0xe) | 0x1b0);
+            List projOptions = A1.m_2.Y(A1.m_2.k0(config.paymentMethods, projCurrent));
+            S.c_2.d(onCancel, new T0.q_2(), T.f_2.b(139057484, new SalaryScreenContent(titleText, dateText, projectName, amountText, categoryText, siteText, noteText, workerText, projectId$delegate, onCancel, onSave, amountValue, catOptions, projOptions, e, full, viewModel, projectBlocks, valid), $composer), $composer, (($dirty2 >> 12) & 0xe) | 0x1b0);
         }
         t0_2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ExpenseFormRestart(viewModel, full, e, onSave, onCancel, $changed, 7);
+            scopeUpdate.d = new ScreenAdapter(viewModel, full, e, onSave, onCancel, $changed, 7);
         }
     }
 
@@ -412,15 +412,15 @@ public abstract class AdminScreensKt2 {
         if (($dirty2 & 0x493) == 1170 && $composer.y()) {
             $composer.M();
         } else {
-            Sections.Section(null, null, T.f_2.b(-1352949423, new ActionRowContent(e, onApprove, onReject, onDelete, 2), $composer), $composer, 384, 3);
+            WorkerUi.card(null, null, T.f_2.b(-1352949423, new DashboardPage(e, onApprove, onReject, onDelete, 2), $composer), $composer, 384, 3);
         }
         t0_2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ExpenseActionsRestart($changed, 7, e, onApprove, onReject, onDelete);
+            scopeUpdate.d = new DispatchLambda($changed, 7, e, onApprove, onReject, onDelete);
         }
     }
 
-    public static final void ReviewScreen(WorkforceViewModel viewModel, ExpensesState state, N1.c_2 onError, L.p_2 $composer, int $changed) {
+    public static final void ReviewScreen(WorkforceViewModel viewModel, WorkerState state, N1.c_2 onError, L.p_2 $composer, int $changed) {
         int $dirty;
         O1.i_2.e(state, "state");
         O1.i_2.e(onError, "onError");
@@ -445,7 +445,7 @@ public abstract class AdminScreensKt2 {
             Object editingSlot = $composer.H();
             L.X_2 empty = L.l_2.a;
             if (editingSlot == empty) {
-                editingSlot = new InitialValues(14);
+                editingSlot = new ColumnDefaultSupplier(14);
                 $composer.b0(editingSlot);
             }
             N1.a_2 editingInit = (N1.a_2) editingSlot;
@@ -459,8 +459,8 @@ public abstract class AdminScreensKt2 {
             }
             d0_2 deleteTarget = (d0_2) deleteSlot;
             $composer.q(false);
-            String today = CommonUi.todayIso();
-            String month = W1.g_2.C0(CommonUi.todayIso(), 7);
+            String today = AppComponents.todayIsoDate();
+            String month = W1.g_2.C0(AppComponents.todayIsoDate(), 7);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t0.F measurePolicy = s.r_2.e(X.b_2.d, false);
             int compoundKey = $composer.P;
@@ -494,7 +494,7 @@ public abstract class AdminScreensKt2 {
             boolean listChanged = $composer.i(expenses) | $composer.g(today) | $composer.g(month) | $composer.i(state) | $composer.i(viewModel) | $composer.g(editingId);
             Object listSlot = $composer.H();
             if (listChanged || listSlot == empty) {
-                ExpenseListContent listContent = new ExpenseListContent(expenses, today, month, state, viewModel, editingId, deleteTarget);
+                ClaimListContent listContent = new ClaimListContent(expenses, today, month, state, viewModel, editingId, deleteTarget);
                 $composer.b0(listContent);
                 listSlot = listContent;
             }
@@ -502,13 +502,13 @@ public abstract class AdminScreensKt2 {
             $composer.q(false);
             Q0.q_2.f(null, null, contentPadding, false, arrangement, null, null, false, listContent, $composer, 24960, 235);
             X.q_2 fabModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(X.b_2.l), spacing);
-            T.a_2 fabIcon = ExpenseSingletons.fabIcon;
-            T.a_2 fabText = ExpenseSingletons.fabText;
+            T.a_2 fabIcon = ExpenseFormContent.expenseDateSlot;
+            T.a_2 fabText = ExpenseFormContent.expenseBillSlot;
             $composer.R(-1788350835);
             boolean addChanged = $composer.g(editingId);
             Object addSlot = $composer.H();
             if (addChanged || addSlot == empty) {
-                addSlot = new StateActions(23, editingId);
+                addSlot = new ResetFiltersAction(23, editingId);
                 $composer.b0(addSlot);
             }
             N1.a_2 onAdd = (N1.a_2) addSlot;
@@ -533,7 +533,7 @@ public abstract class AdminScreensKt2 {
                 boolean closeChanged = $composer.g(editingId);
                 Object closeSlot = $composer.H();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new StateActions(24, editingId);
+                    closeSlot = new ResetFiltersAction(24, editingId);
                     $composer.b0(closeSlot);
                 }
                 N1.a_2 onClose = (N1.a_2) closeSlot;
@@ -546,33 +546,33 @@ public abstract class AdminScreensKt2 {
             $composer.q(false);
             Expense toDelete = (Expense) deleteTarget.getValue();
             if (toDelete != null) {
-                String amountLabel = CommonUi.formatMoney(toDelete.amount);
+                String amountLabel = AppComponents.formatCurrency(toDelete.amount);
                 // Example message: a title of Fuel with amount 40 reads "Fuel • " followed by
                 // formatMoney(40).
-                String message = toDelete.title + " \u2022 " + amountLabel;
+                String message = toDelete.category + " \u2022 " + amountLabel;
                 $composer.R(-1788336359);
                 // The confirm action captures the exact expense shown. It is rebuilt if another
                 // expense becomes the delete target.
                 boolean deleteChanged = $composer.i(viewModel) | $composer.g(toDelete);
                 Object confirmSlot = $composer.H();
                 if (deleteChanged || confirmSlot == empty) {
-                    confirmSlot = new ExpenseAction(viewModel, toDelete, 1);
+                    confirmSlot = new ExpenseReceiptTask(viewModel, toDelete, 1);
                     $composer.b0(confirmSlot);
                 }
                 N1.a_2 onConfirm = (N1.a_2) confirmSlot;
                 Object dismissSlot = C.j_2.g($composer, false, -1788335408);
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateActions(25, deleteTarget);
+                    dismissSlot = new ResetFiltersAction(25, deleteTarget);
                     $composer.b0(dismissSlot);
                 }
                 N1.a_2 onDismiss = (N1.a_2) dismissSlot;
                 $composer.q(false);
-                CommonUi.ConfirmDialog("Delete expense?", message, "Delete", onConfirm, onDismiss, $composer, 24966);
+                AppComponents.ConfirmDialog("Delete expense?", message, "Delete", onConfirm, onDismiss, $composer, 24966);
             }
         }
         t0_2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ExpenseListRestart(viewModel, state, onError, $changed, 2);
+            scopeUpdate.d = new ComposeBridge(viewModel, state, onError, $changed, 2);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class AdminScreensKt2 {
             boolean retryChanged = ($dirty & 0xe) == 4;
             Object contentSlot = $composer.H();
             if (retryChanged || contentSlot == L.l_2.a) {
-                contentSlot = new ListContent(3, onRetry);
+                contentSlot = new SwitchFunction(3, onRetry);
                 $composer.b0(contentSlot);
             }
             N1.c_2 content = (N1.c_2) contentSlot;
@@ -607,7 +607,7 @@ public abstract class AdminScreensKt2 {
         }
         t0_2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentRestart($changed, 1, onRetry);
+            scopeUpdate.d = new ComposeUpdater($changed, 1, onRetry);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class AdminScreensKt2 {
         return (double) (bits >>> 11) * 2048 + (bits & 0x7ffL);
     }
 
-    public static final void expensesBySite(AdminData admin, N1.c_2 onSite, N1.c_2 onOpenTab, L.p_2 $composer, int $changed) {
+    public static final void expensesBySite(AdminState admin, N1.c_2 onSite, N1.c_2 onOpenTab, L.p_2 $composer, int $changed) {
         int $dirty;
         $composer.T(-1853247895);
         if (($changed & 6) == 0) {
@@ -637,7 +637,7 @@ public abstract class AdminScreensKt2 {
         if (($dirty & 0x93) == 146 && $composer.y()) {
             $composer.M();
         } else {
-            String monthKey = W1.g_2.C0(CommonUi.todayIso(), 7);
+            String monthKey = W1.g_2.C0(AppComponents.todayIsoDate(), 7);
             $composer.R(1475884157);
             boolean invalid$iv = $composer.g(admin);
             Object itemsSlot = $composer.H();
@@ -645,29 +645,29 @@ public abstract class AdminScreensKt2 {
             // The attention list is rebuilt only when admin is reported changed or nothing is
             // stored yet. Otherwise the stored list is reused as is.
             if (invalid$iv || itemsSlot == empty) {
-                List siteStartDate = Attention.items;
+                List siteStartDate = ExpenseComponents.rangeOptions;
                 O1.i_2.e(admin, "admin");
                 ArrayList attnItems = new ArrayList<>();
                 // The slot value and the list being filled are the same object, and it is stored
                 // only after every section below has been added.
                 itemsSlot = attnItems;
-                ArrayList<Timesheet> pendingLogs = new ArrayList<>();
-                for (Object element : admin.timesheets) {
+                ArrayList<WorkLog> pendingLogs = new ArrayList<>();
+                for (Object element : admin.logs) {
                     // Status matching is exact and case-sensitive. Only "PENDING" counts.
-                    if (((Timesheet) element).status.equals("PENDING")) {
-                        pendingLogs.add((Timesheet) element);
+                    if (((WorkLog) element).status.equals("PENDING")) {
+                        pendingLogs.add((WorkLog) element);
                     }
                 }
                 if (!pendingLogs.isEmpty()) {
-                    Iterator<Timesheet> logs = pendingLogs.iterator();
+                    Iterator<WorkLog> logs = pendingLogs.iterator();
                     if (!logs.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    Timesheet firstLog = logs.next();
-                    long oldestDays = Attention.daysWaiting(firstLog.submittedAt, firstLog.date);
+                    WorkLog firstLog = logs.next();
+                    long oldestDays = ExpenseComponents.daysSince(firstLog.createdAt, firstLog.date);
                     while (logs.hasNext()) {
-                        Timesheet log = logs.next();
-                        long days = Attention.daysWaiting(log.submittedAt, log.date);
+                        WorkLog log = logs.next();
+                        long days = ExpenseComponents.daysSince(log.createdAt, log.date);
                         if (oldestDays < days) {
                             oldestDays = days;
                         }
@@ -676,15 +676,15 @@ public abstract class AdminScreensKt2 {
                     // Strictly more than 3 days is Urgent, so an oldest wait of exactly 3 days
                     // stays Warn and 4 becomes Urgent.
                     Severity severity = oldestDays > 3L ? Severity.Urgent : Severity.Warn;
-                    String title = Attention.plural("timesheet", pendingLogs.size()) + " waiting for approval";
+                    String title = ExpenseComponents.pluralize("timesheet", pendingLogs.size()) + " waiting for approval";
                     // Names are added once per entry, not per worker. A worker with two pending
                     // items reaches joinNames twice.
                     ArrayList names = new ArrayList<>(A1.o_2.T(pendingLogs));
-                    for (Timesheet log : pendingLogs) {
-                        names.add(admin.workerName(log.workerId));
+                    for (WorkLog log : pendingLogs) {
+                        names.add(admin.workerNameOf(log.workerId));
                     }
-                    String detail = Attention.joinNames(names) + " \u2022 oldest sent " + Attention.ageLabel(oldestDays);
-                    AttentionTarget target = AttentionTarget.Timesheets;
+                    String detail = ExpenseComponents.joinNames(names) + " \u2022 oldest sent " + ExpenseComponents.daysAgoLabel(oldestDays);
+                    ApprovalCategory target = ApprovalCategory.Timesheets;
                     attnItems.add(new AttentionItem(icon, severity, title, detail, target));
                 }
                 ArrayList<Expense> pendingExpenses = new ArrayList<>();
@@ -700,38 +700,38 @@ public abstract class AdminScreensKt2 {
                         throw new NoSuchElementException();
                     }
                     Expense firstClaim = claims.next();
-                    long oldestDays = Attention.daysWaiting(firstClaim.submittedAt, firstClaim.date);
+                    long oldestDays = ExpenseComponents.daysSince(firstClaim.createdAt, firstClaim.date);
                     while (claims.hasNext()) {
                         Expense claim = claims.next();
-                        long days = Attention.daysWaiting(claim.submittedAt, claim.date);
+                        long days = ExpenseComponents.daysSince(claim.createdAt, claim.date);
                         if (oldestDays < days) {
                             oldestDays = days;
                         }
                     }
                     k0.f_2 icon = AppIcons.expenses;
                     Severity severity = oldestDays > 3L ? Severity.Urgent : Severity.Warn;
-                    String count = Attention.plural("expense claim", pendingExpenses.size());
+                    String count = ExpenseComponents.pluralize("expense claim", pendingExpenses.size());
                     double total = 0.0;
                     for (Expense claim : pendingExpenses) {
                         total += claim.amount;
                     }
                     // The total adds every pending claim's amount. Claims of 40.0 and 60.5 show
                     // 100.5 through formatMoney.
-                    String title = count + " waiting for approval (" + CommonUi.formatMoney(total) + ")";
+                    String title = count + " waiting for approval (" + AppComponents.formatCurrency(total) + ")";
                     ArrayList names = new ArrayList<>(A1.o_2.T(pendingExpenses));
                     for (Expense claim : pendingExpenses) {
-                        names.add(admin.workerName(claim.workerId));
+                        names.add(admin.workerNameOf(claim.workerId));
                     }
-                    String detail = Attention.joinNames(names) + " \u2022 oldest sent " + Attention.ageLabel(oldestDays);
-                    AttentionTarget target = AttentionTarget.Expenses;
+                    String detail = ExpenseComponents.joinNames(names) + " \u2022 oldest sent " + ExpenseComponents.daysAgoLabel(oldestDays);
+                    ApprovalCategory target = ApprovalCategory.Expenses;
                     attnItems.add(new AttentionItem(icon, severity, title, detail, target));
                 }
-                String payMonth = Attention.currentMonth();
+                String payMonth = ExpenseComponents.lastMonth();
                 ArrayList<z1.g_2> unpaid = new ArrayList<>();
                 for (Worker worker : (List<Worker>) admin.workers) {
                     boolean paid = false;
                     for (Object element : admin.payments) {
-                        Payment payment = (Payment) element;
+                        SalaryPayment payment = (SalaryPayment) element;
                         // A worker counts as paid if any payment matches both workerId and
                         // payMonth. The amount of that payment is not compared with what is due.
                         if (payment.workerId.equals(worker.id) && payment.month.equals(payMonth)) {
@@ -741,7 +741,7 @@ public abstract class AdminScreensKt2 {
                     }
                     z1.g_2 owed = null;
                     if (!paid) {
-                        double due = admin.payFor(worker.id, payMonth).amountDue;
+                        double due = admin.payslipFor(worker.id, payMonth).netPay;
                         // Dues below 0.01, including zero and negative ones, are not listed as
                         // owed.
                         if (due >= 0.01) {
@@ -758,24 +758,24 @@ public abstract class AdminScreensKt2 {
                     Severity severity = Severity.Urgent;
                     // payMonth must parse as yyyy-MM or YearMonth.parse throws. It is shown as an
                     // English three-letter month followed by a four-digit year.
-                    String title = Attention.plural("worker", unpaid.size()) + " not yet paid for " + YearMonth.parse(payMonth).format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH));
+                    String title = ExpenseComponents.pluralize("worker", unpaid.size()) + " not yet paid for " + YearMonth.parse(payMonth).format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH));
                     double total = 0.0;
                     for (z1.g_2 owed : unpaid) {
                         total += ((Number) owed.e).doubleValue();
                     }
-                    String totalLabel = CommonUi.formatMoney(total);
+                    String totalLabel = AppComponents.formatCurrency(total);
                     ArrayList names = new ArrayList<>(A1.o_2.T(unpaid));
                     for (z1.g_2 owed : unpaid) {
                         names.add((String) owed.d);
                     }
-                    String detail = totalLabel + " to pay \u2022 " + Attention.joinNames(names);
-                    AttentionTarget target = AttentionTarget.Payroll;
+                    String detail = totalLabel + " to pay \u2022 " + ExpenseComponents.joinNames(names);
+                    ApprovalCategory target = ApprovalCategory.Payroll;
                     attnItems.add(new AttentionItem(icon, severity, title, detail, target));
                 }
                 ArrayList<Advance> open = new ArrayList<>();
                 for (Object element : admin.advances) {
                     Advance advance = (Advance) element;
-                    Deduction deduction = advance.deduction;
+                    AdvanceRecovery deduction = advance.recovery;
                     String deductionStatus = deduction != null ? deduction.status : null;
                     // Only advances whose deduction status is PARTLY or NOT_DEDUCTED are treated
                     // as open.
@@ -789,25 +789,25 @@ public abstract class AdminScreensKt2 {
                     double uncovered = 0.0;
                     for (Advance advance : open) {
                         double amount = advance.amount;
-                        Deduction deduction = advance.deduction;
+                        AdvanceRecovery deduction = advance.recovery;
                         // A missing deduction counts the whole advance as uncovered. An advance of
                         // 500 with 200 deducted adds 300.
                         uncovered += amount - (deduction != null ? deduction.deducted : 0.0);
                     }
-                    String title = CommonUi.formatMoney(uncovered).concat(" of advances not covered by pay");
-                    String count = Attention.plural("advance", open.size());
+                    String title = AppComponents.formatCurrency(uncovered).concat(" of advances not covered by pay");
+                    String count = ExpenseComponents.pluralize("advance", open.size());
                     ArrayList names = new ArrayList<>(A1.o_2.T(open));
                     for (Advance advance : open) {
-                        names.add(admin.workerName(advance.workerId));
+                        names.add(admin.workerNameOf(advance.workerId));
                     }
-                    String detail = count + " \u2022 " + Attention.joinNames(names);
-                    AttentionTarget target = AttentionTarget.Advances;
+                    String detail = count + " \u2022 " + ExpenseComponents.joinNames(names);
+                    ApprovalCategory target = ApprovalCategory.Advances;
                     attnItems.add(new AttentionItem(icon, severity, title, detail, target));
                 }
                 ArrayList sites = admin.sites;
                 ArrayList siteKeys = new ArrayList<>(A1.o_2.T(sites));
                 for (Site site : (ArrayList<Site>) sites) {
-                    siteKeys.add(Attention.siteKey(site.name));
+                    siteKeys.add(ExpenseComponents.normalizeKey(site.name));
                 }
                 // Known sites are compared by siteKey, not by raw name, so spellings that map to
                 // the same key match.
@@ -821,12 +821,12 @@ public abstract class AdminScreensKt2 {
                 }
                 ArrayList<String> siteNames = new ArrayList<>(A1.o_2.T(counted));
                 for (Expense expense : counted) {
-                    siteNames.add(W1.g_2.D0(expense.site).toString());
+                    siteNames.add(W1.g_2.D0(expense.siteName).toString());
                 }
                 ArrayList<String> unknown = new ArrayList<>();
                 for (String site : siteNames) {
                     // A key of "__none__" is never flagged as unknown.
-                    if (!Attention.siteKey(site).equals("__none__") && !knownSites.contains(Attention.siteKey(site))) {
+                    if (!ExpenseComponents.normalizeKey(site).equals("__none__") && !knownSites.contains(ExpenseComponents.normalizeKey(site))) {
                         unknown.add(site);
                     }
                 }
@@ -835,12 +835,12 @@ public abstract class AdminScreensKt2 {
                 for (String site : unknown) {
                     // Deduplication is by siteKey. The first spelling seen is kept and later
                     // variants with the same key are dropped.
-                    if (seen.add(Attention.siteKey(site))) {
+                    if (seen.add(ExpenseComponents.normalizeKey(site))) {
                         unknownSites.add(site);
                     }
                 }
                 if (!unknownSites.isEmpty()) {
-                    attnItems.add(new AttentionItem(A1.n_2.x(), Severity.Info, Attention.plural("site name", unknownSites.size()) + " on expenses not in Sites & Projects", Attention.joinNames(unknownSites) + " \u2022 add them as sites or correct the expenses", AttentionTarget.UnknownSites));
+                    attnItems.add(new AttentionItem(A1.n_2.x(), Severity.Info, ExpenseComponents.pluralize("site name", unknownSites.size()) + " on expenses not in Sites & Projects", ExpenseComponents.joinNames(unknownSites) + " \u2022 add them as sites or correct the expenses", ApprovalCategory.UnknownSites));
                 }
                 $composer.b0(itemsSlot);
             }
@@ -850,19 +850,19 @@ public abstract class AdminScreensKt2 {
             $composer.R(1475886703);
             Object errorSlot = $composer.H();
             if (errorSlot == empty) {
-                errorSlot = new InitialValues(0);
+                errorSlot = new ColumnDefaultSupplier(0);
                 $composer.b0(errorSlot);
             }
             N1.a_2 errorInit = (N1.a_2) errorSlot;
             $composer.q(false);
             d0_2 error$delegate = (d0_2) S.c_2.J(errorKeys, null, null, errorInit, $composer, 3072, 6);
-            ArrayList timesheets = admin.timesheets;
+            ArrayList timesheets = admin.logs;
             int pendingTimesheets;
             if (timesheets.isEmpty()) {
                 pendingTimesheets = 0;
             } else {
                 pendingTimesheets = 0;
-                for (Timesheet log : (ArrayList<Timesheet>) timesheets) {
+                for (WorkLog log : (ArrayList<WorkLog>) timesheets) {
                     // The count is checked for wrapping below zero after each increment. On
                     // overflow this branch ends in a throw instead of returning a negative count.
                     if (log.status.equals("PENDING") && ++pendingTimesheets < 0) {
@@ -911,14 +911,14 @@ public abstract class AdminScreensKt2 {
             boolean invalid$iv2 = $composer.i(admin);
             Object tickSlot = $composer.H();
             // The tick effect is rebuilt whenever admin is reported changed and is passed
-            // admin.revision as its key.
+            // admin.serverOffsetMillis as its key.
             if (invalid$iv2 || tickSlot == empty) {
-                tickSlot = new ClockEffect(admin, now, null);
+                tickSlot = new ShiftTimerEffect(admin, now, null);
                 $composer.b0(tickSlot);
             }
             N1.e_2 tick = (N1.e_2) tickSlot;
             $composer.q(false);
-            L.d_2.e($composer, tick, admin.revision);
+            L.d_2.e($composer, tick, admin.serverOffsetMillis);
             float spacing = 16;
             e0_2 contentPadding = new e0_2(spacing, spacing, spacing, spacing);
             s.d_2 topArrangement = s.m_2.a;
@@ -930,7 +930,7 @@ public abstract class AdminScreensKt2 {
                     | $composer.g(error$delegate) | ($dirty & 0x380) == 256 | $composer.g(monthKey);
             Object contentSlot = $composer.H();
             if (contentChanged || contentSlot == empty) {
-                OverviewContent overview = new OverviewContent(attnItems2, onSite, salariesTotal, admin, pendingTimesheets, pendingExpenses2, monthExpenses, now, error$delegate, onOpenTab, monthKey);
+                AttachmentLazyContent overview = new AttachmentLazyContent(attnItems2, onSite, salariesTotal, admin, pendingTimesheets, pendingExpenses2, monthExpenses, now, error$delegate, onOpenTab, monthKey);
                 $composer.b0(overview);
                 contentSlot = overview;
             }
@@ -940,7 +940,7 @@ public abstract class AdminScreensKt2 {
         }
         t0_2 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AdminDataRestart(admin, onSite, onOpenTab, $changed, 6);
+            scopeUpdate.d = new DispatchLambda2(admin, onSite, onOpenTab, $changed, 6);
         }
     }
 
