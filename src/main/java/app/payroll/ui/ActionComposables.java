@@ -13,9 +13,9 @@ public abstract class ActionComposables {
     public static final ComposableLambda tryAgainSlot;
 
     static {
-        cancelSlot = new ComposableLambda(1988732362, SlotContents.cancelButton, false);
-        deleteSlot = new ComposableLambda(649436438, SlotContents.deleteButton, false);
-        deleteWorkerSlot = new ComposableLambda(902371917, SlotContents.deleteWorkerButton, false);
+        cancelSlot = new ComposableLambda(1988732362, ActionButtons.cancelButton, false);
+        deleteSlot = new ComposableLambda(649436438, ActionButtons.deleteButton, false);
+        deleteWorkerSlot = new ComposableLambda(902371917, ActionButtons.deleteWorkerButton, false);
         tryAgainSlot = new ComposableLambda(1814372838, ActionButtons.tryAgainButton, false);
     }
 }

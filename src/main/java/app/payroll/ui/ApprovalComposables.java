@@ -22,17 +22,17 @@ public abstract class ApprovalComposables {
     static {
         // Reading these statics makes FormLabelLambdas and PayrollComposables initialise before
         // this class finishes initialising.
-        previousMonthLabel = new T.a_2(1677063339, FormLabelLambdas.previousMonthLabel, false);
-        nextMonthLabel = new T.a_2(619774932, FormLabelLambdas.nextMonthLabel, false);
-        openPdfButton = new T.a_2(-141283425, PayrollComposables.openPdfButton, false);
-        shareCsvButton = new T.a_2(637764040, PayrollComposables.shareCsvButton, false);
-        searchEmployeeLabel = new T.a_2(1709539122, FormLabelLambdas.searchEmployeeLabel, false);
-        timesheetFlowRow = new T.a_2(-1193807801, PayrollComposables.timesheetFlowRow, false);
-        loadingAttendanceText = new T.a_2(746054151, PayrollComposables.loadingAttendanceText, false);
-        saveButton = new T.a_2(1680913886, PayrollComposables.saveButton, false);
-        closeButton = new T.a_2(-1833494715, PayrollComposables.closeButton, false);
-        notesLabel3 = new T.a_2(1403620223, FormLabelLambdas.notesLabel3, false);
-        cancelButtonBottom = new T.a_2(2092093526, PayrollComposables.cancelButtonBottom, false);
-        diwaliNotesLabel = new T.a_2(1379537152, FormLabelLambdas.diwaliNotesLabel, false);
+        previousMonthLabel = new T.a_2(1677063339, FormLabelLambdas.PREVIOUS_MONTH_ICON_2, false);
+        nextMonthLabel = new T.a_2(619774932, FormLabelLambdas.NEXT_MONTH_ICON_2, false);
+        openPdfButton = new T.a_2(-141283425, PayrollComposables.OPEN_PDF_LABEL, false);
+        shareCsvButton = new T.a_2(637764040, PayrollComposables.SHARE_CSV_LABEL, false);
+        searchEmployeeLabel = new T.a_2(1709539122, FormLabelLambdas.SEARCH_EMPLOYEE_LABEL, false);
+        timesheetFlowRow = new T.a_2(-1193807801, PayrollComposables.ATTENDANCE_LEGEND, false);
+        loadingAttendanceText = new T.a_2(746054151, PayrollComposables.LOADING_ATTENDANCE, false);
+        saveButton = new T.a_2(1680913886, PayrollComposables.SAVE_LABEL, false);
+        closeButton = new T.a_2(-1833494715, PayrollComposables.CLOSE_LABEL, false);
+        notesLabel3 = new T.a_2(1403620223, FormLabelLambdas.NOTES_LABEL_3, false);
+        cancelButtonBottom = new T.a_2(2092093526, PayrollComposables.DIALOG_CANCEL_LABEL, false);
+        diwaliNotesLabel = new T.a_2(1379537152, FormLabelLambdas.HOLIDAY_NOTES_LABEL, false);
     }
 }

@@ -2,7 +2,7 @@ package app.payroll.ui;
 
 import L.d_2;
 import androidx.compose.runtime.Composer;
-import app.payroll.admin.AdminScreensKt;
+import app.admin.ui.AdminScreensKt;
 import app.payroll.AdminState;
 import app.actions.WorkforceViewModel;
 import kotlin.Unit;
@@ -38,19 +38,19 @@ public final class ComposableActionRunner implements Function2 {
             case 0:
                 // The lowest bit is forced on before the flags go to d_2.V. For example, 6 becomes
                 // 7, and 7 stays 7.
-                AdminScreensKt.showAdminLogin(this.viewModel, this.item, composer, d_2.V(this.changedFlags | 1));
+                app.payroll.ui.AdminScreensKt.showAdminLogin(this.viewModel, this.item, composer, d_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                AdminScreensKt.showSitesScreen(this.viewModel, this.item, composer, d_2.V(this.changedFlags | 1));
+                AdminScreensKt.sitesScreen(this.viewModel, this.item, composer, d_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                AdminScreensKt.showDocumentsScreen(this.viewModel, this.item, composer, d_2.V(this.changedFlags | 1));
+                AdminScreensKt.documentsScreen(this.viewModel, this.item, composer, d_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                SalaryAdvanceScreensKt.showSalaryAdvances(this.viewModel, this.item, composer, d_2.V(this.changedFlags | 1));
+                AdminScreensKt.advancesScreen(this.viewModel, this.item, composer, d_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                TimesheetScreensKt.TimesheetScreen(this.viewModel, this.item, composer, d_2.V(this.changedFlags | 1));
+                TimesheetScreensKt.AttendanceRegisterScreen(this.viewModel, this.item, composer, d_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class ContentLambda2 implements e_2 {
         // forced on, so flags 4 becomes 5 before d_2.V.
         int updatedFlags = d_2.V(this.flags | 1);
                 // Every call forwards the values captured at construction, unchanged.
-                ApprovalScreens.ApprovalCategoryContent(this.state, this.model, this.enabled, this.onAction, composer, updatedFlags);
+                FormContentKt.ApprovalCategoryContent(this.state, this.model, this.enabled, this.onAction, composer, updatedFlags);
                 return z1.n_2.a;
     }
 }

@@ -130,7 +130,7 @@ public final class DayStatusContent implements ActionFunction {
                 }
                 StringCallback onNoteChange = (StringCallback) noteSlot;
                 $composer2.endGroup(false);
-                OutlinedField.OutlinedTextField(noteValue, onNoteChange, noteWidth, false, false, null, ApprovalComposables.composable10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer2, 1573296, 12582912, 0, 8257464);
+                OutlinedField.OutlinedTextField(noteValue, onNoteChange, noteWidth, false, false, null, ApprovalComposables.notesLabel3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer2, 1573296, 12582912, 0, 8257464);
                 RegisterCell record2 = this.dayRecord;
                 // Used when dayRecord is null or its source is neither "OFFICE" nor "WORKER".
                 String note = "Days marked here are office marks; the worker cannot change them.";

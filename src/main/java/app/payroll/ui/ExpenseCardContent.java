@@ -152,7 +152,7 @@ public final class ExpenseCardContent implements ComposableItemContent {
             }
             Callback onClick = (Callback) value;
             $composer.end(false);
-            ExposedDropdown.actionButton(onClick, null, false, null, null, ExpenseFormComposables.composable13, $composer, 196608, 30);
+            ExposedDropdown.actionButton(onClick, null, false, null, null, ExpenseFormComposables.deleteAction, $composer, 196608, 30);
             // This closes the row. These end calls must stay paired with the two startReusableNode
             // calls.
             $composer.end(true);

@@ -39,7 +39,7 @@ public final class LazyListBuilder implements N1.c_2 {
         // With no register the list ends after the header and composable07, and entries are never
         // read.
         if (register == null) {
-            t.i_2.d0(lazyListBuilder, ApprovalComposables.composable07);
+            t.i_2.d0(lazyListBuilder, ApprovalComposables.loadingAttendanceText);
         } else {
             ScreenLambda screen = new ScreenLambda(register, viewModel, notesState, 3);
             t.i_2.d0(lazyListBuilder, new T.a_2(957628574, screen, true));

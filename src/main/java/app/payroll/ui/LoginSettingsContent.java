@@ -175,7 +175,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
             $composer2.endGroup(false);
             StringCallback stringCallback = (StringCallback) it$iv4;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
-            OutlinedField.OutlinedTextField(str3, stringCallback, fillMaxWidth, false, false, null, ComposableSingletons2.lambda19, ComposableSingletons2.lambda20, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer2, 14156160, 0, 0, 8388408);
+            OutlinedField.OutlinedTextField(str3, stringCallback, fillMaxWidth, false, false, null, ComposableSingletons2.cachedLambda19, ComposableSingletons2.cachedLambda20, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer2, 14156160, 0, 0, 8388408);
             MutableState mutableState4 = this.passwordState;
             String str5 = (String) mutableState4.getValue();
             $composer2.startReplaceGroup(-1325540758);
@@ -186,7 +186,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
                 $composer2.updateValue(it$iv5);
             }
             $composer2.endGroup(false);
-            OutlinedField.OutlinedTextField(str5, (StringCallback) it$iv5, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), false, false, null, ComposableSingletons2.lambda21, ComposableSingletons2.lambda22, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, $composer2, 14156160, 805306368, 0, 7864120);
+            OutlinedField.OutlinedTextField(str5, (StringCallback) it$iv5, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), false, false, null, ComposableSingletons2.cachedLambda21, ComposableSingletons2.cachedLambda22, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, $composer2, 14156160, 805306368, 0, 7864120);
             MutableState mutableState5 = this.nameState;
             String str6 = (String) mutableState5.getValue();
             $composer2.startReplaceGroup(-1325532724);
@@ -197,7 +197,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
                 $composer2.updateValue(it$iv6);
             }
             $composer2.endGroup(false);
-            OutlinedField.OutlinedTextField(str6, (StringCallback) it$iv6, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), false, false, null, ComposableSingletons2.lambda23, ComposableSingletons2.lambda24, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer2, 14156160, 12582912, 0, 8257336);
+            OutlinedField.OutlinedTextField(str6, (StringCallback) it$iv6, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), false, false, null, ComposableSingletons2.cachedLambda23, ComposableSingletons2.cachedLambda24, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer2, 14156160, 12582912, 0, 8257336);
             MutableState mutableState6 = this.emailState;
             String str7 = (String) mutableState6.getValue();
             $composer2.startReplaceGroup(-1325526229);
@@ -208,7 +208,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
                 $composer2.updateValue(it$iv7);
             }
             $composer2.endGroup(false);
-            OutlinedField.OutlinedTextField(str7, (StringCallback) it$iv7, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), false, false, null, ComposableSingletons2.lambda25, ComposableSingletons2.lambda26, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer2, 14156160, 12582912, 0, 8257336);
+            OutlinedField.OutlinedTextField(str7, (StringCallback) it$iv7, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), false, false, null, ComposableSingletons2.cachedLambda25, ComposableSingletons2.cachedLambda26, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer2, 14156160, 12582912, 0, 8257336);
             MutableState mutableState7 = this.hideServerState;
             boolean visible = ((Boolean) mutableState7.getValue()).booleanValue();
             $composer2.startReplaceGroup(-1325515930);

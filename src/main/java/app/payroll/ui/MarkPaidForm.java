@@ -102,7 +102,7 @@ public final class MarkPaidForm implements N1.f_2 {
                 composer.b0(remembered3);
             }
             composer.q(false);
-            k3.b(str3, (N1.c_2) remembered3, modifier, false, false, null, ExpenseFormComposables.composable33, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            k3.b(str3, (N1.c_2) remembered3, modifier, false, false, null, ExpenseFormComposables.referenceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             L.d0_2 mutableState4 = this.referenceState;
             String str4 = (String) mutableState4.getValue();
             X.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
@@ -114,7 +114,7 @@ public final class MarkPaidForm implements N1.f_2 {
                 composer.b0(remembered4);
             }
             composer.q(false);
-            k3.b(str4, (N1.c_2) remembered4, modifier2, false, false, null, ExpenseFormComposables.composable34, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            k3.b(str4, (N1.c_2) remembered4, modifier2, false, false, null, ExpenseFormComposables.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             F4.b("The amounts are locked when you save. Later timesheet, expense or advance changes for this month are flagged, not applied. Undo the payment to unlock the month.", null, y1.AppColors.noteColor, Q0.n_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             app.actions.WorkforceViewModel workforceViewModel = this.viewModel;
             // Amount and reference play no part here. Only the date flag, the negated W1.g_2.r0

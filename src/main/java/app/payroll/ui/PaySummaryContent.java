@@ -51,7 +51,7 @@ public final class PaySummaryContent implements N1.f_2 {
                 s.l0_2 rowScope = s.l0_2.a;
                 AppComponents.SummaryTile("Given", AppComponents.formatCurrency(summary.given), AppColors.given, rowScope.a(modifier, 1.0F, true), composer2, 390);
                 AppComponents.SummaryTile("Deducted", AppComponents.formatCurrency(summary.deducted), AppColors.deducted, rowScope.a(modifier, 1.0F, true), composer2, 390);
-                AppComponents.SummaryTile("To deduct", AppComponents.formatCurrency(summary.toDeduct), AppColors.toDeduct, rowScope.a(modifier, 1.0F, true), composer2, 390);
+                AppComponents.SummaryTile("To deduct", AppComponents.formatCurrency(summary.upcoming), AppColors.toDeduct, rowScope.a(modifier, 1.0F, true), composer2, 390);
                 composer2.q(true);
             }
             return z1.n_2.a;

@@ -55,7 +55,7 @@ public final class SaveBrandingButton implements Function2 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.q(false);
-                z3.i(onClick, null, enabled, null, null, null, null, null, null, ApprovalComposables.buttonContent, composer, 805306368, 506);
+                z3.i(onClick, null, enabled, null, null, null, null, null, null, ApprovalComposables.saveButton, composer, 805306368, 506);
             }
         } else {
             composer.M();

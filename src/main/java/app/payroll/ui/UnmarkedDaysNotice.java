@@ -68,7 +68,7 @@ public final class UnmarkedDaysNotice implements N1.e_2 {
             composer.q(false);
             // The field shows the current value of textState and writes each edit back through the
             // stored handler, so the text survives recomposition.
-            k3.b(strInvoke, onValueChange, fieldModifier, false, false, null, ApprovalComposables.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            k3.b(strInvoke, onValueChange, fieldModifier, false, false, null, ApprovalComposables.diwaliNotesLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             long hintSize = Q0.n_2.G(11);
             // The hint is drawn in the subtle color at size 11, smaller than the size-13 count
             // line above.

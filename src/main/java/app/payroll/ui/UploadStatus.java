@@ -23,21 +23,21 @@ public abstract class UploadStatus {
     public static final ComposableLambda vendorLabel;
 
     static {
-        nothingHereText = new ComposableLambda(1355771304, PlaceholderSlots.nothingHere, false);
-        searchPlaceholder = new ComposableLambda(1136152037, SlotContents.searchPlaceholder, false);
-        searchIcon = new ComposableLambda(-735709692, SlotContents.searchIcon, false);
-        showAllSitesButton = new ComposableLambda(389564420, SlotContents.showAllSitesButton, false);
-        emptyListPlaceholder = new ComposableLambda(-2078297185, PlaceholderSlots.emptyList, false);
-        nothingHereTextAlt = new ComposableLambda(1307018262, PlaceholderSlots.nothingHereAlt, false);
-        fallbackNothingHereText = new ComposableLambda(1945913064, PlaceholderSlots.fallbackNothingHere, false);
+        nothingHereText = new ComposableLambda(1355771304, PayrollComposables.EMPTY_LIST_MESSAGE, false);
+        searchPlaceholder = new ComposableLambda(1136152037, UiLabelComposables.SEARCH_PLACEHOLDER, false);
+        searchIcon = new ComposableLambda(-735709692, UiLabelComposables.SEARCH_ICON, false);
+        showAllSitesButton = new ComposableLambda(389564420, UiLabelComposables.SHOW_ALL_SITES_ICON, false);
+        emptyListPlaceholder = new ComposableLambda(-2078297185, PayrollComposables.EXPENSE_ENTRY, false);
+        nothingHereTextAlt = new ComposableLambda(1307018262, PayrollComposables.EMPTY_SECTION_MESSAGE, false);
+        fallbackNothingHereText = new ComposableLambda(1945913064, PayrollComposables.EMPTY_RESULTS_MESSAGE, false);
         // This is the same ActionButtons instance as its receipt variant.
         // ActionButtons.tryAgainButton is wrapped in ActionComposables instead.
         receiptButton = new ComposableLambda(-2096872497, ActionButtons.receiptButton, false);
-        addExpenseLabel = new ComposableLambda(2079778930, SlotContents.addExpenseLabel, false);
-        dateIcon2 = new ComposableLambda(320419059, ExpenseFieldSlots.dateIcon, false);
-        amountLabel2 = new ComposableLambda(-1967170610, ExpenseFieldSlots.amountLabel, false);
-        vendorLabel = new ComposableLambda(-553443067, ExpenseFieldSlots.vendorLabel, false);
-        billNumberLabel = new ComposableLambda(-961466682, ExpenseFieldSlots.billNumberLabel, false);
-        descriptionLabel = new ComposableLambda(-1369490297, SlotContents.descriptionLabel, false);
+        addExpenseLabel = new ComposableLambda(2079778930, UiLabelComposables.ADD_EXPENSE_LABEL, false);
+        dateIcon2 = new ComposableLambda(320419059, FormLabelLambdas.DECORATIVE_ICON_3, false);
+        amountLabel2 = new ComposableLambda(-1967170610, FormLabelLambdas.AMOUNT_LABEL_2, false);
+        vendorLabel = new ComposableLambda(-553443067, FormLabelLambdas.VENDOR_LABEL, false);
+        billNumberLabel = new ComposableLambda(-961466682, FormLabelLambdas.BILL_NUMBER_LABEL, false);
+        descriptionLabel = new ComposableLambda(-1369490297, UiLabelComposables.DESCRIPTION_LABEL, false);
     }
 }

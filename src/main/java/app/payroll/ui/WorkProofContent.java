@@ -88,7 +88,7 @@ public final class WorkProofContent implements N1.f_2 {
                 } else {
                     // Tab ordinals 0 to 4 each pick one screen. Any other ordinal balances the
                     // open R call with q(false) and throws X1.p_2.
-                    int ordinal = ((AdminTab) this.tabState.getValue()).ordinal();
+                    int ordinal = ((NavTab) this.tabState.getValue()).ordinal();
                     app.payroll.AdminState adminState = this.adminState;
                     if (ordinal != 0) {
                         L.X_2 empty = L.l_2.a;
@@ -104,12 +104,12 @@ public final class WorkProofContent implements N1.f_2 {
                                     }
                                     changed.R(-1268856812);
                                     L.d0_2 sectionState = this.sectionState;
-                                    AdminSection section = (AdminSection) sectionState.getValue();
+                                    MoreSection section = (MoreSection) sectionState.getValue();
                                     // A null section is mapped to -1 before indexing, because
                                     // calling ordinal() on null would throw. It shows the error
                                     // card instead of a section screen, and switch-map values
                                     // outside 1 to 6 throw.
-                                    switch (section == null ? -1 : AdminSectionSwitchMap.$SwitchMap$app$payroll$ui$AdminSection[section.ordinal()]) {
+                                    switch (section == null ? -1 : NavigationMappings.$SwitchMap$w1$MoreSection[section.ordinal()]) {
                                         case -1: {
                                             changed.R(-1149308446);
                                             changed.R(-1149308167);
@@ -121,33 +121,33 @@ public final class WorkProofContent implements N1.f_2 {
                                             boolean sectionChanged = changed.g(sectionState);
                                             Object remembered = changed.H();
                                             if (sectionChanged || remembered == empty) {
-                                                remembered = new StateSetter(17, sectionState);
+                                                remembered = new StateSetterLambda(17, sectionState);
                                                 changed.b0(remembered);
                                             }
                                             N1.c_2 onSectionSelected = (N1.c_2) remembered;
                                             changed.q(false);
-                                            app.screens.OverviewScreensKt.ErrorCard(onSectionSelected, changed, 0);
+                                            app.admin.ui.AdminScreensKt2.ErrorCard(onSectionSelected, changed, 0);
                                             changed.q(false);
                                             break;
                                         }
                                         case 1:
                                             changed.R(-1149306044);
-                                            app.screens.AdminScreensKt.showSitesScreen(viewModel, adminState, changed, 0);
+                                            app.admin.ui.AdminScreensKt.sitesScreen(viewModel, adminState, changed, 0);
                                             changed.q(false);
                                             break;
                                         case 2:
                                             changed.R(-1149303481);
-                                            TimesheetScreensKt.TimesheetScreen(viewModel, adminState, changed, 0);
+                                            TimesheetScreensKt.AttendanceRegisterScreen(viewModel, adminState, changed, 0);
                                             changed.q(false);
                                             break;
                                         case 3:
                                             changed.R(-1149300825);
-                                            app.screens.AdminScreensKt.showSalaryAdvances(viewModel, adminState, changed, 0);
+                                            app.admin.ui.AdminScreensKt.advancesScreen(viewModel, adminState, changed, 0);
                                             changed.q(false);
                                             break;
                                         case 4:
                                             changed.R(-1149298136);
-                                            app.screens.AdminScreensKt.showDocumentsScreen(viewModel, adminState, changed, 0);
+                                            app.admin.ui.AdminScreensKt.documentsScreen(viewModel, adminState, changed, 0);
                                             changed.q(false);
                                             break;
                                         case 5: {
@@ -168,13 +168,13 @@ public final class WorkProofContent implements N1.f_2 {
                                             changed.q(false);
                                             // month is read from monthState on every pass, while
                                             // onReset stays the cached object.
-                                            app.screens.AdminScreensKt.showPayrollMonth(viewModel, this.adminState, month, onReset, changed, 3072);
+                                            app.admin.ui.AdminScreensKt.payrollScreen(viewModel, this.adminState, month, onReset, changed, 3072);
                                             changed.q(false);
                                             break;
                                         }
                                         case 6:
                                             changed.R(-1149291630);
-                                            PayslipScreensKt.PayslipSettingsScreen(viewModel, adminState, onOpenLog, changed, 0);
+                                            AdminScreensKt.showAdminScreen(viewModel, adminState, onOpenLog, changed, 0);
                                             changed.q(false);
                                             break;
                                         default:
@@ -187,13 +187,13 @@ public final class WorkProofContent implements N1.f_2 {
                                     changed.q(false);
                                 } else {
                                     changed.R(-1149312751);
-                                    WorkerScreensKt.WorkersScreen(viewModel, adminState, onOpenLog, changed, 0);
+                                    WorkerScreens.WorkerListScreen(viewModel, adminState, onOpenLog, changed, 0);
                                     changed.q(false);
                                 }
                             } else {
                                 changed.R(-1149316804);
                                 L.d0_2 selectionState = this.selectionState;
-                                GroupSelection selection = (GroupSelection) selectionState.getValue();
+                                ExpensesViewState selection = (ExpensesViewState) selectionState.getValue();
                                 // Built once, like the month reset action, so a different
                                 // selectionState on a later pass does not replace it.
                                 changed.R(-1149315006);
@@ -204,7 +204,7 @@ public final class WorkProofContent implements N1.f_2 {
                                 }
                                 N1.a_2 onReset = (N1.a_2) remembered;
                                 changed.q(false);
-                                GroupScreensKt.GroupDetailScreen(viewModel, this.adminState, this.onOpenLog, selection, onReset, changed, 24576);
+                                FormContentKt.ApprovalList(viewModel, this.adminState, this.onOpenLog, selection, onReset, changed, 24576);
                                 changed.q(false);
                             }
                         } else {
@@ -221,12 +221,12 @@ public final class WorkProofContent implements N1.f_2 {
                             }
                             N1.a_2 onReset = (N1.a_2) remembered;
                             changed.q(false);
-                            GroupScreensKt.GroupsScreen(viewModel, this.adminState, bannerVisible, onReset, changed, 3072);
+                            FormContentKt.ApprovalCategoryContent(viewModel, this.adminState, bannerVisible, onReset, changed, 3072);
                             changed.q(false);
                         }
                     } else {
                         changed.R(-1149323758);
-                        app.screens.OverviewScreensKt.AttentionSection(adminState, setStringState, setTabState, changed, 0);
+                        app.admin.ui.AdminScreensKt2.expensesBySite(adminState, setStringState, setTabState, changed, 0);
                         changed.q(false);
                     }
                 }
@@ -322,7 +322,7 @@ public final class WorkProofContent implements N1.f_2 {
                             }
                             O1.g_2 refreshReference = (O1.g_2) remembered;
                             propagated.q(false);
-                            z3.b((N1.a_2) refreshReference, null, false, null, null, null, null, null, null, AdminComposableSingletons.retryLabel, propagated,
+                            z3.b((N1.a_2) refreshReference, null, false, null, null, null, null, null, null, ActionComposables.tryAgainSlot, propagated,
                                     805306368, 510);
                             // q(true) closes the column opened by V() above, then q(false)
                             // balances the R call that opened this branch.

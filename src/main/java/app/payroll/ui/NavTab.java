@@ -1,0 +1,22 @@
+package app.payroll.ui;
+
+/**
+ * The admin bottom-bar tabs, in bar order. Each has its label and its icon.
+ */
+public enum NavTab {
+    Overview("Overview", "Filled.Home"),
+    Timesheets("Timesheets", "Filled.DateRange"),
+    Expenses("Expenses", "Filled.ShoppingCart"),
+    Workers("Workers", "Filled.Person"),
+    More("More", "Filled.Menu");
+
+    public static final G1.a_2 entries = new G1.a_2(values());
+
+    public final String label;
+    public final k0.f_2 button;
+
+    NavTab(String label, String iconName) {
+        this.label = label;
+        this.button = new k0.e_2(iconName, 24.0f, 24.0f, false, 96).b();
+    }
+}
