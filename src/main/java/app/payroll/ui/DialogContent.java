@@ -29,14 +29,14 @@ public final class DialogContent implements N1.e_2 {
                     // Otherwise nothing is emitted for this slot.
                     if ((NavTab) this.$tabState.getValue() == NavTab.More) {
                         L.d0_2 mutableState = this.$reviewState;
-                        if ((ReviewSelection) mutableState.getValue() != null) {
+                        if ((MoreSection) mutableState.getValue() != null) {
                             composer.R(-901354148);
                             boolean zG = composer.g(mutableState);
                             Object objH = composer.H();
                             // This is rebuilt only when the review state object changes or nothing
                             // is cached, so the same StateAction is reused between recompositions.
                             if (zG || objH == L.l_2.a) {
-                                objH = new StateAction(7, mutableState);
+                                objH = new ResetFiltersAction(7, mutableState);
                                 composer.b0(objH);
                             }
                             N1.a_2 onBack = (N1.a_2) objH;

@@ -44,7 +44,7 @@ public final class EntrySelectionHandler implements StringCallback {
                 // The summary joins the worker name, description and formatted amount with
                 // bullets. The log case uses the date and formatted hours instead.
                 ReviewTarget reviewTarget = new ReviewTarget("EXPENSE", expense.id, target, adminState.workerNameOf(expense.workerId) + " • " + expense.description + " • " + AppComponents.formatCurrency(expense.amount));
-                List statusFilterOptions = ApprovalScreens.statusFilterOptions;
+                List statusFilterOptions = FormContentKt.statusFilterOptions;
                 reviewTargetState.setValue(reviewTarget);
                 break;
             }
@@ -52,7 +52,7 @@ public final class EntrySelectionHandler implements StringCallback {
                 String target = (String) value;
                 WorkLog workLog = (WorkLog) entry;
                 ReviewTarget reviewTarget = new ReviewTarget("LOG", workLog.id, target, adminState.workerNameOf(workLog.workerId) + " • " + workLog.date + " • " + AppComponents.formatHours(workLog.hoursWorked));
-                List statusFilterOptions = ApprovalScreens.statusFilterOptions;
+                List statusFilterOptions = FormContentKt.statusFilterOptions;
                 reviewTargetState.setValue(reviewTarget);
                 break;
             }

@@ -99,7 +99,7 @@ public final class LazyItemContent extends O1.j_2 implements N1.g_2 {
                     composer.M();
                 } else {
                     // This case needs items to be a G1.a_2 that holds ListOption entries.
-                    ListOption option = (ListOption) ((G1.a_2) this.items).get(optionIndex);
+                    MoreSection option = (MoreSection) ((G1.a_2) this.items).get(optionIndex);
                     composer.R(1207575306);
                     composer.R(-1069424403);
                     N1.c_2 onSelect = (N1.c_2) this.state;

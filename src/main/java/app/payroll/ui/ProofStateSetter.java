@@ -33,12 +33,12 @@ public final class ProofStateSetter implements N1.a_2 {
                 return unit;
             }
             case 2: {
-                ((N1.c_2) source).i((AdminSection) target);
+                ((N1.c_2) source).i((MoreSection) target);
                 return unit;
             }
             case 3: {
                 String workerId = ((app.payroll.Worker) source).id;
-                W1.e_2 inputPattern = WorkerScreensKt.INPUT_PATTERN;
+                W1.e_2 inputPattern = WorkerScreens.usernamePattern;
                 ((L.d0_2) target).setValue(workerId);
                 return unit;
             }

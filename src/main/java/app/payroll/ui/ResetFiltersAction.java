@@ -31,7 +31,7 @@ public final class ResetFiltersAction implements N1.a_2 {
                 target.setValue(Boolean.FALSE);
                 return unit;
             case 3: {
-                List options = ApprovalScreens.statusFilterOptions;
+                List options = FormContentKt.statusFilterOptions;
                 target.setValue("ALL");
                 return unit;
             }
@@ -39,7 +39,7 @@ public final class ResetFiltersAction implements N1.a_2 {
                 target.setValue(null);
                 return unit;
             case 5:
-                target.setValue(AdminTab.Overview);
+                target.setValue(NavTab.Overview);
                 return unit;
             case 6:
                 target.setValue(Boolean.FALSE);
@@ -60,10 +60,10 @@ public final class ResetFiltersAction implements N1.a_2 {
                 target.setValue(null);
                 return unit;
             case 12:
-                target.setValue(!ExpenseScreens.isTrue(target));
+                target.setValue(!AdminScreensKt.showBrandingSettings$lambda$7(target));
                 return unit;
             case 13:
-                target.setValue(!ExpenseScreens.isChecked(target));
+                target.setValue(!AdminScreensKt.isPhotoLoading(target));
                 return unit;
             case 14:
                 target.setValue("");

@@ -51,7 +51,7 @@ public final class ResetFiltersEffect extends SuspendBlock implements ActionFunc
     public final Object invokeSuspend(Object obj) {
         AdminScreensKt.rethrowIfFailure(obj);
         if (this.reset) {
-            List statusOptions = ApprovalScreens.statusFilterOptions;
+            List statusOptions = FormContentKt.statusFilterOptions;
             // Status goes back to "PENDING" and range to "ALL", and onReset runs only after both
             // are set. When reset is false, nothing changes.
             this.statusState.setValue("PENDING");

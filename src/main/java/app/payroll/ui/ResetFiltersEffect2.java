@@ -47,7 +47,7 @@ public final class ResetFiltersEffect2 extends F1.j_2 implements N1.e_2 {
         final ExpenseFilter filter = this.filter;
         // A null filter leaves every state unchanged, and onReset is not called.
         if (filter != null) {
-            final List statusFilterOptions = ApprovalScreens.statusFilterOptions;
+            final List statusFilterOptions = FormContentKt.statusFilterOptions;
             final String status = filter.status;
             // The mapping is status to titleState, range to subtitleState, site to statusState and
             // bySite to activeState. typeState is always reset to "ALL" and queryState to "".

@@ -31,7 +31,7 @@ public final class SelectionHandler implements N1.c_2 {
                 return unit;
             case 1:
                 Attachment attachment = (Attachment) obj;
-                W1.e_2 pattern = AdminScreens.inputPattern;
+                W1.e_2 pattern = AdminScreensKt.HEX_COLOR_REGEX;
                 mutableState2.setValue(attachment);
                 // Only a non-null selection writes false to $visible. Clearing the selection
                 // leaves it as it was.
@@ -41,7 +41,7 @@ public final class SelectionHandler implements N1.c_2 {
                 return unit;
             case 2:
                 Attachment attachment2 = (Attachment) obj;
-                W1.e_2 pattern2 = AdminScreens.inputPattern;
+                W1.e_2 pattern2 = AdminScreensKt.HEX_COLOR_REGEX;
                 mutableState2.setValue(attachment2);
                 if (attachment2 != null) {
                     mutableState.setValue(Boolean.FALSE);

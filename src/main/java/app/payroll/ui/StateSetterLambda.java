@@ -129,7 +129,7 @@ public final class StateSetterLambda implements Function1 {
                 mutableState.setValue(str14);
                 return unit;
             case 17:
-                InfoRow infoRow = (InfoRow) obj;
+                MoreSection infoRow = (MoreSection) obj;
                 Intrinsics.checkNotNullParameter(infoRow, "it");
                 mutableState.setValue(infoRow);
                 return unit;
