@@ -1,0 +1,107 @@
+// Stand-in for the device: a console phone that starts the app's launcher activity under Robolectric,
+// prints the screen's node tree and takes a person's commands from stdin:
+//   tap TEXT | type LABEL TEXT | back | wait | show | quit
+// (a LABEL with spaces is quoted: type "Login ID" EMP001).
+package phone;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Phone {
+    public static void main(String[] args) {
+        if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        }
+        Result result = new JUnitCore().run(Phone.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        PrintStream out = System.out;
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        Screen screen = Screen.launch();
+        screen.waitIdle();
+        out.print(screen.show());
+        out.print("> ");
+        out.flush();
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            String command = line.split("\\s+", 2)[0];
+            String rest = line.substring(command.length()).trim();
+            try {
+                switch (command) {
+                    case "":
+                        break;
+                    case "quit":
+                        return;
+                    case "tap":
+                        screen.tap(rest);
+                        break;
+                    case "type":
+                        type(screen, rest);
+                        break;
+                    case "back":
+                        screen.back();
+                        break;
+                    case "wait":
+                        screen.waitIdle();
+                        break;
+                    case "show":
+                        break;
+                    default:
+                        out.println("commands: tap TEXT | type LABEL TEXT | back | wait | show | quit");
+                }
+            } catch (RuntimeException e) {
+                out.println("! " + e);
+            }
+            if (screen.closed()) {
+                out.println("(the app has closed)");
+                return;
+            }
+            if (!command.isEmpty()) {
+                out.print(screen.show());
+            }
+            out.print("> ");
+            out.flush();
+        }
+    }
+
+    /** type LABEL TEXT: a quoted LABEL, else the longest field label the line starts with, else the first word. */
+    private static void type(Screen screen, String rest) {
+        String label;
+        String text;
+        if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+            int close = rest.indexOf('"', 1);
+            label = rest.substring(1, close);
+            text = rest.substring(close + 1).trim();
+        } else {
+            label = null;
+            for (Node node : screen.nodes()) {
+                if ("field".equals(node.kind) && node.text != null && !node.text.isEmpty()
+                        && rest.startsWith(node.text + " ") && (label == null || node.text.length() > label.length())) {
+                    label = node.text;
+                }
+            }
+            if (label == null) {
+                String[] parts = rest.split("\\s+", 2);
+                label = parts[0];
+            }
+            text = rest.substring(label.length()).trim();
+        }
+        screen.type(label, text);
+    }
+}
