@@ -1,5 +1,28 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+
+/**
+ * The two jobs below as one suspend block for Java callers: with a worker id it marks that worker,
+ * without one it marks everyone for the day.
+ */
+internal class AttendanceMarker private constructor(
+    private val viewModel: WorkforceViewModel,
+    private val date: String,
+    private val status: String,
+    private val workerId: String?,
+    private val notes: String,
+) : suspend () -> Unit {
+    constructor(continuation: Continuation<*>?, date: String, status: String, notes: String, viewModel: WorkforceViewModel) :
+        this(viewModel, date, status, null, notes)
+
+    constructor(continuation: Continuation<*>?, date: String, status: String, workerId: String, notes: String, viewModel: WorkforceViewModel) :
+        this(viewModel, date, status, workerId, notes)
+
+    override suspend fun invoke() =
+        if (workerId == null) viewModel.markBulk(date, status, notes) else viewModel.markAttendance(date, workerId, status, notes)
+}
+
 /**
  * Marks or clears one worker's attendance for a day, then reloads that month's attendance.
  */

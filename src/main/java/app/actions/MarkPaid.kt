@@ -1,17 +1,19 @@
 package app.actions
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 internal class MarkPaid(
-    private val repository: WorkforceViewModel,
     private val month: String,
     private val workerId: String,
     private val paidOn: String,
     private val method: String,
     private val reference: String,
-    private val notes: String
-) {
-    suspend operator fun invoke() {
+    private val notes: String,
+    private val repository: WorkforceViewModel,
+    continuation: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val body = JSONObject().put("month", month).put("workerId", workerId).put("paidOn", paidOn)
             .put("method", method).put("reference", reference).put("notes", notes)
         val response = repository.runOnIo { markPaid(body) }

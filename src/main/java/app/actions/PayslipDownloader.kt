@@ -1,6 +1,27 @@
 package app.actions
 
 import app.payroll.PayrollUtils
+import kotlin.coroutines.Continuation
+
+/**
+ * The two jobs below as one suspend block for Java callers: a payslip download (worker id, or
+ * null for the whole month), or the admin login change.
+ */
+internal class PayslipDownloader private constructor(
+    private val viewModel: WorkforceViewModel,
+    private val first: String?,
+    private val second: String,
+    private val download: Boolean,
+) : suspend () -> Unit {
+    constructor(workerId: String?, viewModel: WorkforceViewModel, month: String, continuation: Continuation<*>?) :
+        this(viewModel, workerId, month, true)
+
+    constructor(viewModel: WorkforceViewModel, loginId: String, password: String, continuation: Continuation<*>?) :
+        this(viewModel, loginId, password, false)
+
+    override suspend fun invoke() =
+        if (download) viewModel.downloadPayslip(first, second) else viewModel.updateAdminLogin(first!!, second)
+}
 
 /**
  * Downloads a payslip PDF for one worker or the whole month.

@@ -1,11 +1,14 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+
 internal class RecordDeletion(
     private val repository: WorkforceViewModel,
     private val target: String,
+    continuation: Continuation<*>?,
     private val variant: Int
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Variants 0–3 and 5 delete and then reload the dashboard. Variant 4 and every other value
         // open a PDF instead, with no reload.
         when (variant) {

@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.payroll.ui.SnackbarMessageLambda;
 import coroutines.Launcher;
 import functions.StringCallback;
 import material.SnackbarController;
@@ -35,7 +34,7 @@ public final class ShowMessageHandler implements StringCallback {
                 }
             default:
                 {
-                    SnackbarMessageLambda lambda = new SnackbarMessageLambda(this.snackbarHost, message, null);
+                    ServiceRequest lambda = new ServiceRequest(this.snackbarHost, message, null);
                     Launcher.launch(scope, null, null, lambda, 3);
                     return UnitValue.INSTANCE;
                 }

@@ -6,16 +6,21 @@ import app.payroll.DataException
 import app.payroll.ReceiptFiles
 import app.payroll.ui.ResetFiltersAction
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class UploadAllJob(
-    private val items: ArrayList<PendingUpload>,
+    private val items: ArrayList<SiteState>,
     private val viewModel: WorkforceViewModel,
     private val date: String,
     private val siteName: String,
     private val description: String,
     private val application: Application,
     private val wakeLock: ResetFiltersAction,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val pendingUploads = viewModel.pendingUploads
         val isBusyState = viewModel.isBusyState
@@ -27,9 +32,9 @@ class UploadAllJob(
         fileIterator@ for (currentItem in items) {
             // Cancellation is checked only between files.
             if (sessionEnded.get()) break@fileIterator
-            currentItem.state.value = UploadStatus.UPLOADING
-            currentItem.progress.h(0f)
-            currentItem.errorState.value = ""
+            currentItem.status.value = UploadStatus.UPLOADING
+            currentItem.progress.value = 0f
+            currentItem.error.value = ""
             val currentFile = currentItem.file
             val params = mapOf(
                 "date" to date,
@@ -40,9 +45,9 @@ class UploadAllJob(
             )
             var error: Exception? = null
             try {
-                viewModel.runOnIo(SiteActionTask(application, currentFile, viewModel, params, currentItem))
-                currentItem.state.value = UploadStatus.DONE
-                currentItem.progress.h(1f)
+                viewModel.runOnIo { SiteActionTask(application, currentFile, viewModel, params, currentItem).a() }
+                currentItem.status.value = UploadStatus.DONE
+                currentItem.progress.value = 1f
                 uploadedCount++
                 ReceiptFiles.deleteCameraFile(application, currentFile.uri)
             } catch (e: Exception) {
@@ -52,7 +57,7 @@ class UploadAllJob(
             // Successful items skip straight to the next file; only failures reach the handling
             // below.
             val e = error ?: continue
-            currentItem.state.value = UploadStatus.FAILED
+            currentItem.status.value = UploadStatus.FAILED
             val message = when {
                 // Checked first, so any error after cancellation reads as Cancelled instead of its
                 // own message.
@@ -62,7 +67,7 @@ class UploadAllJob(
                 e is IOException -> "Network error; check the connection"
                 else -> e.message ?: "Upload failed"
             }
-            currentItem.errorState.value = message
+            currentItem.error.value = message
             failedCount++
             if (e is CodedException && e.code == 401) {
                 // An expired session stops the batch outright, skipping the summary and the
