@@ -68,16 +68,16 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
     // --- app data & actions ---
 
     val serverUrlState = mutableStateOf(sessionPrefs.getString("serverUrl", null) ?: "https://app.example")
-    val roleState = mutableStateOf(
+    @JvmField val roleState = mutableStateOf(
         sessionPrefs.getString("token", null)?.let {
             // A token with no stored role counts as a worker if a workerId is saved; with no token
             // the role is null, meaning signed out.
             sessionPrefs.getString("role", null) ?: if (sessionPrefs.getString("workerId", null) != null) "WORKER" else null
         },
     )
-    val workerDashboardState = mutableStateOf<WorkerState?>(null)
-    val adminDashboardState = mutableStateOf<AdminState?>(null)
-    val documentState = mutableStateOf<PayrollMonth?>(null)
+    @JvmField val workerDashboardState = mutableStateOf<WorkerState?>(null)
+    @JvmField val adminDashboardState = mutableStateOf<AdminState?>(null)
+    @JvmField val documentState = mutableStateOf<PayrollMonth?>(null)
     val paymentState = mutableStateOf<AttendanceRegister?>(null)
     val isUploadingState = mutableStateOf(false)
     val isLoadingState = mutableStateOf(false)

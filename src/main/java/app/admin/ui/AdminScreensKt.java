@@ -351,7 +351,7 @@ public abstract class AdminScreensKt {
                 // The paid note is appended only when monthStatus is set and its status is not
                 // "UPCOMING".
                 boolean alreadyPaid = monthStatus != null && !monthStatus.status.equals("UPCOMING");
-                String workerName = admin.workerName(target.workerId);
+                String workerName = admin.workerNameOf(target.workerId);
                 String amountText = AppComponents.formatCurrency(target.amount);
                 String paidNote = alreadyPaid
                         ? "\n\nThat month's salary is already paid. The payment stays as it was; payroll will show the month as changed since paid."
@@ -1500,7 +1500,7 @@ public abstract class AdminScreensKt {
                 undoPayment = null;
             }
             if (undoPayment != null) {
-                String workerName = admin.workerName(undoPayment.workerId);
+                String workerName = admin.workerNameOf(undoPayment.workerId);
                 String amountText = AppComponents.formatCurrency(undoPayment.figures.netPay);
                 String message = workerName + " \u2022 " + undoPayment.month + " \u2022 " + amountText + " paid " + undoPayment.paidOn
                         + ". The month becomes unpaid and its amounts are worked out again.";
