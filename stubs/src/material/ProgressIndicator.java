@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) under a readable spelling.
+package material;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed,
+            int defaults) {
+        H.x3.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}
