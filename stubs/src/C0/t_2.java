@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package C0;
+
+public class t_2 {
+}

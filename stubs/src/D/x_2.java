@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package D;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package J;
+
+public class h_2 {
+}

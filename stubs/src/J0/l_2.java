@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package J0;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package P0;
+
+public class i_2 {
+}

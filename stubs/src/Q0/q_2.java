@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package Q0;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package androidx.compose.foundation.lazy;
+
+public class LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package androidx.compose.ui.unit;
+
+public class Density {
+}

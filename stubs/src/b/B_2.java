@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package b;
+
+public class B_2 {
+}

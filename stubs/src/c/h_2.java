@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package c;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package draw;
+
+public class Background {
+}

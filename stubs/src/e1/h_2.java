@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package e1;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package f;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package foundation;
+
+public class Scrolling {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package graphics;
+
+public class SolidColor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package layout;
+
+public class ColumnMeasurePolicy {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the modifier.EmptyModifier spelling: the empty modifier.
+package modifier;
+
+public final class EmptyModifier implements ui.MaterializedModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public void applyTo(phone.Node node) {
+    }
+}

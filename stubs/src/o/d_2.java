@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package o;
+
+public class d_2 {
+}

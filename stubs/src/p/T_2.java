@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package p;
+
+public class T_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package paint;
+
+public class Color2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package t;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package t0;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package y;
+
+public class d_2 {
+}

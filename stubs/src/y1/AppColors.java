@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package y1;
+
+public class AppColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package z;
+
+public class N_2 {
+}

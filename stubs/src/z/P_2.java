@@ -1,0 +1,5 @@
+// Stand-in for TODO
+package z;
+
+public class P_2 {
+}
