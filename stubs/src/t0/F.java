@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: layout is not measured headless.
 package t0;
 
-public class F {
+public interface F {
 }
