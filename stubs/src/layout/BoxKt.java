@@ -1,5 +1,16 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the layout spelling: the box measure policy and the
+// content-less Box (a clickable modifier makes it a button).
 package layout;
 
-public class BoxKt {
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static t0.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return t0.MeasurePolicy.INSTANCE;
+    }
+
+    public static void Box(Object modifier, Object composer, int changed) {
+        phone.Ui.apply(phone.Ui.leaf("box", null), modifier);
+    }
 }

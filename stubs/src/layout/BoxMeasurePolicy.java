@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy under the layout spelling; layout is not measured headless (one policy object: t0.MeasurePolicy).
 package layout;
 
-public class BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends t0.F {
 }

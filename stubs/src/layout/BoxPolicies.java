@@ -1,5 +1,11 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the layout.BoxPolicies spelling; layout is not measured headless.
 package layout;
 
-public class BoxPolicies {
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static t0.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return t0.MeasurePolicy.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the layout.ColumnContentScope spelling.
 package layout;
 
-public class ColumnContentScope {
+public interface ColumnContentScope extends ColumnScope {
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the layout spelling; layout is not measured headless.
 package layout;
 
-public class ColumnKt {
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static t0.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return t0.MeasurePolicy.INSTANCE;
+    }
 }

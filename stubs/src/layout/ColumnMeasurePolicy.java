@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the layout spelling; layout is not measured headless (one policy object: t0.MeasurePolicy).
 package layout;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends t0.F {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the layout spelling: weight is ignored headless.
 package layout;
 
-public class ColumnScope {
+public interface ColumnScope extends s.ColumnScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope under the layout.FlowRowScope spelling.
 package layout;
 
-public class FlowRowScope {
+public interface FlowRowScope extends RowScope, s.Q_2 {
 }

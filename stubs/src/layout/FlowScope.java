@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope under the layout.FlowScope spelling.
 package layout;
 
-public class FlowScope {
+public interface FlowScope extends RowScope, s.Q_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the layout spelling; spacing is ignored headless.
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement extends s.d_2, s.Arrangement.Horizontal {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the layout.MeasurePolicy spelling; layout is not measured headless (one policy object: t0.MeasurePolicy).
 package layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends t0.F {
 }

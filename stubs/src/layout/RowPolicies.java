@@ -1,5 +1,11 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the layout.RowPolicies spelling; layout is not measured headless.
 package layout;
 
-public class RowPolicies {
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static t0.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return t0.MeasurePolicy.INSTANCE;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the layout.RowScope2 spelling.
 package layout;
 
-public class RowScope2 {
+public interface RowScope2 extends RowScope {
+    RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
+    RowScopeInstance a = RowScopeInstance.INSTANCE;
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the layout.RowScopeImpl spelling.
 package layout;
 
-public class RowScopeImpl {
+public interface RowScopeImpl extends RowScope {
+    RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the layout.RowWeights spelling.
 package layout;
 
-public class RowWeights {
+public interface RowWeights extends RowScope {
+    RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy) under the layout spelling; every
+// arrangement constant of the layout spellings is one of these (spacing is ignored headless).
 package layout;
 
-public class SpacedArrangement {
+public class SpacedArrangement extends s.j_2 implements HorizontalArrangement, VerticalArrangement,
+        androidx.compose.foundation.layout.Horizontal {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy under the layout.SpacedBy spelling.
 package layout;
 
-public class SpacedBy {
+public final class SpacedBy extends SpacedArrangement {
+    public SpacedBy(float space) {
+        super(space);
+    }
 }

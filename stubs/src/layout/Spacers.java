@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the layout.Spacers spelling: adds no node.
 package layout;
 
-public class Spacers {
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy under the layout.Spacing spelling.
 package layout;
 
-public class Spacing {
+public final class Spacing extends SpacedArrangement {
+    public Spacing(float space) {
+        super(space);
+    }
 }

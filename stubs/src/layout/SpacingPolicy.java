@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy under the layout.SpacingPolicy spelling.
 package layout;
 
-public class SpacingPolicy {
+public final class SpacingPolicy extends SpacedArrangement {
+    public SpacingPolicy(float space) {
+        super(space);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the measure.LayoutPolicy spelling; layout is not measured headless (one policy object: t0.MeasurePolicy).
 package measure;
 
-public class LayoutPolicy {
+public interface LayoutPolicy extends t0.F {
 }

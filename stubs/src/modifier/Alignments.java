@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.ui.Alignment.Companion under the modifier.Alignments spelling (ignored headless).
 package modifier;
 
-public class Alignments {
+public final class Alignments {
+    public static final ui.UiAlignment start = ui.Alignment.Start;
+    public static final ui.UiAlignment centerVertically = ui.Alignment.CenterVertically;
+
+    private Alignments() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the ui.Vertical spelling; positions are ignored headless.
 package ui;
 
-public class Vertical {
+public interface Vertical extends X.h_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the ui.VerticalAlignment spelling; positions are ignored headless.
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment extends X.h_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.ui.Alignment.Vertical under a top-level spelling; positions are ignored headless.
 package androidx.compose.ui;
 
-public class Vertical {
+public interface Vertical extends X.h_2 {
 }

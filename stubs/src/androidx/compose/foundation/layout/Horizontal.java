@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under a top-level spelling; spacing is ignored headless.
 package androidx.compose.foundation.layout;
 
-public class Horizontal {
+public interface Horizontal extends layout.HorizontalArrangement {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.RowScope.
 package androidx.compose.foundation.layout;
 
-public class RowScope {
+public interface RowScope {
 }

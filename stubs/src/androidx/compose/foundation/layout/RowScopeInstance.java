@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (the object is layout.RowScopeInstance.INSTANCE).
 package androidx.compose.foundation.layout;
 
-public class RowScopeInstance {
+public interface RowScopeInstance extends layout.RowScope {
+    layout.RowScopeInstance INSTANCE = layout.RowScopeInstance.INSTANCE;
 }

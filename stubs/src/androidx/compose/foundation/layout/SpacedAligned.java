@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy).
 package androidx.compose.foundation.layout;
 
-public class SpacedAligned {
+public final class SpacedAligned extends layout.SpacedArrangement {
+    public SpacedAligned(float space) {
+        super(space);
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package C0;
-
-public class v_2 {
-}

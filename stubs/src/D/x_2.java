@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package D;
-
-public class x_2 {
-}

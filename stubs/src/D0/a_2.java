@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package D0;
-
-public class a_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package E0;
-
-public class K_2 {
-}

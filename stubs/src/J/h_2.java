@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package J;
-
-public class h_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package J0;
-
-public class a_2 {
-}

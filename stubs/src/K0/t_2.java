@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package K0;
-
-public class t_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package N;
-
-public class d_2 {
-}

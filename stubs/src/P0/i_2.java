@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package P0;
-
-public class i_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package T0;
-
-public class q_2 {
-}

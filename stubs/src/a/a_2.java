@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package a;
-
-public class a_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package androidx.compose.foundation.lazy;
-
-public class LazyItemScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package androidx.compose.ui.unit;
-
-public class TextUnitKt {
-}

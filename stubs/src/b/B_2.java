@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package b;
-
-public class B_2 {
-}

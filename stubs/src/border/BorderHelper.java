@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package border;
-
-public class BorderHelper {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package c;
-
-public class h_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package f;
-
-public class a_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package graphics;
-
-public class Color2 {
-}

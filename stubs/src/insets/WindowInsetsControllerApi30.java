@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package insets;
-
-public class WindowInsetsControllerApi30 {
-}

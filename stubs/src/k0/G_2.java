@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package k0;
-
-public class G_2 {
-}

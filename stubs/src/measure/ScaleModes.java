@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package measure;
-
-public class ScaleModes {
-}

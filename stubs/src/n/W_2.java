@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package n;
-
-public class W_2 {
-}

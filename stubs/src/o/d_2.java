@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package o;
-
-public class d_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package p;
-
-public class T_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package paint;
-
-public class Color2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package r;
-
-public class k_2 {
-}

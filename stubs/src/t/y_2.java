@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package t;
-
-public class y_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package t0;
-
-public class G_2 {
-}

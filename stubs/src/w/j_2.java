@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package w;
-
-public class j_2 {
-}

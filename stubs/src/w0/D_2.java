@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package w0;
-
-public class D_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package y;
-
-public class d_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package y;
-
-public class e_2 {
-}

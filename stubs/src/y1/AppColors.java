@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package y1;
-
-public class AppColors {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package z;
-
-public class P_2 {
-}
