@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape's type (a Shape) merged with Brush.Companion.verticalGradient;
+// shapes and brushes are accepted and ignored headless.
+package J0;
+
+import java.util.List;
+
+public final class a_2 implements e0.S_2 {
+    /** Brush.verticalGradient(colors). */
+    public static e0.E m(List colors) {
+        return new e0.E(colors, null, 0L, 0L, 0);
+    }
+}
