@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt.isBlank.
+package strings;
+
+public final class Strings {
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+}
