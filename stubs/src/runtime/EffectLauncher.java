@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -16,8 +17,12 @@ public final class EffectLauncher implements AutoCloseable {
     public EffectLauncher(Object context, Object task) {
         CoroutineContext parent = context instanceof CoroutineContext ? (CoroutineContext) context
                 : phone.Host.effectContext();
+        Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) task;
+        // The block's receiver is a scope under every scope spelling, over the coroutine's context.
+        Function2<CoroutineScope, Object, Object> start = (receiver, continuation) ->
+                block.invoke(new scopes.BoundScope(receiver.getCoroutineContext()), continuation);
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(parent), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (Function2) task);
+                CoroutineStart.DEFAULT, (Function2) start);
     }
 
     @Override
