@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.NodeChain, as far as the code reads it: e = its head node.
+// The headless UI builds no node chains.
+package L;
+
+public final class t_2 {
+    public Object e;
+}
