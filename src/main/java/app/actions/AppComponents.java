@@ -529,7 +529,7 @@ public abstract class AppComponents {
                 }
                 // A parse failure comes back as a z1.i_2 value rather than being thrown, and that
                 // turns into a null initial selection.
-                Long initialMillis = (Long) (parsed instanceof z1.i_2 ? null : parsed);
+                Long initialMillis = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 float pickerDefault = E1_2.a;
                 T1.d_2 yearRange = H.K0_2.b;
                 H.H0_2 selectableDates = H.K0_2.d;

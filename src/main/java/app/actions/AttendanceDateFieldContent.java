@@ -91,7 +91,7 @@ public final class AttendanceDateFieldContent implements ComposableItemContent {
         this.timesheetState = timesheetState;
     }
 
-    public final Unit invoke(ColumnScope columnScope, Composer composer, int changed) {
+    public final kotlin.Unit invoke(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModernCard");
         // Skip only when the change flags report nothing new and the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -182,7 +182,7 @@ public final class AttendanceDateFieldContent implements ComposableItemContent {
         return Unit.INSTANCE;
     }
 
-    public final Unit invoke(DropdownMenuBoxScope scope, Composer composer, int changed) {
+    public final kotlin.Unit invoke(DropdownMenuBoxScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // If the caller left the scope bits unset, compare the scope now: 4 means changed, 2 means
         // unchanged. Bit 8 switches to instance comparison.

@@ -12,7 +12,7 @@ public final class BitmapLoader extends F1.j_2 implements N1.e_2 {
     public final int maxWidth;
     public final int maxHeight;
 
-    public BitmapLoader(File file, int i, int i2, D1.d_2 continuation) {
+    public BitmapLoader(File file, int i, int i2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.maxWidth = i;
@@ -21,12 +21,12 @@ public final class BitmapLoader extends F1.j_2 implements N1.e_2 {
 
     @Override
     public final Object h(Object receiver, Object continuation) {
-        X1.x_2 coroutineScope = (X1.x_2) receiver;
-        return ((BitmapLoader) j((D1.d_2) continuation, coroutineScope)).m(z1.n_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
+        return ((BitmapLoader) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(z1.n_2.a);
     }
 
     @Override
-    public final D1.d_2 j(D1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         int i = this.maxWidth;
         int i2 = this.maxHeight;
         BitmapLoader bitmapLoader = new BitmapLoader(this.file, i, i2, continuation);
@@ -38,7 +38,7 @@ public final class BitmapLoader extends F1.j_2 implements N1.e_2 {
     public final Object m(Object previous) {
         Object result;
         app.admin.ui.U_2.t(previous);
-        X1.x_2 coroutineScope = (X1.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         File file = this.file;
         int i = this.maxWidth;
         int i2 = this.maxHeight;
@@ -49,7 +49,7 @@ public final class BitmapLoader extends F1.j_2 implements N1.e_2 {
         } catch (Throwable th) {
             result = app.admin.ui.U_2.r(th);
         }
-        if (result instanceof z1.i_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return result;

@@ -58,7 +58,7 @@ public final class CameraCaptureAction implements Callback {
         StringCallback onResult = this.onResult;
         StateBox uriState = this.uriState;
         Context context = this.context;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ResultLauncher launcher = this.launcher;
         switch (this.mode) {
             case 0:

@@ -312,7 +312,7 @@ public abstract class ComponentsKt {
             // The photo is only loaded when backgroundKind is exactly "photo". The enabled flag
             // comes from that string test, and dirty & 0xe forwards only the viewModel slot.
             Bitmap photo = loadPhoto(viewModel, O1.i_2.a(backgroundKind, "photo"), composer, dirty & 0xe);
-            z1.n_2 unit = z1.n_2.a;
+            kotlin.Unit unit = z1.n_2.a;
             composer.R(-1564394471);
             boolean viewModelChanged2 = composer.i(viewModel);
             Object remembered4 = composer.H();

@@ -11,7 +11,7 @@ public final class ContentLambda implements N1.e_2 {
     public final String text;
     public final String label;
     public final Object items;
-    public final z1.c_2 callback;
+    public final kotlin.Function callback;
     public final X.q_2 modifier;
     public final int changedFlags;
     public final int changedFlags2;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 
-public final class FilterCallback implements Function1 {
+public final class FilterCallback implements N1.c_2 {
 
     public final int caseIndex;
     public final Function1 callback;

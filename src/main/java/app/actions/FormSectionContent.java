@@ -7,7 +7,7 @@ import border.BorderHelper;
 import collections.CollectionHelpers;
 
 import core.Unit;
-import core.ValuePair;
+import z1.g_2;
 
 import font.FontWeight;
 
@@ -114,7 +114,7 @@ public final class FormSectionContent implements ComposableItemContent {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         RuntimeMarker empty = ComposerKeys.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {
             case 0:
@@ -149,9 +149,9 @@ public final class FormSectionContent implements ComposableItemContent {
                         // The first value of each pair is the code kept in state, and the second
                         // is the label. The state must hold one of these codes for an option to
                         // appear selected.
-                        List list = CollectionHelpers.listOf(new ValuePair[]{new ValuePair("ALL", "All"),
-                                new ValuePair("ACTIVE", "Active"), new ValuePair("COMPLETED", "Completed"),
-                                new ValuePair("INACTIVE", "Inactive")});
+                        List list = CollectionHelpers.listOf(new g_2[]{new g_2("ALL", "All"),
+                                new g_2("ACTIVE", "Active"), new g_2("COMPLETED", "Completed"),
+                                new g_2("INACTIVE", "Inactive")});
                         String value = (String) state.getValue();
                         composer.startReplaceGroup(-1034197399);
                         boolean stateChanged = composer.changed(state);
@@ -221,10 +221,10 @@ public final class FormSectionContent implements ComposableItemContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ValuePair[] modes = new ValuePair[2];
+                        g_2[] modes = new g_2[2];
                         String selected = "LIST";
-                        modes[0] = new ValuePair("LIST", "All expenses");
-                        modes[1] = new ValuePair("SITE", "By site");
+                        modes[0] = new g_2("LIST", "All expenses");
+                        modes[1] = new g_2("SITE", "By site");
                         List list = CollectionHelpers.listOf(modes);
                         // The Boolean state is mapped to a mode code: true selects "SITE" and
                         // false selects "LIST".
@@ -407,7 +407,7 @@ public final class FormSectionContent implements ComposableItemContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (ValuePair option : (List<ValuePair>) PayslipConfig.STYLE_OPTIONS) {
+                        for (g_2 option : (List<g_2>) PayslipConfig.STYLE_OPTIONS) {
                             String code = (String) option.first;
                             String label = (String) option.second;
                             TextPattern pattern = AdminScreensKt.HEX_COLOR_REGEX;
@@ -591,8 +591,8 @@ public final class FormSectionContent implements ComposableItemContent {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Iterator iterator = CollectionHelpers.listOf(new ValuePair[]{
-                                new ValuePair("PRESENT", "Present"), new ValuePair("LEAVE", "Leave")}).iterator();
+                        Iterator iterator = CollectionHelpers.listOf(new g_2[]{
+                                new g_2("PRESENT", "Present"), new g_2("LEAVE", "Leave")}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -603,7 +603,7 @@ public final class FormSectionContent implements ComposableItemContent {
                                 CollectionHelpers.throwIndexOverflow();
                                 throw null;
                             }
-                            ValuePair option = (ValuePair) item;
+                            g_2 option = (g_2) item;
                             String code = (String) option.first;
                             String label = (String) option.second;
                             // A segment is selected when the state String equals its code. A state

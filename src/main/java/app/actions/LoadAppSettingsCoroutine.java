@@ -2,7 +2,7 @@ package app.actions;
 
 import app.admin.ui.AdminScreensKt;
 import app.payroll.ReceiptFiles;
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendBlock;
 import functions.ActionFunction;
@@ -13,7 +13,7 @@ public final class LoadAppSettingsCoroutine extends SuspendBlock implements Acti
     public final String key;
     public final int mode;
 
-    public LoadAppSettingsCoroutine(String key, int mode, ContinuationCallback continuationCallback) {
+    public LoadAppSettingsCoroutine(String key, int mode, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.key = key;
         this.mode = mode;
@@ -23,11 +23,11 @@ public final class LoadAppSettingsCoroutine extends SuspendBlock implements Acti
     public final Object invoke(Object receiver, Object continuation) {
         // Each run builds a fresh copy through `create` and runs its body once, without
         // suspending.
-        return ((LoadAppSettingsCoroutine) create((ContinuationCallback) continuation, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadAppSettingsCoroutine) create((Continuation) continuation, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object receiver) {
+    public final Continuation create(Continuation continuationCallback, Object receiver) {
         return new LoadAppSettingsCoroutine(this.key, this.mode, continuationCallback);
     }
 

@@ -36,7 +36,7 @@ public final class PasswordVisibilityContent implements ActionFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         EmptyValue empty = ComposerKeys.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.visible;
         switch (this.switchId) {
             case 0:

@@ -19,7 +19,7 @@ public final class PathSuspendLambda extends F1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X1.x_2 coroutineScope = (X1.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // invoke never runs this instance itself. It runs a copy made by j for the given
         // continuation.
         return ((PathSuspendLambda) j((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);

@@ -14,7 +14,7 @@ public final class ProcessUriJob extends F1.j_2 implements N1.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public ProcessUriJob(N1.e_2 reader, Context context, Uri uri, D1.d_2 continuation) {
+    public ProcessUriJob(N1.e_2 reader, Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.reader = reader;
         this.context = context;
@@ -23,13 +23,13 @@ public final class ProcessUriJob extends F1.j_2 implements N1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        X1.x_2 scope = (X1.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs on a fresh copy bound to the given continuation, resumed with unit.
-        return ((ProcessUriJob) j((D1.d_2) obj2, scope)).m(z1.n_2.a);
+        return ((ProcessUriJob) j((kotlin.coroutines.Continuation) obj2, scope)).m(z1.n_2.a);
     }
 
     @Override
-    public final D1.d_2 j(D1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ProcessUriJob(this.reader, this.context, this.uri, continuation);
     }
 

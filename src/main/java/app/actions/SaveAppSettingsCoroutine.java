@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.admin.ui.AdminScreensKt;
 import app.payroll.Branding;
 import checks.Intrinsics;
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendBlock;
 import functions.ActionFunction;
@@ -26,20 +26,20 @@ public final class SaveAppSettingsCoroutine extends SuspendBlock implements Acti
     public final WorkforceViewModel repository;
     public final Branding settings;
 
-    public SaveAppSettingsCoroutine(WorkforceViewModel workforceViewModel, Branding branding, ContinuationCallback continuationCallback) {
+    public SaveAppSettingsCoroutine(WorkforceViewModel workforceViewModel, Branding branding, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.repository = workforceViewModel;
         this.settings = branding;
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object receiver) {
+    public final Continuation create(Continuation continuationCallback, Object receiver) {
         return new SaveAppSettingsCoroutine(this.repository, this.settings, continuationCallback);
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((SaveAppSettingsCoroutine) create((ContinuationCallback) continuation, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveAppSettingsCoroutine) create((Continuation) continuation, (TaskScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Function0 action whose kind picks one of fifteen behaviours. How input, state and viewModel are
  * read depends on the kind.
  */
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements N1.a_2 {
   public final int kind;
 
     public final Object input;

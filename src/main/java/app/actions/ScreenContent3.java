@@ -33,7 +33,7 @@ public final class ScreenContent3 implements N1.e_2 {
     public final Object h(Object composerArg, Object changed) {
         L.X_2 defaultPolicy = L.l_2.a;
         X.n_2 modifier = X.n_2.a;
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.variant) {

@@ -99,7 +99,7 @@ public final class ScreenContent4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel that rememberedValue returns when nothing has been stored yet in this slot.
         DefaultPolicy empty = ComposerKeys.empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

@@ -8,23 +8,23 @@ import app.admin.ui.AdminScreensKt;
 public final class SetFlagJob extends F1.j_2 implements N1.e_2 {
     public final L.d0_2 flag;
 
-    public SetFlagJob(L.d0_2 flag, D1.d_2 continuation) {
+    public SetFlagJob(L.d0_2 flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        X1.x_2 scope = (X1.x_2) obj;
-        SetFlagJob job = (SetFlagJob) j((D1.d_2) obj2, scope);
-        z1.n_2 unit = z1.n_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SetFlagJob job = (SetFlagJob) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = z1.n_2.a;
         // Always returns unit, whatever m returns.
         job.m(unit);
         return unit;
     }
 
     @Override
-    public final D1.d_2 j(D1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetFlagJob(this.flag, continuation);
     }
 

@@ -11,7 +11,7 @@ import runtime.StateBox;
 /**
  * Sets the state to a fixed value chosen by mode, flips it, or moves a stored month by one.
  */
-public final class SetFlagStateAction implements Callback {
+public final class SetFlagStateAction implements N1.a_2 {
     private final int mode;
     private final StateBox state;
 
@@ -22,7 +22,7 @@ public final class SetFlagStateAction implements Callback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         final StateBox state = this.state;
         switch (mode) {
             case 0:

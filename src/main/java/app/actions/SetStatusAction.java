@@ -6,7 +6,7 @@ import functions.StringCallback;
 import results.UnitValue;
 
 /// Passes a fixed value, chosen by mode, to the callback.
-public final class SetStatusAction implements Callback {
+public final class SetStatusAction implements N1.a_2 {
     private final int mode;
     private final StringCallback callback;
 

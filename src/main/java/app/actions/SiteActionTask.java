@@ -57,7 +57,7 @@ public final class SiteActionTask implements N1.a_2 {
     @Override
     public final Object a() {
         try {
-            z1.n_2 unit = z1.n_2.a;
+            kotlin.Unit unit = z1.n_2.a;
             switch (this.variant) {
                 case 0:
                     // Variant 0 sends a PUT to /attendance/register/{second}/{third}. The fourth

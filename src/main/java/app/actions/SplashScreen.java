@@ -83,7 +83,7 @@ public abstract class SplashScreen {
             }
             L.d0_2 mutableState = (L.d0_2) it$iv;
             $composer.q(false);
-            z1.n_2 unit = z1.n_2.a;
+            kotlin.Unit unit = z1.n_2.a;
             $composer.R(-199020597);
             Object it$iv2 = $composer.H();
             if (it$iv2 == empty) {
@@ -375,6 +375,6 @@ public abstract class SplashScreen {
             colorK = app.admin.ui.U_2.r(th);
         }
         e0.v_2 colorK2 = new e0.v_2(e0.M_2.d(4278355143L));
-        return ((e0.v_2) (colorK instanceof z1.i_2 ? colorK2 : colorK)).a;
+        return ((e0.v_2) (colorK instanceof kotlin.Result.Failure ? colorK2 : colorK)).a;
     }
 }

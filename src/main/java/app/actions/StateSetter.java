@@ -20,7 +20,7 @@ public final class StateSetter implements N1.c_2 {
 
     @Override
     public final Object i(Object value) {
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         L.d0_2 mutableState = this.state;
         switch (this.variant) {
             // Cases 0 and 1 call getClass() on the cast value so that a null or non-Boolean

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.Window;
 
 import app.admin.ui.AdminScreensKt;
-import continuation.Resumable;
-import coroutines.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionFunction;
 import insets.InsetsViewRef;
 import insets.WindowInsetsControllerApi30;
@@ -21,7 +21,7 @@ public final class StatusBarStyleEffect extends SuspendBlock implements ActionFu
     private final View view;
     private final boolean lightStatusBar;
 
-    public StatusBarStyleEffect(View view, boolean lightStatusBar, Resumable continuation) {
+    public StatusBarStyleEffect(View view, boolean lightStatusBar, Continuation continuation) {
         super(2, continuation);
         this.view = view;
         this.lightStatusBar = lightStatusBar;
@@ -33,15 +33,15 @@ public final class StatusBarStyleEffect extends SuspendBlock implements ActionFu
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        StatusBarStyleEffect effect = (StatusBarStyleEffect) create((Resumable) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        StatusBarStyleEffect effect = (StatusBarStyleEffect) create((Continuation) obj2, scope);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Each run gets a new instance holding the same view and style flag.
         return new StatusBarStyleEffect(view, lightStatusBar, continuation);
     }
@@ -55,7 +55,7 @@ public final class StatusBarStyleEffect extends SuspendBlock implements ActionFu
         // Only an Activity context gives a window. For any other context, including a wrapper
         // around an activity, nothing changes.
         Activity activity = context instanceof Activity ? (Activity) context : null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import core.Unit;
 
-import coroutines.Coroutines;
+import kotlin.coroutines.CoroutineContext;
 
 import font.FontWeight;
 
@@ -113,7 +113,7 @@ public final class UploadSectionContent implements ComposableItemContent {
                             composer.updateRememberedValue(task);
                         }
                         ActionFunction effectTask = (ActionFunction) task;
-                        Coroutines context = composer.parentContext.effectContext();
+                        CoroutineContext context = composer.parentContext.effectContext();
                         boolean fileChanged = composer.changed(file);
                         boolean keysChanged = composer.changed(pageKey) | fileChanged | composer.changed(widthKey);
                         Object effect = composer.rememberedValue();

@@ -31,7 +31,7 @@ public final class AdvanceListContent implements N1.f_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2, Object o3) {
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         AdvanceTotals advanceTotals = this.advanceTotals;
         ArrayList arrayList = this.arrayList;
         switch (this.op) {

@@ -9,7 +9,7 @@ import core.Unit;
 /**
  * Clears a value, marks it dismissed, then runs onConfirm.
  */
-public final class ClearAndConfirmAction implements Callback {
+public final class ClearAndConfirmAction implements N1.a_2 {
     public final MutableState clearTarget;
     public final MutableState dismissedFlag;
     public final int mode;
@@ -24,7 +24,7 @@ public final class ClearAndConfirmAction implements Callback {
 
     @Override // functions.Callback
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Callback callback = this.onConfirm;
         // Every mode has the same effect.
         switch (this.mode) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards the boolean result to handlePickedUri with a fixed MIME type. Variant 0 uses
  * image/jpeg, and any other variant uses video/mp4.
  */
-public final class ImagePickerCallback implements Function1 {
+public final class ImagePickerCallback implements N1.c_2 {
     public final int variant;
     public final Context context;
     public final WorkforceViewModel viewModel;

@@ -15,7 +15,7 @@ public final class ItemStatusLoader extends F1.j_2 implements N1.e_2 {
     public final d0_2 statusState;
     public final d0_2 detailState;
 
-    public ItemStatusLoader(app.payroll.WorkerState summary, boolean present, d0_2 keyState, d0_2 statusState, d0_2 detailState, D1.d_2 continuation) {
+    public ItemStatusLoader(app.payroll.WorkerState summary, boolean present, d0_2 keyState, d0_2 statusState, d0_2 detailState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.summary = summary;
         this.present = present;
@@ -26,17 +26,17 @@ public final class ItemStatusLoader extends F1.j_2 implements N1.e_2 {
 
     @Override
     public Object h(Object arg1, Object arg2) {
-        X1.x_2 scope = (X1.x_2) arg1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
         // Each call builds a fresh copy through j and runs it. This method returns Unit whatever m
         // returns.
-        ItemStatusLoader create = (ItemStatusLoader) this.j((D1.d_2) arg2, scope);
-        z1.n_2 kUnit = z1.n_2.a;
+        ItemStatusLoader create = (ItemStatusLoader) this.j((kotlin.coroutines.Continuation) arg2, scope);
+        kotlin.Unit kUnit = z1.n_2.a;
         create.m(kUnit);
         return kUnit;
     }
 
     @Override
-    public D1.d_2 j(D1.d_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         d0_2 statusState = this.statusState;
         d0_2 detailState = this.detailState;
         return new ItemStatusLoader(summary, present, keyState, statusState, detailState, continuation);

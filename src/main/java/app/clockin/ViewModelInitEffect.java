@@ -10,22 +10,22 @@ public final class ViewModelInitEffect extends F1.j_2 implements N1.e_2 {
 
     public final WorkforceViewModel viewModel;
 
-    public ViewModelInitEffect(final WorkforceViewModel viewModel, D1.d_2 continuation) {
+    public ViewModelInitEffect(final WorkforceViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        X1.x_2 coroutineScope = (X1.x_2) arg1;
-        ViewModelInitEffect effect = (ViewModelInitEffect) j((D1.d_2) arg2, coroutineScope);
-        z1.n_2 unit = z1.n_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg1;
+        ViewModelInitEffect effect = (ViewModelInitEffect) j((kotlin.coroutines.Continuation) arg2, coroutineScope);
+        kotlin.Unit unit = z1.n_2.a;
         effect.m(unit);
         return unit;
     }
 
     @Override
-    public final D1.d_2 j(D1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ViewModelInitEffect(viewModel, continuation);
     }
 

@@ -58,7 +58,7 @@ public final class WorkerSectionContent implements N1.f_2 {
         // Shared by every case: modifier sizes the icons, and kUnit is the value every branch
         // returns.
         X.n_2 modifier = X.n_2.a;
-        z1.n_2 kUnit = z1.n_2.a;
+        kotlin.Unit kUnit = z1.n_2.a;
         switch (index) {
             case 0: {
             androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) arg1;

@@ -2,7 +2,7 @@ package app.payroll;
 
 import collections.CloseableUtils;
 import compose.ComposeSetter;
-import core.DatePair;
+import z1.g_2;
 import java.util.List;
 import runtime.Checks;
 import text.ColorRegistry;
@@ -170,7 +170,7 @@ public final class Branding {
         hexColorPattern = new ColorRegistry("^#[0-9a-fA-F]{6}$");
         // "dark" is the key the shorthand constructor sets as signInBackground. Renaming a key
         // here means changing that default too.
-        DatePair[] elements2 = {new DatePair("dark", "Dark"), new DatePair("brand", "Brand colour"), new DatePair("photo", "Photo")};
+        g_2[] elements2 = {new g_2("dark", "Dark"), new g_2("brand", "Brand colour"), new g_2("photo", "Photo")};
         signInBackgroundOptions = CloseableUtils.listOf(elements2);
     }
 }

@@ -10,7 +10,7 @@ import N1.Function1;
 
 import app.payroll.ui.TimesheetScreensKt;
 
-import z1.Pair;
+import z1.g_2;
 
 import z1.Unit;
 
@@ -18,7 +18,7 @@ import z1.Unit;
  * One callback class serving two uses, chosen by kind. With 0 it stops location updates for the
  * listener; with any other value it stores a picked date.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements N1.c_2 {
     public final int kind;
     public final Object receiver;
     public final Object target;
@@ -41,7 +41,7 @@ public final class CallbackDispatcher implements Function1 {
                 // state receives the pair of worker id and date.
                 String date = (String) obj;
                 Intrinsics.checkNotNullParameter(date, "date");
-                Pair datePair = new Pair(((RegisterRow) receiver).workerId, date);
+                g_2 datePair = new g_2(((RegisterRow) receiver).workerId, date);
                 float f = TimesheetScreensKt.columnWidth;
                 ((MutableState) target).setValue(datePair);
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ import a.IconLibrary;
 
 import app.admin.ui.AdminScreensKt;
 
-import z1.Failure;
+import kotlin.Result.Failure;
 
 /** Picked / captured receipt files, encoded as base64 data URIs. */
 public final class ReceiptFiles {

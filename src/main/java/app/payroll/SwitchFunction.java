@@ -17,7 +17,7 @@ import app.payroll.ui.LazyItemContent;
  * kind picks what invoke does, and captured must match it: JSONObject for 0, unused for 1, V0_2
  * for 2, Function1 otherwise. A mismatch throws ClassCastException.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements N1.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -592,7 +592,7 @@ public abstract class AdminScreensKt {
             }
             SnackbarState snackbarState = (SnackbarState) snackbarValue;
             composer.end(false);
-            results.UnitValue unit = results.UnitValue.instance;
+            kotlin.Unit unit = results.UnitValue.instance;
             composer.startReplaceGroup(-134272453);
             boolean messageInvalid = composer.changedInstance(viewModel);
             Object messageEffectValue = composer.rememberedValue();
@@ -1916,9 +1916,9 @@ public abstract class AdminScreensKt {
     /**
      * Wraps exception in a results.Failure. A null exception is rejected by checkParam first.
      */
-    public static final results.Failure createFailure(Throwable exception) {
+    public static final kotlin.Result.Failure createFailure(Throwable exception) {
         checks.Checks.checkParam(exception, "exception");
-        return new results.Failure(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     // Parses "HH:mm" into minutes since midnight; missing or invalid parts count as 0
@@ -1952,9 +1952,9 @@ public abstract class AdminScreensKt {
      */
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof results.Failure) {
+            if (result instanceof kotlin.Result.Failure) {
                 // Throwing a null exception here raises NullPointerException instead.
-                throw ((results.Failure) result).exception;
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             // Routed through rethrow so a checked Throwable can leave this method even though no

@@ -984,7 +984,7 @@ public abstract class AdminScreensKt2 {
         }
     }
 
-    public static final Object scrollIntoView(v0.m_2 $this$scrollIntoView, d0.d_2 rect, F1.c_2 $completion) {
+    public static final Object scrollIntoView(v0.m_2 $this$scrollIntoView, d0.d_2 rect, kotlin.coroutines.Continuation $completion) {
         w.a_2 responder;
         boolean attached = ((X.p_2) $this$scrollIntoView).d.p_3;
         Object unit = z1.n_2.a;

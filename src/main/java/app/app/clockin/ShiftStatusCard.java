@@ -8,7 +8,7 @@ import L.d0_2;
 import L.o0_2;
 
 import app.payroll.ActiveShift;
-import data.ClockUiState;
+import app.payroll.WorkerState;
 
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -29,14 +29,14 @@ import ui.InputFields;
 
 public final class ShiftStatusCard implements N1.f_2 {
    public final ClockViewModel clockSettings;
-   public final ClockUiState uiState;
+   public final WorkerState uiState;
    public final long elapsedSeconds;
    public final ActiveShift activeShift;
    public final d0_2 siteState;
    public final N1.c_2 onSiteChanged;
    public final d0_2 notesState;
 
-   public ShiftStatusCard(long elapsedSeconds, ActiveShift activeShift, d0_2 siteState, ClockUiState uiState, ClockViewModel clockSettings, N1.c_2 onSiteChanged, d0_2 notesState) {
+   public ShiftStatusCard(long elapsedSeconds, ActiveShift activeShift, d0_2 siteState, WorkerState uiState, ClockViewModel clockSettings, N1.c_2 onSiteChanged, d0_2 notesState) {
          this.elapsedSeconds = elapsedSeconds;
          this.activeShift = activeShift;
          this.siteState = siteState;
@@ -146,7 +146,7 @@ public final class ShiftStatusCard implements N1.f_2 {
 
          composer.R(964528637);
          L.X_2 emptySlot = L.l_2.a;
-         ClockUiState state = uiState;
+         WorkerState state = uiState;
          d0_2 site = this.siteState;
          if (shift == null) {
             String value = (String) site.getValue();

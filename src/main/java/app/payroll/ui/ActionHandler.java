@@ -34,7 +34,7 @@ public final class ActionHandler implements N1.a_2 {
 
     @Override
     public final Object a() {
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         switch (this.caseIndex) {
             case 0:
                 W1.e_2 pattern = AdminScreensKt.group;

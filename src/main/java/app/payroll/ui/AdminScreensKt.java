@@ -22,9 +22,9 @@ public abstract class AdminScreensKt {
      */
     public static final Object templateStyles =
             support.AppIcons.mapOf(
-            new tuples.DatePair("classic", "Plain letter style with ruled sections."),
-            new tuples.DatePair("modern", "Colour header band, summary tiles, earnings and deductions side by side."),
-            new tuples.DatePair("compact", "Bordered table, the traditional payslip format."));
+            new z1.g_2("classic", "Plain letter style with ruled sections."),
+            new z1.g_2("modern", "Colour header band, summary tiles, earnings and deductions side by side."),
+            new z1.g_2("compact", "Bordered table, the traditional payslip format."));
 
     /** Admin login card with login ID, password and password confirmation. */
     public static final void showAdminLogin(final app.actions.WorkforceViewModel viewModel, final app.payroll.AdminState admin, runtime.Composer $composer, final int $changed) {

@@ -29,7 +29,7 @@ public final class ComposableContent implements N1.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         Object obj4 = this.target;
         boolean z = this.flag;
         switch (this.kind) {

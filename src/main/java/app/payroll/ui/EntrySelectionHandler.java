@@ -14,7 +14,7 @@ import java.util.List;
  * Turns a chosen review action into a ReviewTarget and stores it in reviewTargetState. Variant 0
  * handles an expense; any other variant handles a work log.
  */
-public final class EntrySelectionHandler implements StringCallback {
+public final class EntrySelectionHandler implements N1.c_2 {
     public final int variant;
     public final Object entry;
     public final AdminState adminState;

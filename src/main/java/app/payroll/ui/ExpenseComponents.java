@@ -518,7 +518,7 @@ public abstract class ExpenseComponents {
             parsed = app.admin.ui.U_2.r(th);
         }
         // A value that failed to parse counts as absent, and createdAt is tried next.
-        LocalDate day = (LocalDate) (parsed instanceof z1.i_2 ? null : parsed);
+        LocalDate day = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (day == null) {
             Object fallback;
             try {
@@ -526,7 +526,7 @@ public abstract class ExpenseComponents {
             } catch (Throwable th) {
                 fallback = app.admin.ui.U_2.r(th);
             }
-            day = (LocalDate) (fallback instanceof z1.i_2 ? null : fallback);
+            day = (LocalDate) (fallback instanceof kotlin.Result.Failure ? null : fallback);
             if (day == null) {
                 // When neither field parses, the age is reported as 0, which daysAgoLabel shows as
                 // "today".

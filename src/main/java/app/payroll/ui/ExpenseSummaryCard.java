@@ -103,7 +103,7 @@ public final class ExpenseSummaryCard implements N1.f_2 {
             } catch (Throwable e1) {
                 formatted = app.admin.ui.U_2.r(e1);
             }
-            String summary = pluralize + " \u2022 " + workers + " \u2022 latest " + (String) (!(formatted instanceof z1.i_2) ? formatted : latest);
+            String summary = pluralize + " \u2022 " + workers + " \u2022 latest " + (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : latest);
             long summarySize = Q0.n_2.G(12);
             long expr = AppColors.e;
             F4.b(summary, null, expr, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

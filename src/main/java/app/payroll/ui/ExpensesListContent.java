@@ -13,7 +13,7 @@ import app.payroll.Expense;
 import app.payroll.RegisterRow;
 
 import composition.ComposableLambdas;
-import core.DatePair;
+import z1.g_2;
 import core.Unit;
 import functions.Callback;
 import functions.IndexedContent;
@@ -102,7 +102,7 @@ public final class ExpensesListContent extends Lambda implements IndexedContent 
                     $composer.startReplaceGroup(2051563223);
                     // advanceDeductionLabel yields the label text and its color as a pair. The
                     // color is unwrapped to its raw long for the card.
-                    DatePair pair = AppComponents.advanceDeductionLabel(item2);
+                    g_2 pair = AppComponents.advanceDeductionLabel(item2);
                     String str = (String) pair.first;
                     long j = ((Color) pair.second).value;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -21,7 +21,7 @@ public final class FieldUpdater implements N1.c_2 {
     @Override
     public final Object i(Object obj) {
         boolean booleanValue;
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         L.d0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

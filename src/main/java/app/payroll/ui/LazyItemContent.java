@@ -29,7 +29,7 @@ public final class LazyItemContent extends O1.j_2 implements N1.g_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         L.p_2 composer;
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         L.X_2 emptyMarker = L.l_2.a;
         int dirty;
         X.n_2 modifier = X.n_2.a;

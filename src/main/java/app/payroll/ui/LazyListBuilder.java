@@ -29,7 +29,7 @@ public final class LazyListBuilder implements N1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         t.i_2 lazyListBuilder = (t.i_2) obj;
         O1.i_2.e(lazyListBuilder, "$this$LazyColumn");
         AttendanceRegister register = site;

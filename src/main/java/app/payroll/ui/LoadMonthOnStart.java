@@ -5,7 +5,7 @@ public final class LoadMonthOnStart extends F1.j_2 implements N1.e_2 {
     public final L.d0_2 monthState;
 
     // Requests the data for the month held in monthState.
-    public LoadMonthOnStart(app.actions.WorkforceViewModel viewModel, L.d0_2 monthState, D1.d_2 continuation) {
+    public LoadMonthOnStart(app.actions.WorkforceViewModel viewModel, L.d0_2 monthState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.monthState = monthState;
@@ -13,15 +13,15 @@ public final class LoadMonthOnStart extends F1.j_2 implements N1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        X1.x_2 coroutineScope = (X1.x_2) p1;
-        LoadMonthOnStart loadMonthOnStart = (LoadMonthOnStart) j((D1.d_2) p2, coroutineScope);
-        z1.n_2 unit = z1.n_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        LoadMonthOnStart loadMonthOnStart = (LoadMonthOnStart) j((kotlin.coroutines.Continuation) p2, coroutineScope);
+        kotlin.Unit unit = z1.n_2.a;
         loadMonthOnStart.m(unit);
         return unit;
     }
 
     @Override
-    public final D1.d_2 j(D1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         return new LoadMonthOnStart(this.viewModel, this.monthState, continuation);
     }
 

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Marks the worker present (kind 0) or on leave (any other kind) with the entered reason, then runs the
  * completion callback.
  */
-public final class MarkDayAction implements Callback {
+public final class MarkDayAction implements N1.a_2 {
     public final int kind;
 
     public final WorkforceViewModel settings;

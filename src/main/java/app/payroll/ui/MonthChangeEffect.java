@@ -11,7 +11,7 @@ public final class MonthChangeEffect extends F1.j_2 implements N1.e_2 {
     public final WorkforceViewModel $viewModel;
     public final L.d0_2 $monthState;
 
-    public MonthChangeEffect(WorkforceViewModel workforceViewModel, L.d0_2 mutableState, D1.d_2 continuation) {
+    public MonthChangeEffect(WorkforceViewModel workforceViewModel, L.d0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = workforceViewModel;
         this.$monthState = mutableState;
@@ -19,15 +19,15 @@ public final class MonthChangeEffect extends F1.j_2 implements N1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        X1.x_2 scope = (X1.x_2) obj;
-        MonthChangeEffect effect = (MonthChangeEffect) j((D1.d_2) obj2, scope);
-        z1.n_2 unit = z1.n_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        MonthChangeEffect effect = (MonthChangeEffect) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = z1.n_2.a;
         effect.m(unit);
         return unit;
     }
 
     @Override
-    public final D1.d_2 j(D1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a new instance bound to the given continuation, so no state carries over
         // from an earlier run.
         return new MonthChangeEffect(this.$viewModel, this.$monthState, continuation);

@@ -47,7 +47,7 @@ public final class PaymentContent implements N1.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         L.X_2 empty = L.l_2.a;
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         Object extra = this.extraState;
         Object src = this.source;
         L.d0_2 mutableState = this.valueState;

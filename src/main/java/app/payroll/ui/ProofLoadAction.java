@@ -17,7 +17,7 @@ public final class ProofLoadAction implements N1.a_2 {
 
     @Override
     public final Object a() {
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         app.actions.WorkforceViewModel viewModel = this.viewModel;
         L.V0_2 state = this.monthState;
         // Kinds 0 to 2 expect monthState to hold a String month, and kinds 3 and above a

@@ -21,7 +21,7 @@ public final class ProofResetAction implements N1.a_2 {
 
     @Override
     public final Object a() {
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         Object stateA = this.stateA;
         Object stateB = this.stateB;
         Object stateC = this.stateC;

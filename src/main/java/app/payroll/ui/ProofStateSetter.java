@@ -18,7 +18,7 @@ public final class ProofStateSetter implements N1.a_2 {
 
     @Override
     public final Object a() {
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         Object source = this.source;
         Object target = this.target;
         switch (kind) {

@@ -16,7 +16,7 @@ public final class ResetFiltersAction implements N1.a_2 {
 
     @Override
     public final Object a() {
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         L.d0_2 target = this.state;
         // Variants 0 to 27 are listed explicitly. Any other value, negatives included, falls to
         // the default toggle.

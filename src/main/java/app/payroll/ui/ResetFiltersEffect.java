@@ -2,8 +2,8 @@ package app.payroll.ui;
 
 import app.admin.ui.AdminScreensKt;
 
-import concurrency.EffectScope;
-import continuation.ContinuationCallback;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.ActionFunction;
 import functions.Callback;
@@ -21,7 +21,7 @@ public final class ResetFiltersEffect extends SuspendBlock implements ActionFunc
     public final MutableState statusState;
     public final MutableState rangeState;
 
-    public ResetFiltersEffect(boolean z, Callback callback, MutableState mutableState, MutableState mutableState2, ContinuationCallback continuationCallback) {
+    public ResetFiltersEffect(boolean z, Callback callback, MutableState mutableState, MutableState mutableState2, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.reset = z;
         this.onReset = callback;
@@ -31,17 +31,17 @@ public final class ResetFiltersEffect extends SuspendBlock implements ActionFunc
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        EffectScope scope = (EffectScope) arg1;
+        CoroutineScope scope = (CoroutineScope) arg1;
         // A fresh copy is created for each run and its body is executed at once. Nothing in it
         // suspends.
-        ResetFiltersEffect effect = (ResetFiltersEffect) create((ContinuationCallback) arg2, scope);
-        Unit unit = Unit.INSTANCE;
+        ResetFiltersEffect effect = (ResetFiltersEffect) create((Continuation) arg2, scope);
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object value) {
+    public final Continuation create(Continuation continuationCallback, Object value) {
         MutableState mutableState = this.statusState;
         MutableState mutableState2 = this.rangeState;
         return new ResetFiltersEffect(this.reset, this.onReset, mutableState, mutableState2, continuationCallback);

@@ -15,7 +15,7 @@ public final class ResetFiltersEffect2 extends F1.j_2 implements N1.e_2 {
     public final L.d0_2 typeState;
     public final L.d0_2 queryState;
 
-    public ResetFiltersEffect2(final ExpenseFilter filter, final N1.a_2 onReset, final L.d0_2 titleState, final L.d0_2 subtitleState, final L.d0_2 statusState, final L.d0_2 activeState, final L.d0_2 typeState, final L.d0_2 queryState, final D1.d_2 continuation) {
+    public ResetFiltersEffect2(final ExpenseFilter filter, final N1.a_2 onReset, final L.d0_2 titleState, final L.d0_2 subtitleState, final L.d0_2 statusState, final L.d0_2 activeState, final L.d0_2 typeState, final L.d0_2 queryState, final kotlin.coroutines.Continuation continuation) {
         this.filter = filter;
         this.onReset = onReset;
         this.titleState = titleState;
@@ -29,15 +29,15 @@ public final class ResetFiltersEffect2 extends F1.j_2 implements N1.e_2 {
 
     @Override
     public final Object h(final Object coroutineScope, final Object completion) {
-        final X1.x_2 scope = (X1.x_2)coroutineScope;
-        final ResetFiltersEffect2 effect = (ResetFiltersEffect2)this.j((D1.d_2)completion, scope);
-        final z1.n_2 unit = z1.n_2.a;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)coroutineScope;
+        final ResetFiltersEffect2 effect = (ResetFiltersEffect2)this.j((kotlin.coroutines.Continuation)completion, scope);
+        final kotlin.Unit unit = z1.n_2.a;
         effect.m(unit);
         return unit;
     }
 
     @Override
-    public final D1.d_2 j(final D1.d_2 continuation, final Object value) {
+    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation continuation, final Object value) {
         return new ResetFiltersEffect2(this.filter, this.onReset, this.titleState, this.subtitleState, this.statusState, this.activeState, this.typeState, this.queryState, continuation);
     }
 

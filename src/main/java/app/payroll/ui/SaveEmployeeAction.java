@@ -16,7 +16,7 @@ import z1.Unit;
  * hands a SaveWorkerAction to the view model. Later edits to the states do not affect a save
  * already started.
  */
-public final class SaveEmployeeAction implements Function0 {
+public final class SaveEmployeeAction implements N1.a_2 {
     public final Double rate;
     public final WorkforceViewModel viewModel;
     public final boolean isNew;

@@ -9,12 +9,12 @@ public final class ScreenContent implements N1.e_2 {
     public final Object secondaryArg;
     public final int firstNumber;
     public final int secondNumber;
-    public final z1.c_2 lambda;
+    public final kotlin.Function lambda;
 
     /**
      * The meaning of firstNumber and secondNumber depends on variant (see h).
      */
-    public ScreenContent(Object obj, Object obj2, z1.c_2 lambda, int firstNumber, int secondNumber, int variant) {
+    public ScreenContent(Object obj, Object obj2, kotlin.Function lambda, int firstNumber, int secondNumber, int variant) {
         this.variant = variant;
         this.primaryArg = obj;
         this.secondaryArg = obj2;

@@ -5,7 +5,7 @@ import functions.Callback;
 import runtime.MutableState;
 import text.Regex;
 
-public final class SearchFieldState implements Callback {
+public final class SearchFieldState implements N1.a_2 {
   public final int variant;
   public final MutableState query;
   public final MutableState expanded;
@@ -18,7 +18,7 @@ public final class SearchFieldState implements Callback {
 
   @Override
   public final Object invoke() {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     MutableState mutableState = this.expanded;
     MutableState mutableState2 = this.query;
     // Variants 0 and 1 set both states to an empty string. Variant 2 and any other value set query

@@ -19,7 +19,7 @@ public final class SelectionHandler implements N1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         L.d0_2 mutableState = this.$visible;
         L.d0_2 mutableState2 = this.$selection;
         switch (this.variant) {

@@ -1,11 +1,11 @@
 package app.payroll.ui;
 
-import D1.Continuation;
+import kotlin.coroutines.Continuation;
 import F1.j_2;
 import L.d0_2;
 import N1.Function2;
 import W1.e_2;
-import X1.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.payroll.PayslipConfig;
 import z1.Unit;
 
@@ -30,7 +30,7 @@ public final class SetTargetStateLambda extends j_2 implements Function2 {
 
     @Override // N1.Function2
     public final Object h(Object obj, Object obj2) {
-        SetTargetStateLambda setTargetStateLambda = (SetTargetStateLambda) j((Continuation) obj2, (x_2) obj);
+        SetTargetStateLambda setTargetStateLambda = (SetTargetStateLambda) j((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.a;
         setTargetStateLambda.m(unit);
         return unit;

@@ -8,7 +8,7 @@ public final class SetValueAndNotify extends F1.j_2 implements N1.e_2 {
     public final N1.a_2 onDone;
     public final L.d0_2 valueState;
 
-    public SetValueAndNotify(String value, N1.a_2 onDone, L.d0_2 valueState, D1.d_2 continuation) {
+    public SetValueAndNotify(String value, N1.a_2 onDone, L.d0_2 valueState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.onDone = onDone;
@@ -17,16 +17,16 @@ public final class SetValueAndNotify extends F1.j_2 implements N1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        X1.x_2 coroutineScope = (X1.x_2) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each call runs a fresh copy built by j and executes its m at once.
-        SetValueAndNotify task = (SetValueAndNotify) j((D1.d_2) p2, coroutineScope);
-        z1.n_2 unit = z1.n_2.a;
+        SetValueAndNotify task = (SetValueAndNotify) j((kotlin.coroutines.Continuation) p2, coroutineScope);
+        kotlin.Unit unit = z1.n_2.a;
         task.m(unit);
         return unit;
     }
 
     @Override
-    public final D1.d_2 j(D1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         return new SetValueAndNotify(this.value, this.onDone, this.valueState, continuation);
     }
 

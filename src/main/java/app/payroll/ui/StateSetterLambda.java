@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Writes the value handed to the callback into the state; kind selects how the value is prepared.
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements N1.c_2 {
     /**
      * Picks the branch in invoke. Any value outside 0 to 28 falls to the default branch, which
      * sets the ninth PayslipConfig field.

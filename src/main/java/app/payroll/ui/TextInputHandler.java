@@ -21,7 +21,7 @@ public final class TextInputHandler implements N1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         L.d0_2 target = this.$target;
         switch (this.index) {
             case 0: {

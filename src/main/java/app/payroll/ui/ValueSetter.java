@@ -20,7 +20,7 @@ public final class ValueSetter implements N1.a_2 {
     @Override
     public final Object a() {
         String str = this.value;
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         L.d0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.payroll.ui;
 
 import app.payroll.AppConfig;
 import base.Unit;
-import continuations.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ActionFunction;
 import results.ResultChecks;
@@ -17,7 +17,7 @@ public final class VersionLabelLoader extends SuspendLambda implements ActionFun
     public final MutableState workerState;
     public final MutableState labelState;
 
-    public VersionLabelLoader(AppConfig appConfig, MutableState workerState, MutableState labelState, ContinuationCallback continuation) {
+    public VersionLabelLoader(AppConfig appConfig, MutableState workerState, MutableState labelState, Continuation continuation) {
         super(2, continuation);
         this.worker = appConfig;
         this.workerState = workerState;
@@ -28,14 +28,14 @@ public final class VersionLabelLoader extends SuspendLambda implements ActionFun
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh loader and runs its body at once with Unit, always returning
         // Unit rather than any suspension result.
-        VersionLabelLoader loader = (VersionLabelLoader) create((ContinuationCallback) obj2, (CoroutineScope) obj);
+        VersionLabelLoader loader = (VersionLabelLoader) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
+    public final Continuation create(Continuation continuationCallback, Object obj) {
         MutableState workerState = this.workerState;
         MutableState labelState = this.labelState;
         VersionLabelLoader versionLabelLoader = new VersionLabelLoader(this.worker, workerState, labelState, continuationCallback);

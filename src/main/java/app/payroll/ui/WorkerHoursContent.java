@@ -31,7 +31,7 @@ public final class WorkerHoursContent implements N1.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         int i = this.kind;
         AdminState adminState = this.model;
         String str = this.period;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Builds an expense from the form states and submits it: kind 0 creates one, kind 1 updates the given expense.
-public final class WorkerStarter implements Function0 {
+public final class WorkerStarter implements N1.a_2 {
     public final int i;
     public final Object sourceState;
     public final WorkforceViewModel service;

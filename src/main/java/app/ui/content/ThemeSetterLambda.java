@@ -23,7 +23,7 @@ public final class ThemeSetterLambda extends j_2 implements N1.c_2 {
         k_2 scope = (k_2) o;
         d_2[] propertyKeyArr = v_2.a;
         w_2 key = t_2.e;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         // Only the key is meaningful here, because the value written is always the unit object.
         scope.c(key, unit);
         return unit;
