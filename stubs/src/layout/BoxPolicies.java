@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the layout.BoxPolicies spelling; layout is not measured headless.
+package layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static t0.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return t0.MeasurePolicy.INSTANCE;
+    }
+}
