@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal.
+package containers;
+
+public final class Horizontal {
+    Horizontal() {
+    }
+}
