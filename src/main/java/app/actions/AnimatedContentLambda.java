@@ -29,7 +29,7 @@ public final class AnimatedContentLambda implements ComposableItemContent {
                 {
                     UiComposer composer = (UiComposer) obj2;
                     // Passes 0 as flags, so no changed bits are forwarded to the header.
-                    BrandingHeaderKt.BrandingHeader(host.getBranding(), composer, 0);
+                    SplashScreen.VersionFooter(host.getBranding(), composer, 0);
                     return UnitValue.INSTANCE;
                 }
             default:

@@ -134,7 +134,7 @@ public abstract class AppComponents {
             boolean pickInvalid = onErrorBits == 256 | pickChanged;
             Object pickCallbackValue = composer.H();
             if (pickInvalid || pickCallbackValue == empty) {
-                ConvertCallback convertCallback = new ConvertCallback(photoState, scope, onChange, onError, convert, context);
+                ListContentBuilder convertCallback = new ListContentBuilder(photoState, scope, onChange, onError, convert, context);
                 composer.b0(convertCallback);
                 pickCallbackValue = convertCallback;
             }
@@ -147,7 +147,7 @@ public abstract class AppComponents {
             if (secondCallbackValue == empty) {
                 // The second and third callbacks are created only when nothing is stored yet. The
                 // last argument, 0 or 1, tells the two apart.
-                LaunchCallback launchCallback = new LaunchCallback(scope, onChange, onError, convert, context, 0);
+                ActionHandler launchCallback = new ActionHandler(scope, onChange, onError, convert, context, 0);
                 composer.b0(launchCallback);
                 secondCallbackValue = launchCallback;
             }
@@ -158,7 +158,7 @@ public abstract class AppComponents {
             composer.R(947804028);
             Object thirdCallbackValue = composer.H();
             if (thirdCallbackValue == empty) {
-                LaunchCallback launchCallback2 = new LaunchCallback(scope, onChange, onError, convert, context, 1);
+                ActionHandler launchCallback2 = new ActionHandler(scope, onChange, onError, convert, context, 1);
                 composer.b0(launchCallback2);
                 thirdCallbackValue = launchCallback2;
             }
@@ -219,24 +219,24 @@ public abstract class AppComponents {
             boolean firstInvalid = composer.i(context) | composer.i(pickLauncher) | onErrorBits == 256;
             Object firstClickValue = composer.H();
             if (firstInvalid || firstClickValue == empty) {
-                firstClickValue = new ButtonColumnAction(context, photoState, pickLauncher, onError);
+                firstClickValue = new CameraCaptureAction(context, photoState, pickLauncher, onError);
                 composer.b0(firstClickValue);
             }
             N1.a_2 firstClick = (N1.a_2) firstClickValue;
             composer.q(false);
             z3.g(firstClick, null, false, null, null, null, null, null, null,
-                    ComposableSingletons$DeviceEditorScreenKt.lambda5, composer, 805306368, 510);
+                    DialogButtonContent.cameraButton, composer, 805306368, 510);
             composer.R(186869852);
             boolean secondInvalid = composer.i(secondLauncher);
             Object secondClickValue = composer.H();
             if (secondInvalid || secondClickValue == empty) {
-                secondClickValue = new ToggleCallback(secondLauncher, 0);
+                secondClickValue = new PickFileAction(secondLauncher, 0);
                 composer.b0(secondClickValue);
             }
             N1.a_2 secondClick = (N1.a_2) secondClickValue;
             composer.q(false);
             z3.g(secondClick, null, false, null, null, null, null, null, null,
-                    ComposableSingletons$DeviceEditorScreenKt.lambda6, composer, 805306368, 510);
+                    DialogButtonContent.galleryButton, composer, 805306368, 510);
             // Each R(key) call is paired with a later q(false). The extraOption branch opens a
             // second pair inside this one. If branches are added or removed, the pairs must stay
             // matched on every path.
@@ -246,13 +246,13 @@ public abstract class AppComponents {
                 boolean thirdInvalid = composer.i(thirdLauncher);
                 Object thirdClickValue = composer.H();
                 if (thirdInvalid || thirdClickValue == empty) {
-                    thirdClickValue = new ToggleCallback(thirdLauncher, 1);
+                    thirdClickValue = new PickFileAction(thirdLauncher, 1);
                     composer.b0(thirdClickValue);
                 }
                 N1.a_2 thirdClick = (N1.a_2) thirdClickValue;
                 composer.q(false);
                 z3.g(thirdClick, null, false, null, null, null, null, null, null,
-                        ComposableSingletons$DeviceEditorScreenKt.lambda7, composer, 805306368, 510);
+                        DialogButtonContent.pdfButton, composer, 805306368, 510);
             }
             composer.q(false);
             composer.q(true);
@@ -307,12 +307,12 @@ public abstract class AppComponents {
                 int onChangeChanged = onChangeBits == 32 ? 1 : 0;
                 Object removeClickValue = composer.H();
                 if (onChangeChanged != 0 || removeClickValue == empty) {
-                    removeClickValue = new ButtonUpload5(0, onChange);
+                    removeClickValue = new SetStatusAction(0, onChange);
                     composer.b0(removeClickValue);
                 }
                 N1.a_2 removeClick = (N1.a_2) removeClickValue;
                 composer.q(false);
-                z3.f(removeClick, null, false, null, null, ComposableSingletons$DeviceEditorScreenKt.lambda8, composer,
+                z3.f(removeClick, null, false, null, null, ActionIconLambda.removeAction, composer,
                         196608, 30);
                 composer.q(true);
             }
@@ -383,7 +383,7 @@ public abstract class AppComponents {
             composer.R(2047163354);
             Object expandedChangeValue = composer.H();
             if (expandedChangeValue == empty) {
-                expandedChangeValue = new SelectionCallback(0, expandedState);
+                expandedChangeValue = new StateSetter(0, expandedState);
                 composer.b0(expandedChangeValue);
             }
             N1.c_2 onExpandedChange = (N1.c_2) expandedChangeValue;
@@ -391,12 +391,12 @@ public abstract class AppComponents {
             // `dirty >> 6 & 0x380` moves the modifier slot (bits 13-14) into the third slot, which
             // matches fieldModifier's position in d2.a. For example, 0x6000 becomes 0x180.
             d2.a(expanded, onExpandedChange, fieldModifier,
-                    T.f_2.b(-1778419915, new OptionContent(value, label, expandedState, options, onChange), composer),
+                    T.f_2.b(-1778419915, new PaymentScreenContent(value, label, expandedState, options, onChange), composer),
                     composer, dirty >> 6 & 0x380 | 0xc30);
         }
         L.t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new DropdownLambda(label, value, options, onChange, fieldModifier, changed, defaults);
+            restartScope.d = new ContentLambda(label, value, options, onChange, fieldModifier, changed, defaults);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class AppComponents {
         }
         L.t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ConfirmDialogLambda(title, text, confirmLabel, onConfirm, onDismiss, changed);
+            restartScope.d = new ScreenAdapter(title, text, confirmLabel, onConfirm, onDismiss, changed);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class AppComponents {
             composer.R(-1293362005);
             Object openValue = composer.H();
             if (openValue == empty) {
-                openValue = new FlagSetter(0, pickerVisible);
+                openValue = new SetFlagStateAction(0, pickerVisible);
                 composer.b0(openValue);
             }
             N1.a_2 onOpen = (N1.a_2) openValue;
@@ -551,7 +551,7 @@ public abstract class AppComponents {
                 composer.R(-1293351796);
                 Object dismissValue = composer.H();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagSetter(1, pickerVisible);
+                    dismissValue = new SetFlagStateAction(1, pickerVisible);
                     composer.b0(dismissValue);
                 }
                 N1.a_2 onDismiss = (N1.a_2) dismissValue;
@@ -559,7 +559,7 @@ public abstract class AppComponents {
                 H.O0_2.a(onDismiss,
                         T.f_2.b(-1028994009, new ScreenContent4(datePickerState, onChange, pickerVisible, 1), composer),
                         null, T.f_2.b(-618383643, new PasswordVisibilityContent(1, pickerVisible), composer), null,
-                        0.0F, null, null, T.f_2.b(274991152, new DeferredRenderHolder(0, datePickerState), composer),
+                        0.0F, null, null, T.f_2.b(274991152, new SiteCardRenderer(0, datePickerState), composer),
                         composer, 100666422);
             }
         }
@@ -600,7 +600,7 @@ public abstract class AppComponents {
     /**
      * Bottom sheet showing the selected photo. selected may be null because it has no check.
      */
-    public static final void BottomSheet(PhotoState selected, N1.a_2 onDismiss, L.p_2 composer, int changed) {
+    public static final void BottomSheet(ImageViewer selected, N1.a_2 onDismiss, L.p_2 composer, int changed) {
         O1.i_2.e(onDismiss, "onDismiss");
         composer.T(-1723916900);
         int dirty;
@@ -655,14 +655,14 @@ public abstract class AppComponents {
         }
         L.t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new DeferredRenderImage(file, targetSize, padding, modifier, changed);
+            restartScope.d = new DeferredRender(file, targetSize, padding, modifier, changed);
         }
     }
 
     /**
      * Share sheet. Its boolean state starts false and is kept across calls.
      */
-    public static final void ShareSheet(SharePayload sharePayload, N1.a_2 onShare, N1.a_2 onDismiss, L.p_2 composer,
+    public static final void ShareSheet(PdfViewerParams sharePayload, N1.a_2 onShare, N1.a_2 onDismiss, L.p_2 composer,
             int changed) {
         O1.i_2.e(onShare, "onShare");
         O1.i_2.e(onDismiss, "onDismiss");
@@ -692,13 +692,13 @@ public abstract class AppComponents {
             composer.q(false);
             // `dirty >> 6 & 0xe` moves onDismiss's slot (0x180) into the first slot.
             S.c_2.d(onDismiss, new T0.q_2(3),
-                    T.f_2.b(-1343349075, new ShareContent(sharePayload, onShare, onDismiss, mutableState, 1), composer),
+                    T.f_2.b(-1343349075, new AppContent(sharePayload, onShare, onDismiss, mutableState, 1), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0);
         }
         L.t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda2Share((Object) sharePayload, (Object) onShare, (Object) onDismiss,
-                    changed, 0);
+            restartScope.d = new DispatchLambda2((Object) sharePayload, (Object) onShare, (Object) onDismiss,
+                    changed, 11);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class AppComponents {
             // enabled's slot (0x30000) to 0xc00, which is the fourth argument of k3.b.
             k3.b(value, onValueChange, fieldModifier, enabled, true, null,
                     T.f_2.b(-137294173, new LabelContent(label, 4), composer), null, null,
-                    T.f_2.b(-667915418, new IconAction(0, icon), composer), null, null, null, false, null, null, null,
+                    T.f_2.b(-667915418, new ActionLambda(0, icon), composer), null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, dirty >> 3 & 0xe | 0x301861b0 | dirty >> 6 & 0x1c00,
                     12582912, 0, 8256928);
             // Transparent overlay that takes the clicks for the read-only field
@@ -780,7 +780,7 @@ public abstract class AppComponents {
         }
         L.t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SearchableFieldLambda(label, value, icon, onClick, modifier, enabled, changed, defaults);
+            restartScope.d = new ListContentLambda(label, value, icon, onClick, modifier, enabled, changed, defaults);
         }
     }
 
@@ -907,21 +907,21 @@ public abstract class AppComponents {
             composer.R(245111092);
             Object expandedChangeValue = composer.H();
             if (expandedChangeValue == empty) {
-                expandedChangeValue = new SelectionCallback(1, expandedState);
+                expandedChangeValue = new StateSetter(1, expandedState);
                 composer.b0(expandedChangeValue);
             }
             N1.c_2 onExpandedChange = (N1.c_2) expandedChangeValue;
             composer.q(false);
             d2.a(expanded, onExpandedChange, companion,
                     T.f_2.b(-1440530407,
-                            new SiteListContent(enabled, value, onChange, listTake, expandedState, fieldLabel),
+                            new AttendanceDateFieldContent(enabled, value, onChange, listTake, expandedState, fieldLabel),
                             composer),
                     composer, dirtyAll >> 3 & 0x380 | 0xc30);
             fieldModifier = companion;
         }
         L.t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SearchableFieldLambda(value, onChange, sites, fieldModifier, fieldLabel, enabled,
+            restartScope.d = new ListContentLambda(value, onChange, sites, fieldModifier, fieldLabel, enabled,
                     changed, defaults);
         }
     }
@@ -954,12 +954,12 @@ public abstract class AppComponents {
         } else {
             // `dirty >> 9 & 0xe` moves the modifier slot (0xc00) into the first slot.
             z3.c(modifier, y.e_2.b(16), z3.j(e0.v_2.c, composer), z3.k(1, 62), null,
-                    T.f_2.b(-1585438162, new AmountContent(label, value, valueColor), composer), composer,
+                    T.f_2.b(-1585438162, new SummaryCard(label, value, valueColor), composer), composer,
                     dirty >> 9 & 0xe | 0x30000, 16);
         }
         L.t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new LabeledAmountLambda(label, value, valueColor, modifier, changed, 0);
+            restartScope.d = new ScreenLambda2(label, value, valueColor, modifier, changed, 1);
         }
     }
 
@@ -983,7 +983,7 @@ public abstract class AppComponents {
             long background = ((e0.v_2) colors.d).a;
             long contentColor = ((e0.v_2) colors.e).a;
             z4.a(null, y.e_2.a(), background, 0L, 0.0F, 0.0F, null,
-                    T.f_2.b(1661003116, new StatusContent(status, contentColor), composer), composer, 12582912, 121);
+                    T.f_2.b(1661003116, new CaptionText(status, contentColor), composer), composer, 12582912, 121);
         }
         L.t0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -1030,7 +1030,7 @@ public abstract class AppComponents {
             composer.R(-1784608660);
             Object openValue = composer.H();
             if (openValue == empty) {
-                openValue = new FlagSetter(2, pickerVisible);
+                openValue = new SetFlagStateAction(2, pickerVisible);
                 composer.b0(openValue);
             }
             N1.a_2 onOpen = (N1.a_2) openValue;
@@ -1070,7 +1070,7 @@ public abstract class AppComponents {
                 composer.R(-1784598835);
                 Object dismissValue = composer.H();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagSetter(3, pickerVisible);
+                    dismissValue = new SetFlagStateAction(3, pickerVisible);
                     composer.b0(dismissValue);
                 }
                 N1.a_2 onDismiss = (N1.a_2) dismissValue;
@@ -1078,7 +1078,7 @@ public abstract class AppComponents {
                 z3.a(onDismiss,
                         T.f_2.b(1738253124, new ScreenContent4(onChange, timePickerState, pickerVisible, 2), composer),
                         null, T.f_2.b(1303747526, new PasswordVisibilityContent(3, pickerVisible), composer), null,
-                        null, T.f_2.b(-1495494519, new IconAction(2, timePickerState), composer), null, 0L, 0L, 0L,
+                        null, T.f_2.b(-1495494519, new ActionLambda(2, timePickerState), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1575990, 0, 16308);
             }
         }
@@ -1179,7 +1179,7 @@ public abstract class AppComponents {
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.e(maxSize) || (changed & 0x30) == 32);
         Object producerValue = composer.H();
         if (invalid || producerValue == L.l_2.a) {
-            producerValue = new DecodeDataUriBitmapAction(dataUri, maxSize, null);
+            producerValue = new DataUriBitmapDecoder(dataUri, maxSize, null);
             composer.b0(producerValue);
         }
         N1.e_2 producer = (N1.e_2) producerValue;

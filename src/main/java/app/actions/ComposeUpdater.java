@@ -1,14 +1,14 @@
 package app.actions;
 
-import components.ClockOutViews;
-import components.ScreenHelpers;
+import app.admin.ui.AdminScreensKt;
+import app.admin.ui.AdminScreensKt2;
 import app.payroll.AttendanceRow;
 import app.payroll.Branding;
 import app.payroll.PickedFile;
 import app.payroll.WorkLog;
 import app.payroll.WorkerState;
-import screens.ErrorBanner;
-import screens.WorkerCards;
+import app.clockin.ClockInScreens;
+import app.clockin.UploadScreensKt;
 
 /**
  * Recomposition lambda for six composables chosen by variant; default covers every value from 5
@@ -37,32 +37,32 @@ public final class ComposeUpdater implements N1.e_2 {
                 // Every branch sets the low bit of changed before passing it on, as the other
                 // recomposition lambdas here do.
                 int flags = L.d_2.V(this.changed | 1);
-                SplashScreen.AppFallback((Branding) this.target, composer, flags);
+                SplashScreen.VersionFooter((Branding) this.target, composer, flags);
                 return z1.n_2.a;
             }
             case 1: {
                 int flags = L.d_2.V(this.changed | 1);
-                ClockOutViews.clockOut((N1.c_2) this.target, composer, flags);
+                AdminScreensKt2.ErrorCard((N1.c_2) this.target, composer, flags);
                 return z1.n_2.a;
             }
             case 2: {
                 int flags = L.d_2.V(this.changed | 1);
-                ScreenHelpers.showPhotoPreview((AttendanceRow) this.target, composer, flags);
+                AdminScreensKt.dayRowCard((AttendanceRow) this.target, composer, flags);
                 return z1.n_2.a;
             }
             case 3: {
                 int flags = L.d_2.V(this.changed | 1);
-                ErrorBanner.requestLocationThenClockIn((PickedFile) this.target, composer, flags);
+                UploadScreensKt.showFileThumbnail((PickedFile) this.target, composer, flags);
                 return z1.n_2.a;
             }
             case 4: {
                 int flags = L.d_2.V(this.changed | 1);
-                WorkerCards.WorkLogCard((WorkLog) this.target, composer, flags);
+                ClockInScreens.EmptyState((WorkLog) this.target, composer, flags);
                 return z1.n_2.a;
             }
             default: {
                 int flags = L.d_2.V(this.changed | 1);
-                WorkerCards.WorkerCard((WorkerState) this.target, composer, flags);
+                ClockInScreens.ProfileHeader((WorkerState) this.target, composer, flags);
                 return z1.n_2.a;
             }
         }

@@ -33,7 +33,7 @@ public final class SetFlagJob extends F1.j_2 implements N1.e_2 {
         // A failed resume result is rethrown before the flag is touched, so the flag stays
         // unchanged on failure.
         AdminScreensKt.throwOnFailure(obj);
-        int splashState = SplashScreen.splashState;
+        int splashState = SplashScreen.$stable;
         this.flag.setValue(Boolean.TRUE);
         return z1.n_2.a;
     }

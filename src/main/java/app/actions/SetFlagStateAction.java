@@ -39,19 +39,19 @@ public final class SetFlagStateAction implements Callback {
                 return unit;
             case 4:
                 {
-                    NumberFormat amountFormat = AppComponents.amountFormat;
+                    NumberFormat amountFormat = AppComponents.currencyFormat;
                     state.setValue(false);
                     return unit;
                 }
             case 5:
                 {
-                    NumberFormat amountFormat = AppComponents.amountFormat;
+                    NumberFormat amountFormat = AppComponents.currencyFormat;
                     state.setValue(false);
                     return unit;
                 }
             case 6:
                 {
-                    NumberFormat amountFormat = AppComponents.amountFormat;
+                    NumberFormat amountFormat = AppComponents.currencyFormat;
                     // Mode 6 toggles. The state must hold a non-null Boolean, or the unboxing
                     // throws NullPointerException.
                     state.setValue(!(Boolean) state.getValue());
@@ -59,13 +59,13 @@ public final class SetFlagStateAction implements Callback {
                 }
             case 7:
                 {
-                    NumberFormat amountFormat = AppComponents.amountFormat;
+                    NumberFormat amountFormat = AppComponents.currencyFormat;
                     state.setValue(false);
                     return unit;
                 }
             case 8:
                 {
-                    NumberFormat amountFormat = AppComponents.amountFormat;
+                    NumberFormat amountFormat = AppComponents.currencyFormat;
                     state.setValue(false);
                     return unit;
                 }

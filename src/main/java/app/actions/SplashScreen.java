@@ -71,7 +71,7 @@ public abstract class SplashScreen {
             }
             long brand = parseHexColor(branding.brandColor);
             String str = branding.logo;
-            Bitmap logoBitmap = AppComponents.loadBitmap(str, 512, $composer, 48);
+            Bitmap logoBitmap = AppComponents.decodeDataUriBitmap(str, 512, $composer, 48);
             $composer.R(-199022499);
             // A new flag, starting false, is built only when $composer.H() returns L.l_2.a.
             // SetFlagJob below follows the same pattern.
@@ -195,7 +195,7 @@ public abstract class SplashScreen {
         if (t0_2VarS != null) {
             // The restart receives the resolved Modifier3 and scale, which may already hold the
             // substituted defaults, together with the original i.
-            t0_2VarS.d = new BrandingSplashRestart(branding, Modifier3, scale, $changed, i);
+            t0_2VarS.d = new DeferredRender(branding, Modifier3, scale, $changed, i);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class SplashScreen {
         }
         L.t0_2 t0_2VarS = $composer.s();
         if (t0_2VarS != null) {
-            t0_2VarS.d = new LogoRestart(logoBitmap, brand, scale, hasUrl, i);
+            t0_2VarS.d = new BitmapDrawer(logoBitmap, brand, scale, hasUrl, i);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class SplashScreen {
         }
         L.t0_2 t0_2VarS = $composer.s();
         if (t0_2VarS != null) {
-            t0_2VarS.d = new BrandingRestart($changed, 0, branding);
+            t0_2VarS.d = new ComposeUpdater($changed, 0, branding);
         }
     }
 
