@@ -351,7 +351,7 @@ public abstract class AdminScreensKt {
                 // The paid note is appended only when monthStatus is set and its status is not
                 // "UPCOMING".
                 boolean alreadyPaid = monthStatus != null && !monthStatus.status.equals("UPCOMING");
-                String workerName = admin.workerName(target.workerId);
+                String workerName = admin.workerNameOf(target.workerId);
                 String amountText = AppComponents.formatCurrency(target.amount);
                 String paidNote = alreadyPaid
                         ? "\n\nThat month's salary is already paid. The payment stays as it was; payroll will show the month as changed since paid."
@@ -592,7 +592,7 @@ public abstract class AdminScreensKt {
             }
             SnackbarState snackbarState = (SnackbarState) snackbarValue;
             composer.end(false);
-            results.UnitValue unit = results.UnitValue.instance;
+            kotlin.Unit unit = results.UnitValue.instance;
             composer.startReplaceGroup(-134272453);
             boolean messageInvalid = composer.changedInstance(viewModel);
             Object messageEffectValue = composer.rememberedValue();
@@ -1500,7 +1500,7 @@ public abstract class AdminScreensKt {
                 undoPayment = null;
             }
             if (undoPayment != null) {
-                String workerName = admin.workerName(undoPayment.workerId);
+                String workerName = admin.workerNameOf(undoPayment.workerId);
                 String amountText = AppComponents.formatCurrency(undoPayment.figures.netPay);
                 String message = workerName + " \u2022 " + undoPayment.month + " \u2022 " + amountText + " paid " + undoPayment.paidOn
                         + ". The month becomes unpaid and its amounts are worked out again.";
@@ -1916,9 +1916,9 @@ public abstract class AdminScreensKt {
     /**
      * Wraps exception in a results.Failure. A null exception is rejected by checkParam first.
      */
-    public static final results.Failure createFailure(Throwable exception) {
+    public static final kotlin.Result.Failure createFailure(Throwable exception) {
         checks.Checks.checkParam(exception, "exception");
-        return new results.Failure(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     // Parses "HH:mm" into minutes since midnight; missing or invalid parts count as 0
@@ -1952,9 +1952,9 @@ public abstract class AdminScreensKt {
      */
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof results.Failure) {
+            if (result instanceof kotlin.Result.Failure) {
                 // Throwing a null exception here raises NullPointerException instead.
-                throw ((results.Failure) result).exception;
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             // Routed through rethrow so a checked Throwable can leave this method even though no

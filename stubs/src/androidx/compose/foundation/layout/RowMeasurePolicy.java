@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy; layout is not measured headless (one policy object: t0.MeasurePolicy).
+package androidx.compose.foundation.layout;
+
+public interface RowMeasurePolicy extends t0.F {
+}

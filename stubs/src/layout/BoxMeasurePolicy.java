@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy under the layout spelling; layout is not measured headless (one policy object: t0.MeasurePolicy).
+package layout;
+
+public interface BoxMeasurePolicy extends t0.F {
+}
