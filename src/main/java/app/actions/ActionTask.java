@@ -86,7 +86,7 @@ public final class ActionTask implements N1.a_2 {
                     return z1.n_2.a;
                 }
                 case 5:
-                    ((L.d0_2) this.argument).setValue((PendingAction) this.target);
+                    ((L.d0_2) this.argument).setValue((Section) this.target);
                     return z1.n_2.a;
                 case 6: {
                     ApprovalCategory approvalCategory = ((AttentionItem) this.argument).category;

@@ -698,7 +698,7 @@ public abstract class AppComponents {
         L.t0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new DispatchLambda2((Object) sharePayload, (Object) onShare, (Object) onDismiss,
-                    changed, 11);
+                    changed, 0);
         }
     }
 

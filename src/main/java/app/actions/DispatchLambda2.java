@@ -9,12 +9,12 @@ import app.admin.ui.AdminScreensKt2;
 import app.clockin.ClockInScreens;
 import app.clockin.QuickAction;
 import app.payroll.AdminState;
+import app.payroll.Attachment;
 import app.payroll.AttendanceRegister;
 import app.payroll.Branding;
 import app.payroll.PayslipConfig;
 import app.payroll.Site;
 import app.payroll.ui.ReviewTarget;
-import app.payroll.ui.SiteScreensKt;
 import app.payroll.ui.TimesheetScreensKt;
 import composable.ComposableBlock;
 import functions.ActionFunction;
@@ -33,6 +33,9 @@ public final class DispatchLambda2 implements ActionFunction {
     private final Object third;
     private final Object second;
     private final int changedFlags;
+    private Object fourth;
+    private boolean flag;
+    private int defaults;
 
     /**
      * Stores the parameter passed third into second and the one passed second into third. Modes 2,
@@ -59,6 +62,22 @@ public final class DispatchLambda2 implements ActionFunction {
         this.changedFlags = changedFlags;
     }
 
+    /** Mode 11: the image upload field, with its flag and defaults. */
+    public DispatchLambda2(Attachment attachment, N1.c_2 onChange, N1.c_2 onError, N1.e_2 convert, boolean extraOption, int changedFlags, int defaults) {
+        this(attachment, onChange, onError, changedFlags, 11);
+        this.fourth = convert;
+        this.flag = extraOption;
+        this.defaults = defaults;
+    }
+
+    /** Mode 12: the date field, with its flag and defaults. */
+    public DispatchLambda2(String label, String value, N1.c_2 onChange, X.q_2 modifier, boolean enabled, int changedFlags, int defaults) {
+        this(label, value, onChange, changedFlags, 12);
+        this.fourth = modifier;
+        this.flag = enabled;
+        this.defaults = defaults;
+    }
+
     /**
      * obj is the composer and obj2 is never read. Each mode casts the stored values to its
      * component's parameter types, so pairing a mode with values of other types throws
@@ -73,71 +92,71 @@ public final class DispatchLambda2 implements ActionFunction {
                     // Every branch sets bit 0 on the stored flags before passing them through
                     // ChangedFlags.update; the other bits are kept as given.
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    AppComponents.ActionDialog((PendingAction) first, (Callback) second, (Callback) third, composer, flags);
+                    AppComponents.ShareSheet((PdfViewerParams) first, (N1.a_2) second, (N1.a_2) third, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    ComposableBlock content = (ComposableBlock) third;
-                    ScreenComponents.SectionCard((String) first, (Callback) second, content, composer, flags);
+                    T.a_2 content = (T.a_2) third;
+                    ComponentsKt.TitledDialog((String) first, (N1.a_2) second, content, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    ScreenComponents.ReviewActions((ReviewTarget) first, (StringCallback) third, (Callback) second, composer, flags);
+                    ComponentsKt.ConfirmDialog((ReviewTarget) first, (N1.c_2) third, (N1.a_2) second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    ScreenComponents.OptionSelector((List) first, (String) second, (StringCallback) third, composer, flags);
+                    ComponentsKt.OptionList((List) first, (String) second, (N1.c_2) third, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    AdminScreensKt.PayslipSettings((WorkforceViewModel) first, (PayslipConfig) third, (Callback) second, composer, flags);
+                    app.payroll.ui.AdminScreensKt.showPayslipDesign((WorkforceViewModel) first, (PayslipConfig) second, (String) third, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 5:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    TimesheetScreensKt.TimesheetGrid((AttendanceRegister) first, (ScrollHandle) second, (StringCallback) third, composer, flags);
+                    TimesheetScreensKt.WeekHeader((AttendanceRegister) first, (n.v0_2) second, (N1.c_2) third, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 6:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    AdminScreensKt2.AdminFilters((AdminState) first, (StringCallback) second, (StringCallback) third, composer, flags);
+                    AdminScreensKt2.expensesBySite((AdminState) first, (N1.c_2) second, (N1.c_2) third, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 7:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    SiteScreensKt.SiteDetail((WorkforceViewModel) first, (Site) second, (String) third, composer, flags);
+                    AdminScreensKt.siteEditorDialog((WorkforceViewModel) first, (Site) second, (functions.Action0) third, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 8:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    ClockInScreens.QuickActionCard((QuickAction) first, (Modifier2) third, (Callback) second, composer, flags);
+                    ClockInScreens.MenuItemRow((QuickAction) first, (X.q_2) third, (N1.a_2) second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 9:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     Bitmap image = (Bitmap) second;
-                    Modifier2 modifier = (Modifier2) third;
-                    ScreenComponents.ImagePreview((String) first, image, modifier, composer, flags);
+                    X.q_2 modifier = (X.q_2) third;
+                    ComponentsKt.BrandBackground((String) first, image, modifier, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             // Mode 10, and any mode outside 0 to 9 including negative ones, renders LogoPreview.
             default:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    ScreenComponents.LogoPreview((Branding) first, (Bitmap) second, (Modifier2) third, composer, flags);
+                    ComponentsKt.LoginScreen((Branding) first, (Bitmap) second, (X.q_2) third, composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -23,7 +23,7 @@ public final class InitialStateProvider implements N1.a_2 {
             case 0:
                 return z1.n_2.a;
             case 1:
-                return L.d_2.J(Screen.Home, L.X_2.i);
+                return L.d_2.J(Section.Home, L.X_2.i);
             case 2:
                 return L.d_2.J("ALL", L.X_2.i);
             case 3:

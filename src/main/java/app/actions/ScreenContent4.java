@@ -189,7 +189,7 @@ public final class ScreenContent4 implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    SurfaceKt.Surface(null, ColorKt.background, 0L, 0.0f, null, ComposableCache.remember(-2086361423, new ScreenLambda((ArrayList) first, (ScreenState) second, (MutableState) third, 1), composer5), composer5, 196656);
+                    SurfaceKt.Surface(null, ColorKt.background, 0L, 0.0f, null, ComposableCache.remember(-2086361423, new ScreenLambda((ArrayList) first, (Section) second, (MutableState) third, 1), composer5), composer5, 196656);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -217,11 +217,11 @@ public final class ScreenLambda implements Function3 {
                 // The loop is bypassed only when intValue & 19 is exactly 18 and composer.y()
                 // holds; 2 or 4 alone never match, so the body runs.
                 if ((intValue & 19) == 18 && composer.y()) composer.M();
-                else for (NavItem navItem : (ArrayList<NavItem>)data) {
+                else for (Section navItem : (ArrayList<Section>)data) {
 
                     // Selection compares by reference, so only the very instance passed as state
                     // is marked selected.
-                    boolean selected = (NavItem)state == navItem;
+                    boolean selected = (Section)state == navItem;
 
                     composer.R(-2132043771);
 

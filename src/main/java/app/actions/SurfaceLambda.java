@@ -8,9 +8,9 @@ import H.F4;
  */
 public final class SurfaceLambda implements N1.e_2 {
     public final int kind;
-    public final LabelHolder state;
+    public final Section state;
 
-    public SurfaceLambda(LabelHolder dashboardHeaderState, int i) {
+    public SurfaceLambda(Section dashboardHeaderState, int i) {
         this.kind = i;
         this.state = dashboardHeaderState;
     }
