@@ -7,7 +7,7 @@ import lang.Intrinsics;
 import layout.RowScope;
 import material.TextKt;
 import runtime.Composer;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.Locale;
 

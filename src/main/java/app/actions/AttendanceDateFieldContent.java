@@ -30,7 +30,7 @@ import runtime.MutableState;
 import shape.Shape;
 import shape.Shapes;
 import strings.StringUtils;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Modifier;
 import ui.Modifier2;
 

@@ -9,20 +9,20 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.clockin.AvatarRestartLambda;
+import app.clockin.ProfileHeaderContent;
 import app.clockin.InputCard;
 import app.clockin.LoadPhotoEffect;
 import app.clockin.ViewModelInitEffect;
 import app.payroll.Branding;
 import app.payroll.Worker;
-import app.payroll.ui.ActionButtonRestart;
-import app.payroll.ui.CardRestartLambda;
-import app.payroll.ui.ConfirmButtonContent;
-import app.payroll.ui.DefaultValueLambda;
-import app.payroll.ui.DialogTitleContent;
-import app.payroll.ui.ReviewButtonContents;
+import app.payroll.ui.SaveButtonBlock;
+import app.payroll.ui.ContentHost;
+import app.payroll.ui.ApproveButton;
+import app.payroll.ui.ColumnDefaultSupplier;
+import app.payroll.ui.DialogMessages;
+import app.payroll.ui.PayrollComposables;
 import app.payroll.ui.ReviewTarget;
-import app.payroll.ui.SelectOptionLambda;
+import app.payroll.ui.ShowMessageAction;
 import app.payroll.ui.SurfaceContent;
 import app.theme.AppColorScheme;
 import app.theme.AppColors;
@@ -64,7 +64,7 @@ public abstract class ComponentsKt {
         }
         L.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRestartLambda(frameModifier, content, changed, defaults);
+            scope.d = new ContentHost(frameModifier, content, changed, defaults);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class ComponentsKt {
         }
         L.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AvatarRestartLambda(branding, bitmap, size, changed);
+            scope.d = new ProfileHeaderContent(branding, bitmap, size, changed);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class ComponentsKt {
                 boolean invalid = (flags & 0x380) == 256 | composer.g(value);
                 Object remembered = composer.H();
                 if (invalid || remembered == L.l_2.a) {
-                    remembered = new SelectOptionLambda(1, value, onSelect);
+                    remembered = new ShowMessageAction(1, value, onSelect);
                     composer.b0(remembered);
                 }
                 N1.a_2 onClick = (N1.a_2) remembered;
@@ -252,7 +252,7 @@ public abstract class ComponentsKt {
             // The server initialiser is rebuilt when the viewModel check reports true, so a new
             // view model reseeds the saved server value.
             if (viewModelChanged || remembered == empty) {
-                remembered = new SavedValueInit(viewModel, 10);
+                remembered = new RequestTask(viewModel, 10);
                 composer.b0(remembered);
             }
             N1.a_2 serverInit = (N1.a_2) remembered;
@@ -263,7 +263,7 @@ public abstract class ComponentsKt {
             boolean viewModelChanged1 = composer.i(viewModel);
             Object remembered1 = composer.H();
             if (viewModelChanged1 || remembered1 == empty) {
-                remembered1 = new SavedValueInit(viewModel, 11);
+                remembered1 = new RequestTask(viewModel, 11);
                 composer.b0(remembered1);
             }
             N1.a_2 userInit = (N1.a_2) remembered1;
@@ -275,7 +275,7 @@ public abstract class ComponentsKt {
             composer.R(-1564420204);
             Object remembered2 = composer.H();
             if (remembered2 == empty) {
-                remembered2 = new DefaultValueLambda(16);
+                remembered2 = new ColumnDefaultSupplier(16);
                 composer.b0(remembered2);
             }
             N1.a_2 passwordInit = (N1.a_2) remembered2;
@@ -285,7 +285,7 @@ public abstract class ComponentsKt {
             composer.R(-1564418153);
             Object remembered3 = composer.H();
             if (remembered3 == empty) {
-                remembered3 = new DefaultValueLambda(17);
+                remembered3 = new ColumnDefaultSupplier(17);
                 composer.b0(remembered3);
             }
             N1.a_2 toggleInit = (N1.a_2) remembered3;
@@ -487,7 +487,7 @@ public abstract class ComponentsKt {
         }
         L.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(changed, 2, text);
+            scope.d = new StringArgLambda(changed, 2, text);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class ComponentsKt {
                 N1.a_2 onPrimary = (N1.a_2) remembered;
                 composer.q(false);
                 z3.b(onPrimary, null, false, primaryShape, primaryColors, null, null, null, null,
-                        ReviewButtonContents.primaryLabel, composer, 805306368, 486);
+                        PayrollComposables.APPROVE_LABEL, composer, 805306368, 486);
                 H.B_2 secondaryColors = H.C_2.a(AppColors.buttonSecondary, composer);
                 y.d_2 secondaryShape = y.e_2.b(radius);
                 composer.R(1131469553);
@@ -566,7 +566,7 @@ public abstract class ComponentsKt {
                 N1.a_2 onSecondary = (N1.a_2) remembered1;
                 composer.q(false);
                 z3.b(onSecondary, null, false, secondaryShape, secondaryColors, null, null, null, null,
-                        ReviewButtonContents.secondaryLabel, composer, 805306368, 486);
+                        PayrollComposables.REJECT_LABEL, composer, 805306368, 486);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -584,7 +584,7 @@ public abstract class ComponentsKt {
                 boolean invalid = composer.g(target) | callbackChanged;
                 Object remembered = composer.H();
                 if (invalid || remembered == empty) {
-                    remembered = new SelectOptionLambda(0, target, onReview);
+                    remembered = new ShowMessageAction(0, target, onReview);
                     composer.b0(remembered);
                 }
                 N1.a_2 onClick = (N1.a_2) remembered;
@@ -631,9 +631,9 @@ public abstract class ComponentsKt {
             // A null reviewTarget throws NullPointerException here. Any status other than APPROVED
             // gives the rejection wording.
             boolean approved = O1.i_2.a(reviewTarget.status, "APPROVED");
-            z3.a(onDismiss, T.f_2.b(1547837383, new ConfirmButtonContent(onConfirm, onDismiss, approved, notesState), composer),
+            z3.a(onDismiss, T.f_2.b(1547837383, new ApproveButton(onConfirm, onDismiss, approved, notesState), composer),
                     null, T.f_2.b(1113331785, new ScreenContent(onDismiss, 2), composer), null,
-                    T.f_2.b(678826187, new DialogTitleContent(0, approved), composer),
+                    T.f_2.b(678826187, new DialogMessages(0, approved), composer),
                     T.f_2.b(-1685910260, new ScreenContent3(reviewTarget, 2, notesState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -669,7 +669,7 @@ public abstract class ComponentsKt {
         }
         L.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(label, enabled, onClick, changed);
+            scope.d = new SaveButtonBlock(label, enabled, onClick, changed);
         }
     }
 

@@ -75,7 +75,7 @@ import text.StringHelpers;
 import text.StringUtils;
 import text.TextPattern;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -47,7 +47,7 @@ import scale.ContentScales;
 import scale.ContentScaling;
 import shape.Shapes;
 import text.StringUtils;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;

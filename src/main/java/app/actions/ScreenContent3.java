@@ -12,7 +12,7 @@ import app.payroll.ui.ComposableConstants;
 import app.payroll.ui.ConfirmationMessageContent;
 import app.payroll.ui.FormField;
 import app.payroll.ui.TextInputHandler;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * A composable content block whose variant picks the screen piece to draw. first and second change

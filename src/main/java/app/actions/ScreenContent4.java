@@ -44,8 +44,8 @@ import node.ComposeNodes;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import theme.AppColorScheme;
-import theme.AppColors;
+import app.theme.AppColorScheme;
+import app.theme.AppColors;
 import core.Unit;
 
 import java.util.ArrayList;

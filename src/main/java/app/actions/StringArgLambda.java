@@ -34,19 +34,19 @@ public final class StringArgLambda implements ActionFunction {
             case 0:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    AppComponents.SectionLabel(text, composer, flags);
+                    AppComponents.StatusBadge(text, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    AppComponents.HintText(text, composer, flags);
+                    AppComponents.SectionLabel(text, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    ScreenComponents.InfoText(text, composer, flags);
+                    ComponentsKt.SectionLabel(text, composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

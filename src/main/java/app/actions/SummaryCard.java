@@ -19,7 +19,7 @@ import node.NodeSetter;
 import runtime.ComposeUtilKt;
 import runtime.Composer;
 import runtime.LocalValues;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignment;
 import ui.ColumnHelpers;
 import ui.Modifier;
