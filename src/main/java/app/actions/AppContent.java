@@ -130,18 +130,18 @@ public final class AppContent implements Function2 {
                         EmptyValue empty = Composer.Empty;
                         MutableState selectedTab = this.selectedTab;
                         if (toggleValue == empty) {
-                            toggleValue = new StateUpdateAction(6, selectedTab);
+                            toggleValue = new SetFlagStateAction(6, selectedTab);
                             composer.updateRememberedValue(toggleValue);
                         }
                         Function0 onToggle = (Function0) toggleValue;
                         composer.end(false);
                         ButtonKt.TextButton(onToggle, null, false, null, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-473590703, new StateContent(0, selectedTab), composer), composer, 805306374, 510);
-                        ComposableLambda topIcon = ViewerSingletons.TopContentIcon;
+                                ComposableLambdaKt.rememberComposableLambda(-473590703, new FormSectionContent(0, selectedTab), composer), composer, 805306374, 510);
+                        ActionIconLambda topIcon = ActionIconLambda.shareAction;
                         // topContent and bottomContent are used directly as the click handlers of
                         // the two icon buttons.
                         ButtonKt.IconButton(topContent, null, false, null, null, topIcon, composer, 196608, 30);
-                        ComposableLambda bottomIcon = ViewerSingletons.BottomContentIcon;
+                        ActionIconLambda bottomIcon = ActionIconLambda.closeAction;
                         ButtonKt.IconButton(bottomContent, null, false, null, null, bottomIcon, composer, 196608, 30);
                         composer.end(true);
                         // 12dp gap between the header row and the pages.

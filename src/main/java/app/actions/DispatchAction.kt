@@ -4,6 +4,7 @@ import android.app.Application
 import app.payroll.SalaryPayment
 import app.util.BorderHelper
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /**
  * One class carries four actions chosen by kind. The private constructor means kind is only ever 0
@@ -14,24 +15,24 @@ internal class DispatchAction private constructor(
     private val viewModel: WorkforceViewModel,
     private val payload: Any?,
     private val extra: Any?
-) {
+) : suspend () -> Unit {
     // kind 0: save site. payload=site id (null when creating), extra=SiteInput
-    constructor(site: SiteInput, viewModel: WorkforceViewModel, id: String?) :
+    constructor(site: SiteInput, viewModel: WorkforceViewModel, id: String?, continuation: Continuation<*>?) :
         this(0, viewModel, id, site)
 
     // kind 1: generate and share CSV. payload=csv url
-    constructor(viewModel: WorkforceViewModel, url: String) :
+    constructor(viewModel: WorkforceViewModel, url: String, continuation: Continuation<*>?) :
         this(1, viewModel, url, null)
 
     // kind 2: undo a payment. payload=salary payment
-    constructor(viewModel: WorkforceViewModel, payment: SalaryPayment) :
+    constructor(viewModel: WorkforceViewModel, payment: SalaryPayment, continuation: Continuation<*>?) :
         this(2, viewModel, payment, null)
 
     // kind 3: clock a worker in. payload=site name
-    constructor(siteName: String, viewModel: WorkforceViewModel) :
+    constructor(siteName: String, viewModel: WorkforceViewModel, continuation: Continuation<*>?) :
         this(3, viewModel, siteName, null)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         when (kind) {
             0 -> {
                 // A null id means a new site is being created.

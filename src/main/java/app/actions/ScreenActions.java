@@ -10,7 +10,7 @@ import app.payroll.Advance;
 import app.payroll.AppConfig;
 import app.payroll.PayrollRow;
 import app.payroll.Site;
-import app.payroll.ui.ExpenseOption;
+import app.payroll.ui.NavTab;
 import app.util.BorderHelper;
 import java.text.NumberFormat;
 import java.time.Instant;
@@ -166,10 +166,10 @@ public final class ScreenActions implements N1.a_2 {
             return Unit.INSTANCE;
         }
         case 10: {
-            ExpenseOption option = (ExpenseOption) this.viewModel;
+            NavTab option = (NavTab) this.viewModel;
             ((L.d0_2) this.input).setValue(option);
             // The second state is cleared for every option except More.
-            if (option != ExpenseOption.More) {
+            if (option != NavTab.More) {
                 ((L.d0_2) this.state).setValue(null);
             }
             return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class ScreenActions implements N1.a_2 {
             AppConfig updated = AppConfig.copy$default(current, false, false, false, false, false, false, false, false,
                     false, false, newValue, null, null, 7167);
             WorkforceViewModel model = (WorkforceViewModel) this.viewModel;
-            ViewModelTask task = new ViewModelTask(model, updated, null, 0);
+            WorkerActionHandler task = new WorkerActionHandler(model, updated, null, 0);
             model.performRequest(new InitialStateProvider(0), task);
             return Unit.INSTANCE;
         }
@@ -212,12 +212,12 @@ public final class ScreenActions implements N1.a_2 {
             // With an active shift, a ViewModelTask with null runs. Without one, a ClockInTask
             // runs using the site name from state, and a null name throws first.
             if ((ActiveShift) this.input != null) {
-                ViewModelTask task = new ViewModelTask(model, null);
+                WorkerActionHandler task = new WorkerActionHandler(model, null);
                 model.performRequest(new InitialStateProvider(0), task);
             } else {
                 String siteName = (String) ((L.d0_2) this.state).getValue();
                 Intrinsics.checkNotNullParameter(siteName, "siteName");
-                ClockInTask task = new ClockInTask(siteName, model, null);
+                DispatchAction task = new DispatchAction(siteName, model, null);
                 model.performRequest(new InitialStateProvider(0), task);
             }
             return Unit.INSTANCE;

@@ -46,13 +46,12 @@ import app.payroll.PayrollRow;
 import app.payroll.PayrollTotals;
 import app.payroll.WorkLog;
 import app.payroll.WorkerState;
-import app.screens.FilterSingletons;
-import app.screens.NavDestination;
-import app.screens.NavItemContent;
+import app.clockin.FormLabels;
+import app.payroll.ui.NavTab;
+import app.payroll.ui.ResetFiltersAction;
+import app.payroll.ui.StatusMessageContent;
 import app.actions.ScreenActions;
-import app.screens.ScreenSingletons;
 import app.theme.AppColors;
-import app.ui.components.ComponentsKt;
 import compose.ComposeSetter;
 
 import java.text.NumberFormat;
@@ -120,7 +119,7 @@ public final class ScreenContent2 implements Function3 {
                     if ((((6 & changed) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NumberFormat numberFormat = ScreensKt.numberFormat;
+                        NumberFormat numberFormat = AppComponents.currencyFormat;
                         MutableState zoomed = (MutableState) source;
                         boolean booleanValue = (Boolean) zoomed.getValue();
                         // Infinity is kept when the width is unbounded and stays infinite when
@@ -144,7 +143,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.startReplaceGroup(-1082634799);
                         Object gestureValue = composer.rememberedValue();
                         if (gestureValue == empty) {
-                            gestureValue = new ToggleZoomGesture(zoomed, null);
+                            gestureValue = new SetFlagJob(zoomed, null);
                             composer.updateRememberedValue(gestureValue);
                         }
                         Function2 gesture = (Function2) gestureValue;
@@ -188,7 +187,7 @@ public final class ScreenContent2 implements Function3 {
                         String monthLabel = YearMonth.parse(((PayrollMonth) source).month).format(DateTimeFormatter.ofPattern("MMMM yyyy"));
                         TextKt.Text(name + " (" + row.code + ") \u2022 " + monthLabel, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        String netPay = "Net pay ".concat(ScreensKt.formatMoney(row.totals.netPay));
+                        String netPay = "Net pay ".concat(AppComponents.formatCurrency(row.totals.netPay));
                         FontWeight bold = FontWeight.Bold;
                         long netPaySize = TextUnitKt.getSp(18);
                         TextKt.Text(netPay, null, AppColors.Success, netPaySize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -243,12 +242,12 @@ public final class ScreenContent2 implements Function3 {
                         // The previous action is rebuilt only when a different month state object
                         // is passed, not when its value changes.
                         if (changedPrevious || previousValue == empty) {
-                            previousValue = new StateUpdateAction(22, month);
+                            previousValue = new SetFlagStateAction(22, month);
                             composer.updateRememberedValue(previousValue);
                         }
                         Function0 onPrevious = (Function0) previousValue;
                         composer.end(false);
-                        ButtonKt.IconButton(onPrevious, null, false, null, null, ScreenSingletons.PreviousMonthIcon, composer, 196608, 30);
+                        ButtonKt.IconButton(onPrevious, null, false, null, null, FormLabels.previousMonthLabel, composer, 196608, 30);
                         // The month state must hold a string that YearMonth.parse accepts, or
                         // every recomposition of this row throws.
                         String monthLabel = YearMonth.parse((String) month.getValue())
@@ -262,14 +261,14 @@ public final class ScreenContent2 implements Function3 {
                         boolean changedNext = composer.changed(month);
                         Object nextValue = composer.rememberedValue();
                         if (changedNext || nextValue == empty) {
-                            nextValue = new StateUpdateAction(23, month);
+                            nextValue = new SetFlagStateAction(23, month);
                             composer.updateRememberedValue(nextValue);
                         }
                         Function0 onNext = (Function0) nextValue;
                         composer.end(false);
                         // Next is only enabled before the current month
                         ButtonKt.IconButton(onNext, null, YearMonth.parse((String) month.getValue()).compareTo((YearMonth) subject) < 0, null,
-                                null, ScreenSingletons.NextMonthIcon, composer, 196608, 26);
+                                null, FormLabels.nextMonthLabel, composer, 196608, 26);
                         composer.end(true);
                     }
                     return unit;
@@ -288,15 +287,15 @@ public final class ScreenContent2 implements Function3 {
                         boolean changedFilter = composer.changed(filter);
                         Object clearValue = composer.rememberedValue();
                         if (changedFilter || clearValue == empty) {
-                            clearValue = new ScreenActions(3, filter);
+                            clearValue = new ResetFiltersAction(3, filter);
                             composer.updateRememberedValue(clearValue);
                         }
                         Function0 onClear = (Function0) clearValue;
                         composer.end(false);
                         // The chip is always shown as selected. Clicking it runs the clear action
                         // bound to the filter state.
-                        ChipKt.FilterChip(true, onClear, ComposableLambdaKt.rememberComposableLambda(572184832, new TextContent((String) subject, 10), composer), null, false, null,
-                                FilterSingletons.TrailingCloseIcon, null, null, null, null, null, composer, 1573254, 0, 4024);
+                        ChipKt.FilterChip(true, onClear, ComposableLambdaKt.rememberComposableLambda(572184832, new LabelContent((String) subject, 10), composer), null, false, null,
+                                ActionIconLambda.closeAction, null, null, null, null, null, composer, 1573254, 0, 4024);
                     }
                     return unit;
                 }
@@ -315,11 +314,11 @@ public final class ScreenContent2 implements Function3 {
                         // Each destination gets its own replace group in entry order. This keeps
                         // remembered click actions paired with their destination as long as the
                         // entry order stays fixed.
-                        for (NavDestination destination : (Iterable<NavDestination>) NavDestination.entries) {
+                        for (NavTab destination : (Iterable<NavTab>) NavTab.entries) {
                             State selectedTab = (MutableState) source;
                             // Selection is a reference comparison between the stored value and the
                             // destination.
-                            boolean selected = (NavDestination) selectedTab.getValue() == destination;
+                            boolean selected = (NavTab) selectedTab.getValue() == destination;
                             composer.startReplaceGroup(-1149356548);
                             // The click action is rebuilt when either state object or the
                             // destination changes.
@@ -328,13 +327,13 @@ public final class ScreenContent2 implements Function3 {
                             boolean invalid = changedTab | composer.changed(otherState);
                             Object clickValue = composer.rememberedValue();
                             if (invalid || clickValue == empty) {
-                                clickValue = new SelectionAction(destination, selectedTab, otherState, 10);
+                                clickValue = new ScreenActions(destination, selectedTab, otherState, 10);
                                 composer.updateRememberedValue(clickValue);
                             }
                             Function0 onClick = (Function0) clickValue;
                             composer.end(false);
-                            NavigationBarKt.NavigationBarItem(scope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(1745076848, new NavItemContent(destination, 0), composer), null, false,
-                                    ComposableLambdaKt.rememberComposableLambda(1782072051, new NavItemContent(destination, 1), composer), false, null, null, composer,
+                            NavigationBarKt.NavigationBarItem(scope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(1745076848, new StatusMessageContent(destination, 0), composer), null, false,
+                                    ComposableLambdaKt.rememberComposableLambda(1782072051, new StatusMessageContent(destination, 1), composer), false, null, null, composer,
                                     changed & 0xe | 0x180c00);
                         }
                     }
@@ -420,16 +419,16 @@ public final class ScreenContent2 implements Function3 {
                         double overtimeHours = totals.overtimeHours;
                         // Hours shown are regular plus overtime, for example 160 + 12.5 gives
                         // 172.5 before formatting.
-                        ComponentsKt.StatCard("Hours this month", ScreensKt.formatHours(totals.regularHours + overtimeHours), AppColors.primary(composer), rowScope.weight(companion, 1.0F, true), composer, 6);
+                        AppComponents.LabeledAmountRow("Hours this month", AppComponents.formatHours(totals.regularHours + overtimeHours), AppColors.primary(composer), rowScope.weight(companion, 1.0F, true), composer, 6);
                         // The optional pay card has its own group, so showing or hiding it does
                         // not shift the slots of the card after it.
                         composer.startReplaceGroup(647252139);
                         if (worker.profile.payVisible) {
-                            ComponentsKt.StatCard("Est. pay", ScreensKt.formatMoney(totals.estimatedPay), AppColors.Success, rowScope.weight(companion, 1.0F, true), composer, 390);
+                            AppComponents.LabeledAmountRow("Est. pay", AppComponents.formatCurrency(totals.estimatedPay), AppColors.Success, rowScope.weight(companion, 1.0F, true), composer, 390);
                         }
                         composer.end(false);
                         // Any pending item gives this card the warning colour. Zero shows muted.
-                        ComponentsKt.StatCard("Waiting review", String.valueOf(pending), pending > 0 ? AppColors.Warning : AppColors.Muted,
+                        AppComponents.LabeledAmountRow("Waiting review", String.valueOf(pending), pending > 0 ? AppColors.Warning : AppColors.Muted,
                                 rowScope.weight(companion, 1.0F, true), composer, 6);
                         // Closes the row node opened above and must stay paired with that
                         // startReusableNode.
@@ -455,7 +454,7 @@ public final class ScreenContent2 implements Function3 {
                         Object clickValue = composer.rememberedValue();
                         // The click action is rebuilt only when a different callback is passed.
                         if (changedCallback || clickValue == empty) {
-                            clickValue = new CallbackAction(5, onSeeAll);
+                            clickValue = new SetStatusAction(5, onSeeAll);
                             composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;

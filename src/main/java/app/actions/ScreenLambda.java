@@ -608,7 +608,7 @@ public final class ScreenLambda implements Function3 {
                     // the bitmap.
                     WorkLog log = (WorkLog)callback;
 
-                    String date = AddressFormatter.format(log.date);
+                    String date = AppComponents.formatDate(log.date);
 
                     J0.l_2 semiBold = J0.l_2.j;
 

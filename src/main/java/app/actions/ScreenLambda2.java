@@ -34,7 +34,7 @@ public final class ScreenLambda2 implements N1.e_2 {
                 // The low bit of changed is set before it is passed on, the same as in the other
                 // recomposition lambdas here.
                 int flags = L.d_2.V(this.changed | 1);
-                AddressFormatter.AddressRow(this.label, this.value, this.color, this.modifier, composer, flags);
+                AppComponents.LabeledAmountRow(this.label, this.value, this.color, this.modifier, composer, flags);
                 return z1.n_2.a;
             }
             default: {

@@ -192,7 +192,7 @@ public final class SiteCardRenderer implements ComposableItemContent {
             // data is a WorkLog for this kind. Its date, site, times, hours and status feed the
             // texts below.
             WorkLog wl = (WorkLog) this.data;
-            String pinned = AddressFormatter.format(wl.date);
+            String pinned = AppComponents.formatDate(wl.date);
             Text.text(pinned, null, AppColors.textPrimary, TextUnits.sp(14), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             String rawSiteName = wl.siteName;
             // A blank site name falls back to "No site", so the line reads e.g. "No site • 08:00 -
@@ -219,7 +219,7 @@ public final class SiteCardRenderer implements ComposableItemContent {
             // The shown total includes extra hours: hours 8.0 with extraHours 1.5 formats 9.5.
             String h = AppComponents.formatHours(wl.hours + wl.extraHours);
             Text.text(h, null, AppColors.textPrimary, TextUnits.sp(16), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-            AppComponents.statusChip(wl.status, $composer, 0);
+            AppComponents.StatusBadge(wl.status, $composer, 0);
             $composer.end(true);
             // The first end closes the trailing column, and the second closes the outer row opened
             // at the top.
@@ -280,12 +280,12 @@ public final class SiteCardRenderer implements ComposableItemContent {
                     ComposeUtilKt.set($composer, ComposeNodes.setModifier, materialized);
                     PayrollMonth pm = (PayrollMonth) this.data;
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    AppComponents.statCard("Net payroll", AppComponents.formatMoney(pm.netTotal), AppColors.netPayColor, rowScope.weight(companion, 1.0F, true), $composer, 390);
+                    AppComponents.LabeledAmountRow("Net payroll", AppComponents.formatCurrency(pm.netTotal), AppColors.netPayColor, rowScope.weight(companion, 1.0F, true), $composer, 390);
                     int size = pm.rows.size();
                     // The denominator is the number of payroll rows, so 3 paid out of 5 rows reads
                     // "Paid (3/5)".
-                    AppComponents.statCard("Paid (" + pm.paidCount + "/" + size + ")", AppComponents.formatMoney(pm.paidTotal), AppColors.paidColor, rowScope.weight(companion, 1.0F, true), $composer, 384);
-                    AppComponents.statCard("To pay", AppComponents.formatMoney(pm.unpaidTotal), AppColors.toPayColor, rowScope.weight(companion, 1.0F, true), $composer, 390);
+                    AppComponents.LabeledAmountRow("Paid (" + pm.paidCount + "/" + size + ")", AppComponents.formatCurrency(pm.paidTotal), AppColors.paidColor, rowScope.weight(companion, 1.0F, true), $composer, 384);
+                    AppComponents.LabeledAmountRow("To pay", AppComponents.formatCurrency(pm.unpaidTotal), AppColors.toPayColor, rowScope.weight(companion, 1.0F, true), $composer, 390);
                     $composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -363,7 +363,7 @@ public final class SiteCardRenderer implements ComposableItemContent {
                     String rawTo = site.endDate;
                     Text.text(str2 + " → " + (StringUtils.isBlank(rawTo) ? "Open" : rawTo), null, AppColors.textMuted, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     $composer.end(true);
-                    AppComponents.statusChip(site.status, $composer, 0);
+                    AppComponents.StatusBadge(site.status, $composer, 0);
                     // Closes the row. The notes below are placed in the card's column under the
                     // row, using the full card width.
                     $composer.end(true);
@@ -526,7 +526,7 @@ public final class SiteCardRenderer implements ComposableItemContent {
                     // Code and role are always shown together, separated by " • ".
                     String str7 = w.code + " • " + w.role;
                     Text.text(str7, null, AppColors.textMuted, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-                    String rate = AppComponents.formatMoney(w.hourlyRate);
+                    String rate = AppComponents.formatCurrency(w.hourlyRate);
                     String rawPhone = w.phone;
                     String phoneSuffix;
                     // The phone is appended only when it is not blank. The line is either the rate
@@ -538,7 +538,7 @@ public final class SiteCardRenderer implements ComposableItemContent {
                     }
                     Text.text(rate + "/hr" + phoneSuffix, null, AppColors.textMuted, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     $composer.end(true);
-                    AppComponents.statusChip(w.status, $composer, 0);
+                    AppComponents.StatusBadge(w.status, $composer, 0);
                     $composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -648,12 +648,12 @@ public final class SiteCardRenderer implements ComposableItemContent {
                     }
                     ComposeUtilKt.set($composer, setModifier, innerMaterialized);
                     AttendanceRow ar = (AttendanceRow) this.data;
-                    String pinned2 = AddressFormatter.format(ar.date);
+                    String pinned2 = AppComponents.formatDate(ar.date);
                     FontWeight fontWeight = FontWeight.semiBold;
                     Text.text(pinned2, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
                     float gap = 6;
                     Spacer.spacer($composer, SizeKt.width(gap));
-                    AppComponents.statusChip(ar.status, $composer, 0);
+                    AppComponents.StatusBadge(ar.status, $composer, 0);
                     Spacer.spacer($composer, SizeKt.width(gap));
                     // Timesheet wins over office, and a row with neither flag shows MANUAL. A row
                     // with both flags set shows TIMESHEET.

@@ -5,6 +5,28 @@ import app.payroll.Expense
 import app.payroll.PayrollUtils
 import app.payroll.SiteDocument
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+
+/**
+ * The jobs below as one suspend block for Java callers, chosen by variant: 0 saves the worker
+ * settings in target, 1 clocks out, 2 opens the site document in target, any other value opens
+ * the expense receipt in target.
+ */
+internal class WorkerActionHandler(
+    private val viewModel: WorkforceViewModel,
+    private val target: Any?,
+    continuation: Continuation<*>?,
+    private val variant: Int,
+) : suspend () -> Unit {
+    constructor(viewModel: WorkforceViewModel, continuation: Continuation<*>?) : this(viewModel, null, continuation, 1)
+
+    override suspend fun invoke() = when (variant) {
+        0 -> viewModel.saveWorkerSettings(target as AppConfig)
+        1 -> viewModel.handleClockOut()
+        2 -> viewModel.openDocument(target as SiteDocument)
+        else -> viewModel.openReceipt(target as Expense)
+    }
+}
 
 /**
  * Saves the worker app settings and reloads.
