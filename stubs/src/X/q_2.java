@@ -6,7 +6,7 @@ package X;
 import phone.Mod;
 import phone.Node;
 
-public interface q_2 extends Modifier, Mod {
+public interface q_2 extends Modifier, uicore.Modifier, Mod {
     /** then: this modifier followed by the other. */
     default q_2 i(q_2 other) {
         if (other == null || other == n_2.a) {

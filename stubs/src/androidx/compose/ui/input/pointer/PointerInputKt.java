@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (pointerInput): there are no pointer gestures headless.
+package androidx.compose.ui.input.pointer;
+
+public final class PointerInputKt {
+    private PointerInputKt() {
+    }
+
+    public static X.q_2 pointerInput(Object modifier, Object key, Object block) {
+        return (X.q_2) modifier;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (clip): clipping is only drawn, so the modifier is unchanged.
+package uikit;
+
+public final class ClipHelper {
+    private ClipHelper() {
+    }
+
+    public static X.q_2 clip(Object modifier, Object shape) {
+        return (X.q_2) modifier;
+    }
+}
