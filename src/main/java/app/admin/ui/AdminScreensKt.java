@@ -34,7 +34,6 @@ import app.actions.ScreenLambda;
 import app.actions.AttendanceDateFieldContent;
 import app.actions.AppComponents;
 import app.actions.ImageViewer;
-import common.RestartWith3;
 import app.actions.DispatchLambda2Small;
 import app.actions.ShowMessageHandler;
 import app.actions.ComposeHostLambda;
@@ -391,7 +390,7 @@ public abstract class AdminScreensKt {
         if ((((changed & 6) == 0 ? (composer.changed(row) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            workerscreens.WorkerUi.card(null, null, composelambda.ComposableLambdas.create(42893077, new SiteCardRenderer(6, row), composer), composer, 384, 3);
+            WorkerUi.card(null, null, composelambda.ComposableLambdas.create(42893077, new SiteCardRenderer(6, row), composer), composer, 384, 3);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1025,7 +1024,7 @@ public abstract class AdminScreensKt {
             composer.end(false);
             AppScaffold.scaffold(null, composelambda.ComposableLambdas.create(675623113, new ScreenContent4(viewModel, state, signOutPrompt, 3), composer),
                     composelambda.ComposableLambdas.create(-608288054, new ScreenContent4(tabs, selected, selectedTab, 4), composer), composelambda.ComposableLambdas.create(-1892199221, new ButtonLambda(snackbarState, 0), composer),
-                    null, 0, workerscreens.WorkerUi.scaffoldInsets, 0L, null, composelambda.ComposableLambdas.create(-1469711468, new PullRefreshContent(state, viewModel, selected, selectedTab, showMessage), composer), composer,
+                    null, 0, WorkerUi.scaffoldInsets, 0L, null, composelambda.ComposableLambdas.create(-1469711468, new PullRefreshContent(state, viewModel, selected, selectedTab, showMessage), composer), composer,
                     806882736, 433);
             if ((Boolean) signOutPrompt.getValue()) {
                 composer.startReplaceGroup(-990071995);
@@ -1157,8 +1156,8 @@ public abstract class AdminScreensKt {
             // and extra hours must be between 0 and 12 inclusive.
             boolean canSave = !locationBlank && !strings.StringHelpers.isBlank((String) description.getValue()) && ((app.payroll.Site) selectedSite.getValue() != null || !siteRequired)
                     && hours > 0.0 && 0.0 <= extraHours && extraHours <= 12.0;
-            functions.Action1 ruleHandler = workerscreens.WorkerUi.rememberRules(state.config.recordLocation, composer);
-            workerscreens.WorkerUi.sheet("Add a timesheet", app.actions.AppIcons.timesheets, null, "For work you did not clock in for",
+            functions.Action1 ruleHandler = WorkerUi.rememberRules(state.config.recordLocation, composer);
+            WorkerUi.sheet("Add a timesheet", app.actions.AppIcons.timesheets, null, "For work you did not clock in for",
                     composelambda.ComposableLambdas.create(-1588816129,
                     new app.clockin.ManualLogForm(date, location, state, extraHoursText, description, siteRequired, selectedSite, onMessage, canSave, viewModel, ruleHandler, startTime, endTime, extraHours, hours), composer),
                     composer, 27654, 4);
@@ -1254,7 +1253,7 @@ public abstract class AdminScreensKt {
             // Keyed on the date text and on state, so picking another date or receiving a new
             // state relaunches the load effect.
             runtime.Effects.launchedEffectWithKeys(effectKey, state, effect, composer);
-            workerscreens.WorkerUi.sheet("Mark attendance", app.actions.AppIcons.attendance, null, null,
+            WorkerUi.sheet("Mark attendance", app.actions.AppIcons.attendance, null, null,
                     composelambda.ComposableLambdas.create(-7295491, new AttendanceDateFieldContent(dateState, hasTimesheet, adminMark, note, viewModel, status), composer), composer, 24582, 12);
         } else {
             composer.skipToGroupEnd();
@@ -1905,7 +1904,7 @@ public abstract class AdminScreensKt {
             composer.skipToGroupEnd();
         } else {
             Bitmap bitmap = AppComponents.decodeDataUriBitmap(timesheet.photo, 160, composer, 48);
-            workerscreens.WorkerUi.card(null, null, composelambda.ComposableLambdas.create(-1904310224, new ScreenLambda(bitmap, onDismiss, timesheet, 5), composer), composer, 384, 3);
+            WorkerUi.card(null, null, composelambda.ComposableLambdas.create(-1904310224, new ScreenLambda(bitmap, onDismiss, timesheet, 5), composer), composer, 384, 3);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

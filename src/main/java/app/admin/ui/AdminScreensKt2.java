@@ -43,7 +43,6 @@ import app.clockin.ClaimListContent;
 import app.clockin.ComposeBridge;
 import app.clockin.SalaryScreenContent;
 import app.clockin.UploadFieldText;
-import workerscreens.WorkerUi;
 
 import app.payroll.AdminState;
 import app.payroll.Advance;

@@ -1,0 +1,68 @@
+package app.admin.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.clockin.PermissionGate;
+
+/**
+ * Building blocks of the worker screens: the list card, the form sheet, the scaffold background
+ * and the location gate that the timesheet form submits through.
+ */
+public abstract class WorkerUi {
+    /** Background colour of the worker scaffold (packed sRGB colour, 0xFFF4F6FA). */
+    public static final long scaffoldInsets = 0xFFF4F6FAL << 32;
+
+    /**
+     * List card: content composes in the card's column. With onClick the whole card is clickable.
+     */
+    public static final void card(Object modifier, Object onClick, Object content, L.p_2 composer, int changed, int defaults) {
+        Object cardModifier = onClick != null ? androidx.compose.foundation.a_2.e(modifier != null ? modifier : X.n_2.a, false, null, onClick, 7) : modifier;
+        H.z3.c(cardModifier, null, null, null, null, content, composer, changed & 0x380, 0);
+    }
+
+    /**
+     * Form sheet: a header (icon, title and the optional subtitle) over a card that holds the
+     * form content.
+     */
+    public static final void sheet(String title, Object icon, Object modifier, String subtitle, Object content, L.p_2 composer, int changed, int defaults) {
+        H.A2.a(icon, null, null, 0L, composer, 48, 12);
+        H.F4.b(title, null, 0L, Q0.n_2.G(18), null, J0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        if (subtitle != null) {
+            H.F4.b(subtitle, null, 0L, Q0.n_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        }
+        H.z3.c(modifier, null, null, null, null, content, composer, changed >> 6 & 0x380, 0);
+    }
+
+    /**
+     * The gate actions go through when the worker's rules ask for the location: with
+     * needsPermission it runs an action at once only while a location permission is granted, and
+     * otherwise parks it in the pending state.
+     */
+    public static final functions.StringCallback rememberRules(boolean needsPermission, L.p_2 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        composer.R(-1208513126);
+        Object grantedValue = composer.H();
+        L.X_2 empty = L.l_2.a;
+        if (grantedValue == empty) {
+            grantedValue = L.d_2.J(Boolean.FALSE, L.X_2.i);
+            composer.b0(grantedValue);
+        }
+        runtime.MutableState granted = (runtime.MutableState) grantedValue;
+        Object pendingValue = composer.H();
+        if (pendingValue == empty) {
+            pendingValue = L.d_2.J(null, L.X_2.i);
+            composer.b0(pendingValue);
+        }
+        runtime.MutableState pending = (runtime.MutableState) pendingValue;
+        boolean gateInvalid = composer.h(needsPermission) | composer.i(context);
+        Object gateValue = composer.H();
+        if (gateInvalid || gateValue == empty) {
+            gateValue = new PermissionGate(needsPermission, context, granted, pending);
+            composer.b0(gateValue);
+        }
+        composer.q(false);
+        return (PermissionGate) gateValue;
+    }
+}
