@@ -55,7 +55,7 @@ public abstract class AdminScreensKt {
             Object it$iv = $composer.rememberedValue();
             runtime.StateMarker empty = runtime.ComposerDefaults.EMPTY;
             if (invalid$iv || it$iv == empty) {
-                Object value$iv = new AdminStateInitializer(admin, 1);
+                Object value$iv = new ActiveAccountNameProvider(admin, 1);
                 $composer.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
@@ -128,7 +128,7 @@ public abstract class AdminScreensKt {
             Object appNameInit = $composer.rememberedValue();
             runtime.StateMarker empty = runtime.ComposerDefaults.EMPTY;
             if (invalidAppName || appNameInit == empty) {
-                appNameInit = new BrandingStateInitializer(branding, 7);
+                appNameInit = new FieldValueProvider(branding, 7);
                 $composer.updateRememberedValue(appNameInit);
             }
             functions.Callback appNameFactory = (functions.Callback) appNameInit;
@@ -139,7 +139,7 @@ public abstract class AdminScreensKt {
             boolean invalidTagline = $composer.changed(branding);
             Object taglineInit = $composer.rememberedValue();
             if (invalidTagline || taglineInit == empty) {
-                taglineInit = new BrandingStateInitializer(branding, 8);
+                taglineInit = new FieldValueProvider(branding, 8);
                 $composer.updateRememberedValue(taglineInit);
             }
             functions.Callback taglineFactory = (functions.Callback) taglineInit;
@@ -152,7 +152,7 @@ public abstract class AdminScreensKt {
             boolean invalidColor = $composer.changed(branding);
             Object colorInit = $composer.rememberedValue();
             if (invalidColor || colorInit == empty) {
-                colorInit = new BrandingStateInitializer(branding, 9);
+                colorInit = new FieldValueProvider(branding, 9);
                 $composer.updateRememberedValue(colorInit);
             }
             functions.Callback colorFactory = (functions.Callback) colorInit;
@@ -163,7 +163,7 @@ public abstract class AdminScreensKt {
             boolean invalidShow = $composer.changed(branding);
             Object showInit = $composer.rememberedValue();
             if (invalidShow || showInit == empty) {
-                showInit = new BrandingStateInitializer(branding, 0);
+                showInit = new FieldValueProvider(branding, 0);
                 $composer.updateRememberedValue(showInit);
             }
             functions.Callback showFactory = (functions.Callback) showInit;
@@ -211,11 +211,11 @@ public abstract class AdminScreensKt {
             boolean showSplash = (Boolean) show$delegate.getValue();
             app.payroll.Branding preview = new app.payroll.Branding(appName, logo, tagline, brandColor, showSplash, 4064);
             app.actions.AppComponents.HeaderRow("App branding", app.actions.ContentDescriptions.branding, null,
-                    lambdas.ComposableCache.rememberLambda(1869934910, new BrandingContent(appName$delegate, onError, branding, tagline$delegate, validColor, color$delegate, show$delegate, preview, viewModel, logoChange$delegate, logoLoading$delegate), $composer), $composer, 3078);
+                    lambdas.ComposableCache.rememberLambda(1869934910, new BrandingSectionContent(appName$delegate, onError, branding, tagline$delegate, validColor, color$delegate, show$delegate, preview, viewModel, logoChange$delegate, logoLoading$delegate), $composer), $composer, 3078);
         }
         runtime.RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AdminRecomposer(viewModel, admin, onError, $changed, 1);
+            scope.updateScope = new ScreenRecompose(viewModel, admin, onError, $changed, 1);
         }
     }
 
@@ -297,12 +297,12 @@ public abstract class AdminScreensKt {
             if (!maxLengthChanged && onValueChange != empty) {
                 inputState = input$delegate;
             } else {
-                onValueChange = new LimitedTextChange(maxLength, inputState = input$delegate);
+                onValueChange = new TruncatingTextSetter(maxLength, inputState = input$delegate);
                 $composer.updateRememberedValue(onValueChange);
             }
             functions.StringCallback onInputChange = (functions.StringCallback) onValueChange;
             $composer.end(false);
-            lambdas.ComposableLambda label = SuggestionFieldSlots.label;
+            lambdas.ComposableLambda label = ComposableSingletons2.cachedLambda01;
             runtime.State input = inputState;
             OutlinedField.render(inputValue, onInputChange, fieldModifier, false, false, null, label, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, $composer, 1572864, 12582912, 0, 8257464);
@@ -342,13 +342,13 @@ public abstract class AdminScreensKt {
             }
             functions.Callback onAdd = (functions.Callback) onAddHolder;
             $composer.end(false);
-            ExposedDropdown.show(onAdd, null, canAdd, null, null, SuggestionFieldSlots.addContent, $composer, 196608, 26);
+            ExposedDropdown.show(onAdd, null, canAdd, null, null, ComposableSingletons2.cachedLambda02, $composer, 196608, 26);
             // Closes the row node opened by startReusableNode.
             $composer.end(true);
         }
         runtime.RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SuggestionFieldRecomposer(title, options, maxLength, onSelect, $changed);
+            scope.updateScope = new ScreenContent(title, options, maxLength, onSelect, $changed);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class AdminScreensKt {
             boolean payslipChanged = ($dirty & 0x70) == 32;
             Object syncHolder = $composer.rememberedValue();
             if (payslipChanged || syncHolder == empty) {
-                syncHolder = new PayslipConfigSync(payslip, config$delegate, null);
+                syncHolder = new SetTargetStateLambda(payslip, config$delegate, null);
                 $composer.updateRememberedValue(syncHolder);
             }
             functions.EffectBlock syncEffect = (functions.EffectBlock) syncHolder;
@@ -453,11 +453,11 @@ public abstract class AdminScreensKt {
             int viewModelBits = 0xe & $dirty;
             List defaultCategories = app.payroll.AppConfig.defaultExpenseCategories;
             int withConfigBits = viewModelBits | 0x40;
-            showWorkerSettings(viewModel, admin.appConfig, $composer, withConfigBits);
+            showWorkerSettings(viewModel, admin.config, $composer, withConfigBits);
             app.payroll.Branding branding = admin.branding;
             // Only the viewModel bits go to this child, so payslip and companyName are compared
             // inside showPayslipDesign itself.
-            showPayslipDesign(viewModel, admin.payslipConfig, branding.appName, $composer, viewModelBits);
+            showPayslipDesign(viewModel, admin.payslip, branding.appName, $composer, viewModelBits);
             int adminBits = $dirty & 0x70 | withConfigBits;
             int allBits = $dirty & 0x380 | adminBits;
             showBrandingSettings(viewModel, admin, onError, $composer, allBits);
@@ -467,7 +467,7 @@ public abstract class AdminScreensKt {
         }
         runtime.RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AdminRecomposer(viewModel, admin, onError, $changed, 0);
+            scope.updateScope = new ScreenRecompose(viewModel, admin, onError, $changed, 0);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class AdminScreensKt {
             Object backgroundInit = $composer.rememberedValue();
             runtime.StateMarker empty = runtime.ComposerDefaults.EMPTY;
             if (invalidBackground || backgroundInit == empty) {
-                backgroundInit = new BrandingStateInitializer(branding, 1);
+                backgroundInit = new FieldValueProvider(branding, 1);
                 $composer.updateRememberedValue(backgroundInit);
             }
             functions.Callback backgroundFactory = (functions.Callback) backgroundInit;
@@ -505,7 +505,7 @@ public abstract class AdminScreensKt {
             boolean invalidWelcome = $composer.changed(branding);
             Object welcomeInit = $composer.rememberedValue();
             if (invalidWelcome || welcomeInit == empty) {
-                welcomeInit = new BrandingStateInitializer(branding, 2);
+                welcomeInit = new FieldValueProvider(branding, 2);
                 $composer.updateRememberedValue(welcomeInit);
             }
             functions.Callback welcomeFactory = (functions.Callback) welcomeInit;
@@ -516,40 +516,40 @@ public abstract class AdminScreensKt {
             boolean invalidHelp = $composer.changed(branding);
             Object helpInit = $composer.rememberedValue();
             if (invalidHelp || helpInit == empty) {
-                helpInit = new BrandingStateInitializer(branding, 3);
+                helpInit = new FieldValueProvider(branding, 3);
                 $composer.updateRememberedValue(helpInit);
             }
             functions.Callback helpFactory = (functions.Callback) helpInit;
             $composer.end(false);
             runtime.MutableState help$delegate = (runtime.MutableState) saveable.RememberSaveable.rememberSaveable(helpKeys, null, null, helpFactory, $composer, 0, 6);
-            Object[] loginLabelKeys = {branding.loginLabel};
+            Object[] loginLabelKeys = {branding.loginIdLabel};
             $composer.startReplaceGroup(612831375);
             boolean invalidLoginLabel = $composer.changed(branding);
             Object loginLabelInit = $composer.rememberedValue();
             if (invalidLoginLabel || loginLabelInit == empty) {
-                loginLabelInit = new BrandingStateInitializer(branding, 4);
+                loginLabelInit = new FieldValueProvider(branding, 4);
                 $composer.updateRememberedValue(loginLabelInit);
             }
             functions.Callback loginLabelFactory = (functions.Callback) loginLabelInit;
             $composer.end(false);
             runtime.MutableState loginLabel$delegate = (runtime.MutableState) saveable.RememberSaveable.rememberSaveable(loginLabelKeys, null, null, loginLabelFactory, $composer, 0, 6);
-            Object[] loginHintKeys = {branding.loginHint};
+            Object[] loginHintKeys = {branding.loginIdHint};
             $composer.startReplaceGroup(612836045);
             boolean invalidLoginHint = $composer.changed(branding);
             Object loginHintInit = $composer.rememberedValue();
             if (invalidLoginHint || loginHintInit == empty) {
-                loginHintInit = new BrandingStateInitializer(branding, 5);
+                loginHintInit = new FieldValueProvider(branding, 5);
                 $composer.updateRememberedValue(loginHintInit);
             }
             functions.Callback loginHintFactory = (functions.Callback) loginHintInit;
             $composer.end(false);
             runtime.MutableState loginHint$delegate = (runtime.MutableState) saveable.RememberSaveable.rememberSaveable(loginHintKeys, null, null, loginHintFactory, $composer, 0, 6);
-            Object[] hideAddressKeys = {branding.hideAddress};
+            Object[] hideAddressKeys = {branding.hideServerAddress};
             $composer.startReplaceGroup(612840927);
             boolean invalidHideAddress = $composer.changed(branding);
             Object hideAddressInit = $composer.rememberedValue();
             if (invalidHideAddress || hideAddressInit == empty) {
-                hideAddressInit = new BrandingStateInitializer(branding, 6);
+                hideAddressInit = new FieldValueProvider(branding, 6);
                 $composer.updateRememberedValue(hideAddressInit);
             }
             functions.Callback hideAddressFactory = (functions.Callback) hideAddressInit;
@@ -570,7 +570,7 @@ public abstract class AdminScreensKt {
             }
             runtime.MutableState photoLoading$delegate = (runtime.MutableState) photoLoadingHolder;
             $composer.end(false);
-            String savedPhoto = branding.signInPhotoUri;
+            String savedPhoto = branding.signInPhotoVersion;
             // The loader is told only whether a non-blank saved photo URI exists.
             Bitmap photo = shared.ImageLoaders.rememberSignInPhoto(viewModel, !text.Strings.isBlank(savedPhoto), $composer, $dirty2 & 0xe);
             // A photo counts as present when one has just been picked, or when a saved photo URI
@@ -590,11 +590,11 @@ public abstract class AdminScreensKt {
                     (Boolean) hideAddress$delegate.getValue(), 95);
             app.actions.AppComponents.HeaderRow("Sign-in screen", support.Icons.signIn(), null,
                     lambdas.ComposableCache.rememberLambda(1766655191,
-                    new SignInContent(background$delegate, onError, branding, canSave, welcome$delegate, help$delegate, loginLabel$delegate, loginHint$delegate, hideAddress$delegate, viewModel, photoChange$delegate, photoLoading$delegate, preview, photo), $composer), $composer, 3078);
+                    new LoginSettingsContent(background$delegate, onError, branding, canSave, welcome$delegate, help$delegate, loginLabel$delegate, loginHint$delegate, hideAddress$delegate, viewModel, photoChange$delegate, photoLoading$delegate, preview, photo), $composer), $composer, 3078);
         }
         runtime.RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AdminRecomposer(viewModel, admin, onError, $changed, 2);
+            scope.updateScope = new ScreenRecompose(viewModel, admin, onError, $changed, 2);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class AdminScreensKt {
         }
         runtime.RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ToggleRowRecomposer(title, shownSubtitle, checked, onCheckedChange, $changed, $default);
+            scope.updateScope = new TextFieldRecompose(title, shownSubtitle, checked, onCheckedChange, $changed, $default);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class AdminScreensKt {
             }
             runtime.MutableState config$delegate = (runtime.MutableState) configHolder;
             Object hoursHolder = helpers.ComposerHelpers.nextRemembered($composer, false, 291319147);
-            double savedHours = appConfig.oddHoursThreshold;
+            double savedHours = appConfig.maxAutoApproveHours;
             if (hoursHolder == empty) {
                 // The hours text drops a trailing ".0" from the saved threshold. For example, 8.0
                 // becomes "8", while 8.5 stays "8.5".
@@ -745,7 +745,7 @@ public abstract class AdminScreensKt {
             boolean invalid = ($dirty & 0x70) == 32 || (($dirty & 0x40) != 0 && $composer.changedInstance(appConfig));
             Object syncHolder = $composer.rememberedValue();
             if (invalid || syncHolder == empty) {
-                syncHolder = new WorkerSettingsSync(appConfig, config$delegate, hours$delegate, null);
+                syncHolder = new VersionLabelLoader(appConfig, config$delegate, hours$delegate, null);
                 $composer.updateRememberedValue(syncHolder);
             }
             functions.EffectBlock syncEffect = (functions.EffectBlock) syncHolder;

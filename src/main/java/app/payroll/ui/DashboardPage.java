@@ -46,10 +46,9 @@ import v0.NodeFactory;
 import v0.NodeSetter;
 import app.actions.AppComponents;
 import app.actions.ComponentsKt;
-import app.actions.StateAction;
+import app.actions.SetFlagStateAction;
 import app.actions.StateSetter;
 import app.actions.WorkforceViewModel;
-import app.clockin.AddressFormatter;
 import app.clockin.ExpenseFormContent;
 import app.theme.AppColors;
 import z1.Unit;
@@ -188,7 +187,7 @@ public final class DashboardPage implements ComposableItemContent {
                 }
                 // Each card gets weight 1 with fill, so the two cards in a row split its width
                 // equally.
-                AddressFormatter.summaryCard("Today", AppComponents.formatCurrency(d), AppColors.accentColor(composer3), rowScope.weight(companion, 1.0f, true), composer3, 6);
+                AppComponents.LabeledAmountRow("Today", AppComponents.formatCurrency(d), AppColors.accentColor(composer3), rowScope.weight(companion, 1.0f, true), composer3, 6);
                 ArrayList arrayList4 = new ArrayList();
                 String month = (String) this.third;
                 Iterator it3 = arrayList.iterator();
@@ -205,7 +204,7 @@ public final class DashboardPage implements ComposableItemContent {
                 while (it4.hasNext()) {
                     d2 += ((Expense) it4.next()).amount;
                 }
-                AddressFormatter.summaryCard("This month", AppComponents.formatCurrency(d2), AppColors.primary, rowScope.weight(companion, 1.0f, true), composer3, 390);
+                AppComponents.LabeledAmountRow("This month", AppComponents.formatCurrency(d2), AppColors.primary, rowScope.weight(companion, 1.0f, true), composer3, 390);
                 // Closes the first row, Today and This month. The second row, Pending and
                 // Reimbursement, is a sibling inside the same column.
                 composer3.end(true);
@@ -241,13 +240,13 @@ public final class DashboardPage implements ComposableItemContent {
                 while (it6.hasNext()) {
                     d3 += ((Expense) it6.next()).amount;
                 }
-                AddressFormatter.summaryCard("Pending", AppComponents.formatCurrency(d3), AppColors.warning, rowScope.weight(companion, 1.0f, true), composer3, 390);
+                AppComponents.LabeledAmountRow("Pending", AppComponents.formatCurrency(d3), AppColors.warning, rowScope.weight(companion, 1.0f, true), composer3, 390);
                 // Reimbursement comes from the worker's own logs, expenses and advances via
                 // payrollTotals. It does not come from the list in first, so it can differ from
                 // the other three cards.
                 WorkerState workerState = (WorkerState) this.fourth;
                 Worker worker = workerState.worker;
-                AddressFormatter.summaryCard("Reimbursement", AppComponents.formatCurrency(PayrollUtils.payrollTotals(worker.hourlyRate, workerState.logs, workerState.expenses, workerState.advances, month).reimbursement), AppColors.success, rowScope.weight(companion, 1.0f, true), composer3, 390);
+                AppComponents.LabeledAmountRow("Reimbursement", AppComponents.formatCurrency(PayrollUtils.payrollTotals(worker.hourlyRate, workerState.logs, workerState.expenses, workerState.advances, month).reimbursements), AppColors.success, rowScope.weight(companion, 1.0f, true), composer3, 390);
                 // The first end closes the second row and the second closes the outer column.
                 // Together they balance the three startImpl calls in this branch.
                 composer3.end(true);
@@ -406,7 +405,7 @@ public final class DashboardPage implements ComposableItemContent {
                     }
                     Callback callback = (Callback) nextSlot;
                     composer4.end(false);
-                    ExposedDropdown.TextAction(callback, null, false, null, null, null, null, null, null, AdminCardSlots.receiptButtonContent, composer4, 805306368, 510);
+                    ExposedDropdown.TextAction(callback, null, false, null, null, null, null, null, null, UploadStatus.receiptButton, composer4, 805306368, 510);
                 }
                 composer4.end(false);
                 // The weighted spacer pushes the review buttons to the far end of the row, after
@@ -500,7 +499,7 @@ public final class DashboardPage implements ComposableItemContent {
                 Expense expense2 = (Expense) this.first;
                 Text.Text(expense2.description, null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer5, 196608, 3120, 120798);
                 String siteName = expense2.siteName;
-                Text.Text(AddressFormatter.formatDate(expense2.date) + " \u2022 " + String.valueOf(StringUtils.isBlank(siteName) ? "No site" : siteName) + " \u2022 " + expense2.category, null, AppColors.muted, DashboardParser.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
+                Text.Text(AppComponents.formatDate(expense2.date) + " \u2022 " + String.valueOf(StringUtils.isBlank(siteName) ? "No site" : siteName) + " \u2022 " + expense2.category, null, AppColors.muted, DashboardParser.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
                 String str7 = expense2.vendor;
                 // Unlike the admin card, a blank vendor becomes "No vendor" here, so the vendor
                 // segment is always present. Only payment method and bill can drop out.
@@ -665,12 +664,12 @@ public final class DashboardPage implements ComposableItemContent {
             boolean changedMonth = composer7.changed(monthState);
             Object previousSlot = composer7.nextSlot();
             if (changedMonth || previousSlot == ComposerKeys.Empty) {
-                previousSlot = new StateAction(27, monthState);
+                previousSlot = new SetFlagStateAction(27, monthState);
                 composer7.updateRememberedValue(previousSlot);
             }
             Callback previousMonth = (Callback) previousSlot;
             composer7.end(false);
-            ExposedDropdown.IconButton(previousMonth, null, false, null, null, ApprovalComposables.previousMonthIcon, composer7, 196608, 30);
+            ExposedDropdown.IconButton(previousMonth, null, false, null, null, ApprovalComposables.previousMonthLabel, composer7, 196608, 30);
             // YearMonth.parse accepts only the ISO year-month form. Any other stored value throws
             // DateTimeParseException during composition. The month name comes from the default
             // locale.
@@ -681,12 +680,12 @@ public final class DashboardPage implements ComposableItemContent {
             boolean changedMonth2 = composer7.changed(monthState);
             Object nextMonthSlot = composer7.nextSlot();
             if (changedMonth2 || nextMonthSlot == ComposerKeys.Empty) {
-                nextMonthSlot = new StateAction(28, monthState);
+                nextMonthSlot = new SetFlagStateAction(28, monthState);
                 composer7.updateRememberedValue(nextMonthSlot);
             }
             Callback nextMonth = (Callback) nextMonthSlot;
             composer7.end(false);
-            ExposedDropdown.IconButton(nextMonth, null, false, null, null, ApprovalComposables.nextMonthIcon, composer7, 196608, 30);
+            ExposedDropdown.IconButton(nextMonth, null, false, null, null, ApprovalComposables.nextMonthLabel, composer7, 196608, 30);
             composer7.end(true);
             Text.Text("Tap a day to mark or correct it; tap a date to mark everyone not yet marked. Timesheet days are Present automatically.", null, AppColors.muted, DashboardParser.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
             // This group wraps the optional stat row. end(false) below closes it even when the
@@ -713,9 +712,9 @@ public final class DashboardPage implements ComposableItemContent {
                     ComposeSetter.setCompositeKey(i17, composer7, i17, nodeSetter12);
                 }
                 ComposeUtilKt.update(composer7, nodeSetter13, materializeModifier15);
-                AppComponents.StatTile("Present", String.valueOf(register.presentCount), AppColors.success, RowScopeInstance.INSTANCE.weight(companion3, 1.0f, true), composer7, 390);
-                AppComponents.StatTile("Leave", String.valueOf(register.leaveCount), AppColors.info, RowScopeInstance.INSTANCE.weight(companion3, 1.0f, true), composer7, 390);
-                AppComponents.StatTile("Not marked", String.valueOf(register.unmarkedCount), AppColors.warning, RowScopeInstance.INSTANCE.weight(companion3, 1.0f, true), composer7, 390);
+                AppComponents.LabeledAmountRow("Present", String.valueOf(register.present), AppColors.success, RowScopeInstance.INSTANCE.weight(companion3, 1.0f, true), composer7, 390);
+                AppComponents.LabeledAmountRow("Leave", String.valueOf(register.leave), AppColors.info, RowScopeInstance.INSTANCE.weight(companion3, 1.0f, true), composer7, 390);
+                AppComponents.LabeledAmountRow("Not marked", String.valueOf(register.notMarked), AppColors.warning, RowScopeInstance.INSTANCE.weight(companion3, 1.0f, true), composer7, 390);
                 composer7.end(true);
             }
             composer7.end(false);
@@ -751,7 +750,7 @@ public final class DashboardPage implements ComposableItemContent {
             }
             Callback callback2 = (Callback) nextSlot4;
             composer7.end(false);
-            ExposedDropdown.FilterChip(callback2, weight6, enabled, null, null, null, null, null, null, ApprovalComposables.firstActionContent, composer7, 805306368, 504);
+            ExposedDropdown.FilterChip(callback2, weight6, enabled, null, null, null, null, null, null, ApprovalComposables.openPdfButton, composer7, 805306368, 504);
             boolean enabled2 = !workforceViewModel2.isBusy();
             Modifier weight7 = RowScopeInstance.INSTANCE.weight(companion3, 1.0f, true);
             composer7.startReplaceGroup(861173410);
@@ -763,7 +762,7 @@ public final class DashboardPage implements ComposableItemContent {
             }
             Callback callback3 = (Callback) nextSlot5;
             composer7.end(false);
-            ExposedDropdown.FilterChip(callback3, weight7, enabled2, null, null, null, null, null, null, ApprovalComposables.secondActionContent, composer7, 805306368, 504);
+            ExposedDropdown.FilterChip(callback3, weight7, enabled2, null, null, null, null, null, null, ApprovalComposables.shareCsvButton, composer7, 805306368, 504);
             composer7.end(true);
             // second holds the text-field value. The setter is remembered on this state, and each
             // edit writes the new string back into it.
@@ -779,8 +778,8 @@ public final class DashboardPage implements ComposableItemContent {
             }
             StringCallback onValueChange = (StringCallback) nextSlot6;
             composer7.end(false);
-            OutlinedField.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ApprovalComposables.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573248, 12582912, 0, 8257464);
-            LayoutHelper.layout(null, new SpacedBy(12), new SpacedBy(6), 0, 0, null, ApprovalComposables.flowContent, composer7, 1573296, 57);
+            OutlinedField.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, ApprovalComposables.searchEmployeeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573248, 12582912, 0, 8257464);
+            LayoutHelper.layout(null, new SpacedBy(12), new SpacedBy(6), 0, 0, null, ApprovalComposables.timesheetFlowRow, composer7, 1573296, 57);
             composer7.end(true);
         }
         return Unit.INSTANCE;

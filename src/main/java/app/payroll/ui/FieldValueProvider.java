@@ -19,22 +19,22 @@ public final class FieldValueProvider implements N1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                return L.d_2.J(this.owner.headerTitle, L.X_2.i);
+                return L.d_2.J(this.owner.showSplash, L.X_2.i);
             }
             case 1: {
                 final Branding owner = this.owner;
                 final L.X_2 i = L.X_2.i;
-                return L.d_2.J(owner.headerSubtitle, i);
+                return L.d_2.J(owner.signInBackground, i);
             }
             case 2: {
                 final Branding owner2 = this.owner;
                 final L.X_2 j = L.X_2.i;
-                return L.d_2.J(owner2.welcomeTitle, j);
+                return L.d_2.J(owner2.welcomeText, j);
             }
             case 3: {
                 final Branding owner3 = this.owner;
                 final L.X_2 k = L.X_2.i;
-                return L.d_2.J(owner3.welcomeMessage, k);
+                return L.d_2.J(owner3.helpText, k);
             }
             case 4: {
                 final String loginIdLabel = this.owner.loginIdLabel;
@@ -52,7 +52,7 @@ public final class FieldValueProvider implements N1.a_2 {
                 return L.d_2.J(value, L.X_2.i);
             }
             case 5: {
-                final String employeeIdHint = this.owner.employeeIdHint;
+                final String employeeIdHint = this.owner.loginIdHint;
                 String hint = employeeIdHint;
                 // The default hint counts as not set
                 if (O1.i_2.a(employeeIdHint, "e.g. EMP001")) {
@@ -67,12 +67,12 @@ public final class FieldValueProvider implements N1.a_2 {
                 return L.d_2.J(value2, L.X_2.i);
             }
             case 6: {
-                return L.d_2.J(this.owner.footerText, L.X_2.i);
+                return L.d_2.J(this.owner.hideServerAddress, L.X_2.i);
             }
             case 7: {
                 final Branding owner4 = this.owner;
                 final L.X_2 l = L.X_2.i;
-                return L.d_2.J(owner4.companyName, l);
+                return L.d_2.J(owner4.appName, l);
             }
             case 8: {
                 final Branding owner5 = this.owner;
@@ -82,7 +82,7 @@ public final class FieldValueProvider implements N1.a_2 {
             default: {
                 final Branding owner6 = this.owner;
                 final L.X_2 defaultPolicy2 = L.X_2.i;
-                return L.d_2.J(owner6.logoUrl, defaultPolicy2);
+                return L.d_2.J(owner6.brandColor, defaultPolicy2);
             }
         }
     }

@@ -49,9 +49,9 @@ public final class PaySummaryContent implements N1.f_2 {
                 }
                 L.d_2.R(composer2, v0.j_2.d, materialized);
                 s.l0_2 rowScope = s.l0_2.a;
-                AppComponents.SummaryTile("Given", AppComponents.formatCurrency(summary.given), AppColors.given, rowScope.a(modifier, 1.0F, true), composer2, 390);
-                AppComponents.SummaryTile("Deducted", AppComponents.formatCurrency(summary.deducted), AppColors.deducted, rowScope.a(modifier, 1.0F, true), composer2, 390);
-                AppComponents.SummaryTile("To deduct", AppComponents.formatCurrency(summary.upcoming), AppColors.toDeduct, rowScope.a(modifier, 1.0F, true), composer2, 390);
+                AppComponents.LabeledAmountRow("Given", AppComponents.formatCurrency(summary.given), AppColors.given, rowScope.a(modifier, 1.0F, true), composer2, 390);
+                AppComponents.LabeledAmountRow("Deducted", AppComponents.formatCurrency(summary.deducted), AppColors.deducted, rowScope.a(modifier, 1.0F, true), composer2, 390);
+                AppComponents.LabeledAmountRow("To deduct", AppComponents.formatCurrency(summary.upcoming), AppColors.toDeduct, rowScope.a(modifier, 1.0F, true), composer2, 390);
                 composer2.q(true);
             }
             return z1.n_2.a;

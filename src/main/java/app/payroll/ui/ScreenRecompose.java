@@ -4,8 +4,8 @@ import app.actions.WorkforceViewModel;
 import app.payroll.AdminState;
 
 /**
- * Calls one screen again with the stored arguments. Kind 0 is overview, 1 workers, 2 sites, and
- * any other value reports.
+ * Calls one screen again with the stored arguments. Kind 0 is the admin settings, 1 branding,
+ * 2 sign-in screen, and any other value the worker list.
  */
 public final class ScreenRecompose implements N1.e_2 {
     public final int changedBits;
@@ -31,22 +31,22 @@ public final class ScreenRecompose implements N1.e_2 {
             case 0: {
                 // Bit 1 is always set in the value handed to L.d_2.V, whatever changedBits holds.
                 int changed = L.d_2.V(this.changedBits | 1);
-                AdminScreensKt.OverviewScreen(this.viewModel, this.model, this.onAction, composer, changed);
+                AdminScreensKt.showAdminScreen(this.viewModel, this.model, this.onAction, composer, changed);
                 return z1.n_2.a;
             }
             case 1: {
                 int changed = L.d_2.V(this.changedBits | 1);
-                AdminScreensKt.WorkersScreen(this.viewModel, this.model, this.onAction, composer, changed);
+                AdminScreensKt.showBrandingSettings(this.viewModel, this.model, this.onAction, composer, changed);
                 return z1.n_2.a;
             }
             case 2: {
                 int changed = L.d_2.V(this.changedBits | 1);
-                AdminScreensKt.SitesScreen(this.viewModel, this.model, this.onAction, composer, changed);
+                AdminScreensKt.showSignInScreen(this.viewModel, this.model, this.onAction, composer, changed);
                 return z1.n_2.a;
             }
             default: {
                 int changed = L.d_2.V(this.changedBits | 1);
-                ReportScreensKt.ReportsScreen(this.viewModel, this.model, this.onAction, composer, changed);
+                WorkerScreens.WorkerListScreen(this.viewModel, this.model, this.onAction, composer, changed);
                 return z1.n_2.a;
             }
         }
