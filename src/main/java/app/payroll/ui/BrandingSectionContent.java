@@ -287,7 +287,7 @@ public final class BrandingSectionContent implements Function3 {
             composer.q(true);
             composer.q(true);
             // 0 when the trimmed name, logo and logo removal leave the branding unchanged
-            int hasChanges = Branding.copy(this.logoImage, g_2.D0((String) mutableState5.getValue()).toString(), null, null, null, null, null, false, 4094).equals(branding) && ((Attachment) mutableState6.getValue()) == null && !AdminScreensKt.isTrue(mutableState7) ? 0 : 1;
+            int hasChanges = Branding.copy$default(this.logoImage, g_2.D0((String) mutableState5.getValue()).toString(), null, null, null, null, null, false, 4094).equals(branding) && ((Attachment) mutableState6.getValue()) == null && !AdminScreensKt.isTrue(mutableState7) ? 0 : 1;
             // Saving stays off while the name passes the g_2.r0 check, while readOnly is false,
             // while nothing differs from the saved branding, or while the editor is loading.
             if (g_2.r0((String) mutableState5.getValue()) || !readOnly || hasChanges == 0 || this.brandingEditor.isLoading()) {

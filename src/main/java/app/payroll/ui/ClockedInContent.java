@@ -165,7 +165,7 @@ public final class ClockedInContent implements ComposableItemContent {
           // The nested instance gets variant 0 so it renders rows instead of another card.
           // rememberComposableLambda keeps the content lambda under a fixed key across
           // recompositions.
-          AppComponents.SectionCard("Clocked in now", SectionIcons.CLOCKED_IN, null,
+          AppComponents.HeaderRow("Clocked in now", SectionIcons.CLOCKED_IN, null,
               ComposableLambdas.rememberComposableLambda(-1983374522,
                   new ClockedInContent(this.state, clock, 0), composer),
               composer, 3078);

@@ -69,7 +69,7 @@ public abstract class ExpenseComponents {
             if (fraction <= 0.0F) {
                 L.t0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new StackedBarRestart(accepted, pending, total, companion, changed, 0);
+                    scope.d = new SwitchableContentLambda(accepted, pending, total, companion, changed, 0);
                 }
                 return;
             }
@@ -114,7 +114,7 @@ public abstract class ExpenseComponents {
         }
         L.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StackedBarRestart(accepted, pending, total, usedModifier, changed, 1);
+            scope.d = new SwitchableContentLambda(accepted, pending, total, usedModifier, changed, 1);
         }
     }
 
@@ -137,12 +137,12 @@ public abstract class ExpenseComponents {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onOpen) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            AppComponents.Frame(androidx.compose.foundation.a_2.e(X.n_2.a, false, null, onOpen, 7),
-                    T.f_2.b(-260127502, new SiteBarContent(g, barWidth, maxTotal), composer), composer, 48, 0);
+            ComponentsKt.Frame(androidx.compose.foundation.a_2.e(X.n_2.a, false, null, onOpen, 7),
+                    T.f_2.b(-260127502, new ExpenseSummaryCard(g, barWidth, maxTotal), composer), composer, 48, 0);
         }
         L.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SiteBarRestart(g, maxTotal, barWidth, onOpen, changed);
+            scope.d = new ContentLambda(g, maxTotal, barWidth, onOpen, changed);
         }
     }
 
@@ -242,8 +242,8 @@ public abstract class ExpenseComponents {
             for (Object element : all) {
                 pendingTotal += ((SiteGroup) element).pending;
             }
-            ComponentsKt.HeaderRow("Expenses by site", ContentDescriptions.expenses, null,
-                    T.f_2.b(998840073, new ExpensesBySiteContent(range, onRange, all, pendingTotal, shown, rest, maxBar, onAll, onSite), composer),
+            AppComponents.HeaderRow("Expenses by site", ContentDescriptions.expenses, null,
+                    T.f_2.b(998840073, new SiteExpenseCard(range, onRange, all, pendingTotal, shown, rest, maxBar, onAll, onSite), composer),
                     composer, 3078);
         }
         L.t0_2 scope = composer.s();
@@ -337,7 +337,7 @@ public abstract class ExpenseComponents {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onJump) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            AppComponents.Frame(null, T.f_2.b(-148770693, new JumpListContent(items, onJump, 0), composer), composer, 48, 1);
+            ComponentsKt.Frame(null, T.f_2.b(-148770693, new JumpListContent(items, onJump, 0), composer), composer, 48, 1);
         }
         L.t0_2 scope = composer.s();
         if (scope != null) {
@@ -434,7 +434,7 @@ public abstract class ExpenseComponents {
             composer.q(false);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(corner));
             // The card amount is approved plus pending. Rejected amounts are not part of it.
-            F4.b(ComponentsKt.formatMoney(approved + pending), null, 0L, Q0.n_2.G(13), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            F4.b(AppComponents.formatCurrency(approved + pending), null, 0L, Q0.n_2.G(13), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131030);
             composer.q(true);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
@@ -463,12 +463,12 @@ public abstract class ExpenseComponents {
                 return true;
             case 2719805:
                 if (range.equals("YEAR")) {
-                    return W1.n_2.j0(date, W1.g_2.C0(ComponentsKt.todayIsoDate(), 4));
+                    return W1.n_2.j0(date, W1.g_2.C0(AppComponents.todayIsoDate(), 4));
                 }
                 return true;
             case 73542240:
                 if (range.equals("MONTH")) {
-                    return W1.n_2.j0(date, W1.g_2.C0(ComponentsKt.todayIsoDate(), 7));
+                    return W1.n_2.j0(date, W1.g_2.C0(AppComponents.todayIsoDate(), 7));
                 }
                 return true;
             default:
@@ -555,7 +555,7 @@ public abstract class ExpenseComponents {
     public static final String lastMonth() {
         // YearMonth.minusMonths rolls January back to December of the previous year. toString
         // gives the yyyy-MM form.
-        YearMonth previous = YearMonth.parse(W1.g_2.C0(ComponentsKt.todayIsoDate(), 7)).minusMonths(1L);
+        YearMonth previous = YearMonth.parse(W1.g_2.C0(AppComponents.todayIsoDate(), 7)).minusMonths(1L);
         return previous.toString();
     }
 
@@ -617,7 +617,7 @@ public abstract class ExpenseComponents {
             }
             result.add(new SiteGroup(key, name, unmatched, count, accepted, pending, rejected, workers, last));
         }
-        return A1.m_2.l0(result, new w0.D_2(new GroupSortKey(0), 2));
+        return A1.m_2.l0(result, new w0.D_2(new ItemComparator(0), 2));
     }
 
     public static final double sumByStatus(List expenses, String status) {

@@ -4,7 +4,7 @@ import H.v2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.CommonComposables;
+import app.actions.ComponentsKt;
 import app.actions.DispatchLambda;
 import app.actions.InitialStateProvider;
 import app.actions.ScreenAdapter;
@@ -75,7 +75,7 @@ public abstract class FormContentKt {
             // The worker default provider is rebuilt whenever adminState fails the instance check,
             // so a new admin state yields a new default worker.
             if (adminChanged || workerInit == empty) {
-                workerInit = new AdminDefaultValue(adminState, 0);
+                workerInit = new ActiveAccountNameProvider(adminState, 0);
                 composer.b0(workerInit);
             }
             N1.a_2 workerDefault = (N1.a_2) workerInit;
@@ -181,7 +181,7 @@ public abstract class FormContentKt {
             // (dirty >> 6) & 112 moves the callback slot (1024/2048) into the second-argument slot
             // (16/32), because callback is titledDialog's second argument. For example, 2048 >> 6
             // = 32.
-            CommonComposables.titledDialog("Add approved expense", callback, T.f_2.b(-137945164, new AddExpenseForm(adminState, workerState, dateState, siteState, appConfig, categoryState, amountState, paymentState, descriptionState, vendorState, noteState, onError, amount, workforceViewModel, callback, receiptState), composer), composer, ((dirty >> 6) & 112) | 390);
+            ComponentsKt.TitledDialog("Add approved expense", callback, T.f_2.b(-137945164, new AddApprovedExpenseForm(adminState, workerState, dateState, siteState, appConfig, categoryState, amountState, paymentState, descriptionState, vendorState, noteState, onError, amount, workforceViewModel, callback, receiptState), composer), composer, ((dirty >> 6) & 112) | 390);
         }
         L.t0_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
@@ -196,7 +196,7 @@ public abstract class FormContentKt {
      * Status, worker, date, site, search text, filter panel and add-dialog flag each keep their
      * own state. The review target starts as null.
      */
-    public static final void ApprovalList(WorkforceViewModel workforceViewModel, AdminState adminState, N1.c_2 onError, FilterPreset filterPreset, N1.a_2 callback, L.p_2 composer, int changed) {
+    public static final void ApprovalList(WorkforceViewModel workforceViewModel, AdminState adminState, N1.c_2 onError, ExpensesViewState filterPreset, N1.a_2 callback, L.p_2 composer, int changed) {
         int dirty;
         O1.i_2.e(adminState, "admin");
         O1.i_2.e(onError, "onError");
@@ -307,7 +307,7 @@ public abstract class FormContentKt {
             boolean effectChanged = (dirty & 7168) == 2048 | composer.g(statusFilter) | composer.g(dateFilter) | composer.g(siteFilter) | composer.g(filterPanelState) | composer.g(workerFilter) | composer.g(searchQuery) | (dirty & 57344) == 16384;
             Object effect = composer.H();
             if (effectChanged || effect == empty) {
-                FilterPresetEffect presetEffect = new FilterPresetEffect(filterPreset, callback, statusFilter, dateFilter, siteFilter, filterPanelState, workerFilter, searchQuery, null);
+                ResetFiltersEffect2 presetEffect = new ResetFiltersEffect2(filterPreset, callback, statusFilter, dateFilter, siteFilter, filterPanelState, workerFilter, searchQuery, null);
                 composer.b0(presetEffect);
                 effect = presetEffect;
             }
@@ -327,13 +327,13 @@ public abstract class FormContentKt {
                 // check always runs, with the filter value passed to matchesDateFilter.
                 if (!O1.i_2.a((String) statusFilter.getValue(), "ALL") && !expense.status.equals((String) statusFilter.getValue())
                         || !O1.i_2.a((String) workerFilter.getValue(), "ALL") && !expense.workerId.equals((String) workerFilter.getValue())
-                        || !ExpenseComponents.matchesDateFilter(expense.date, (String) dateFilter.getValue())) {
+                        || !ExpenseComponents.isInRange(expense.date, (String) dateFilter.getValue())) {
                     continue;
                 }
-                String str = expense.site;
+                String str = expense.siteName;
                 // Filter values are site keys, so the expense site is passed through siteKey
                 // before the comparison; comparing raw names would miss.
-                if (!O1.i_2.a((String) siteFilter.getValue(), "ALL") && !ExpenseComponents.siteKey(str).equals((String) siteFilter.getValue())) {
+                if (!O1.i_2.a((String) siteFilter.getValue(), "ALL") && !ExpenseComponents.normalizeKey(str).equals((String) siteFilter.getValue())) {
                     continue;
                 }
                 // An empty query skips the text search, so every expense that passed the other
@@ -342,13 +342,13 @@ public abstract class FormContentKt {
                     // The worker is searched by display name, not id, so typing a worker's name
                     // finds their expenses.
                     String[] searchFields = new String[7];
-                    searchFields[0] = adminState.workerName(expense.workerId);
+                    searchFields[0] = adminState.workerNameOf(expense.workerId);
                     searchFields[1] = str;
                     searchFields[2] = expense.category;
                     searchFields[3] = expense.description;
                     searchFields[4] = expense.vendor;
-                    searchFields[5] = expense.reference;
-                    searchFields[6] = expense.note;
+                    searchFields[5] = expense.billNo;
+                    searchFields[6] = expense.adminNotes;
                     String haystack = A1.m_2.f0(A1.n_2.K(searchFields), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
                     O1.i_2.d(haystack, "toLowerCase(...)");
                     if (!W1.g_2.l0(haystack, lowerCase, false)) {
@@ -366,7 +366,7 @@ public abstract class FormContentKt {
                     break;
                 }
                 siteMatch = it.next();
-            } while (!ExpenseComponents.siteKey(((Site) siteMatch).name).equals((String) siteFilter.getValue()));
+            } while (!ExpenseComponents.normalizeKey(((Site) siteMatch).name).equals((String) siteFilter.getValue()));
             Site site = (Site) siteMatch;
             String siteLabel;
             if (site == null) {
@@ -378,10 +378,10 @@ public abstract class FormContentKt {
                         break;
                     }
                     expenseMatch = it2.next();
-                } while (!ExpenseComponents.siteKey(((Expense) expenseMatch).site).equals((String) siteFilter.getValue()));
+                } while (!ExpenseComponents.normalizeKey(((Expense) expenseMatch).siteName).equals((String) siteFilter.getValue()));
                 Expense expense2 = (Expense) expenseMatch;
                 if (expense2 != null) {
-                    siteLabel = W1.g_2.D0(expense2.site).toString();
+                    siteLabel = W1.g_2.D0(expense2.siteName).toString();
                 } else if (O1.i_2.a((String) siteFilter.getValue(), "__none__")) {
                     siteLabel = "No site";
                 } else {
@@ -423,7 +423,7 @@ public abstract class FormContentKt {
             boolean listChanged = composer.g(filterPanelState) | composer.g(dateFilter) | composer.g(statusFilter) | composer.i(adminState) | composer.g(workerFilter) | composer.g(searchQuery) | composer.g(siteFilter) | composer.g(siteLabel) | composer.i(arrayList) | composer.i(workforceViewModel);
             Object listContent = composer.H();
             if (listChanged || listContent == empty) {
-                ExpenseFilterState expenseFilterState = new ExpenseFilterState(arrayList, adminState, filterPanelState, dateFilter, statusFilter, workerFilter, searchQuery, siteFilter, siteLabel, workforceViewModel, reviewTargetState);
+                EmployeeListContent expenseFilterState = new EmployeeListContent(arrayList, adminState, filterPanelState, dateFilter, statusFilter, workerFilter, searchQuery, siteFilter, siteLabel, workforceViewModel, reviewTargetState);
                 composer.b0(expenseFilterState);
                 listContent = expenseFilterState;
             }
@@ -431,8 +431,8 @@ public abstract class FormContentKt {
             composer.q(false);
             Q0.q_2.f(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
             X.q_2 fabModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(X.b_2.l), padding);
-            T.a_2 fabText = UploadStatus.fabText;
-            T.a_2 fabIcon = UploadStatus.fabIcon;
+            T.a_2 fabText = UploadStatus.addExpenseLabel;
+            T.a_2 fabIcon = ComposableSingletons2.cachedLambda02;
             composer.R(-13749407);
             boolean addChanged = composer.g(showAddExpense);
             Object addClick = composer.H();
@@ -463,7 +463,7 @@ public abstract class FormContentKt {
                 }
                 N1.a_2 onDismissReview = (N1.a_2) dismiss;
                 composer.q(false);
-                CommonComposables.confirmDialog(reviewTarget, onSubmit, onDismissReview, composer, 384);
+                ComponentsKt.ConfirmDialog(reviewTarget, onSubmit, onDismissReview, composer, 384);
             }
             composer.q(false);
             // The add dialog is composed only while the flag is true. onClose takes the place of
@@ -556,7 +556,7 @@ public abstract class FormContentKt {
             boolean effectChanged = (dirty & 896) == 256 | composer.g(statusFilter) | composer.g(workerFilter) | (dirty & 7168) == 2048;
             Object effect = composer.H();
             if (effectChanged || effect == empty) {
-                ApprovalCategoryFilterState approvalCategoryFilterState = new ApprovalCategoryFilterState(active, callback, statusFilter, workerFilter, null);
+                ResetFiltersEffect approvalCategoryFilterState = new ResetFiltersEffect(active, callback, statusFilter, workerFilter, null);
                 composer.b0(approvalCategoryFilterState);
                 effect = approvalCategoryFilterState;
             }
@@ -564,7 +564,7 @@ public abstract class FormContentKt {
             composer.q(false);
             L.d_2.e(composer, effectBlock, activeKey);
             ArrayList arrayList = new ArrayList<>();
-            for (Object next : adminState.workLogs) {
+            for (Object next : adminState.logs) {
                 WorkLog workLog = (WorkLog) next;
                 // "ALL" turns off either check; otherwise status and workerId must equal the
                 // filter value exactly.
@@ -606,7 +606,7 @@ public abstract class FormContentKt {
                 }
                 N1.a_2 onDismissReview = (N1.a_2) dismiss;
                 composer.q(false);
-                CommonComposables.confirmDialog(reviewTarget, onSubmit, onDismissReview, composer, 384);
+                ComponentsKt.ConfirmDialog(reviewTarget, onSubmit, onDismissReview, composer, 384);
             }
         }
         L.t0_2 scopeUpdateScope = composer.s();

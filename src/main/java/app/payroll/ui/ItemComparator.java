@@ -24,7 +24,7 @@ public final class ItemComparator implements Comparator {
             default:
                 // The key is baseAmount plus extraAmount. Swapping a and b here would make the
                 // order ascending.
-                return A1.y_2.n(((PayrollTotals) ((z1.g_2) b).e).baseAmount + ((PayrollTotals) ((z1.g_2) b).e).extraAmount, ((PayrollTotals) ((z1.g_2) a).e).baseAmount + ((PayrollTotals) ((z1.g_2) a).e).extraAmount);
+                return A1.y_2.n(((PayrollTotals) ((z1.g_2) b).e).approvedHours + ((PayrollTotals) ((z1.g_2) b).e).overtimeHours, ((PayrollTotals) ((z1.g_2) a).e).approvedHours + ((PayrollTotals) ((z1.g_2) a).e).overtimeHours);
         }
     }
 }

@@ -64,7 +64,7 @@ public final class SiteExpenseCard implements Function3 {
             // every option except the last one
             int count = options.size() - 1;
             List shownOptions = A1.m_2.m0(count < 0 ? 0 : count, options);
-            ComponentsKt.OptionChips(shownOptions, this.siteName, this.onEdit, composer, 0);
+            ComponentsKt.OptionList(shownOptions, this.siteName, this.onEdit, composer, 0);
             List list = this.expenses;
             double dA = 0.0d;
             String summary;

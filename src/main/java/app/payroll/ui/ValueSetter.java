@@ -28,19 +28,19 @@ public final class ValueSetter implements N1.a_2 {
                 mutableState.setValue(str);
                 break;
             case 1:
-                W1.e_2 colorRegistry = AdminScreensKt.colorRegistry;
+                W1.e_2 colorRegistry = AdminScreensKt.HEX_COLOR_REGEX;
                 mutableState.setValue(str);
                 break;
             case 2:
-                W1.e_2 colorRegistry2 = AdminScreensKt.colorRegistry;
+                W1.e_2 colorRegistry2 = AdminScreensKt.HEX_COLOR_REGEX;
                 // Kinds 2 and 3 put the value into the first or second PayslipConfig position.
                 // Masks 16382 and 16381 clear bit 0 and bit 1 to match. The current config is read
                 // when the callback runs.
-                mutableState.setValue(PayslipConfig.copy((PayslipConfig) mutableState.getValue(), this.value, null, null, null, null, null, false, false, false, false, false, false, null, null, 16382));
+                mutableState.setValue(PayslipConfig.copy$default((PayslipConfig) mutableState.getValue(), this.value, null, null, null, null, null, false, false, false, false, false, false, null, null, 16382));
                 break;
             case 3:
-                W1.e_2 colorRegistry3 = AdminScreensKt.colorRegistry;
-                mutableState.setValue(PayslipConfig.copy((PayslipConfig) mutableState.getValue(), null, this.value, null, null, null, null, false, false, false, false, false, false, null, null, 16381));
+                W1.e_2 colorRegistry3 = AdminScreensKt.HEX_COLOR_REGEX;
+                mutableState.setValue(PayslipConfig.copy$default((PayslipConfig) mutableState.getValue(), null, this.value, null, null, null, null, false, false, false, false, false, false, null, null, 16381));
                 break;
             default:
                 mutableState.setValue(str);

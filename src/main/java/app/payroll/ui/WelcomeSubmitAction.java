@@ -33,7 +33,7 @@ public final class WelcomeSubmitAction implements N1.a_2 {
 
     @Override
     public Object a() {
-        W1.e_2 colorRegistry = AdminScreensKt.colorRegistry;
+        W1.e_2 colorRegistry = AdminScreensKt.HEX_COLOR_REGEX;
         String str = (String) this.backgroundState.getValue();
         String str2 = (String) this.welcomeState.getValue();
         String str3 = (String) this.helpState.getValue();
