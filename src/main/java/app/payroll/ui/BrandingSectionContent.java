@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.actions.AppComponents;
 import app.actions.ComponentsKt;
 import app.actions.SplashScreen;
-import app.actions.StateContentLambda;
+import app.actions.FormSectionContent;
 import app.actions.WorkforceViewModel;
 import app.payroll.Attachment;
 import app.payroll.Branding;
@@ -99,12 +99,12 @@ public final class BrandingSectionContent implements Function3 {
             Object cached = composer.H();
             X_2 empty = l_2.a;
             if (changed || cached == empty) {
-                cached = new StateUpdateLambda(22, mutableState5);
+                cached = new StateSetterLambda(22, mutableState5);
                 composer.b0(cached);
             }
             Function1 onNameChanged = (Function1) cached;
             composer.q(false);
-            k3.b(str, onNameChanged, T2, false, false, null, ComposableSingletons$BrandingScreenSectionsKt.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            k3.b(str, onNameChanged, T2, false, false, null, ComposableSingletons2.cachedLambda14, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             FontWeight fontWeight = FontWeight.i;
             F4.b("Logo (optional)", null, 0L, Q0.n_2.G(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             F4.b("PNG with a transparent background works best; it is shown on a white tile.", null, mutedColour, Q0.n_2.G(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -116,7 +116,7 @@ public final class BrandingSectionContent implements Function3 {
             // Built once for this slot with no keys, so it keeps the logo state and mutableState7
             // captured at first composition.
             if (cached2 == empty) {
-                cached2 = new AttachmentPickedLambda(mutableState6, mutableState7, 1);
+                cached2 = new SelectionHandler(mutableState6, mutableState7, 1);
                 composer.b0(cached2);
             }
             Function1 onLogoPicked = (Function1) cached2;
@@ -136,13 +136,13 @@ public final class BrandingSectionContent implements Function3 {
                 composer.R(1725772776);
                 Object cached4 = composer.H();
                 if (cached4 == empty) {
-                    cached4 = new StateActionLambda(12, mutableState7);
+                    cached4 = new ResetFiltersAction(12, mutableState7);
                     composer.b0(cached4);
                 }
                 composer.q(false);
                 // The button's action and its label both read mutableState7, the same flag the
                 // change check below counts as a pending logo removal.
-                z3.i((Function0) cached4, null, false, null, null, null, null, null, null, f_2.b(-1758544666, new StateContentLambda(8, mutableState7), composer), composer, 805306374, 510);
+                z3.i((Function0) cached4, null, false, null, null, null, null, null, null, f_2.b(-1758544666, new FormSectionContent(8, mutableState7), composer), composer, 805306374, 510);
             }
             composer.q(false);
             d0_2 mutableState8 = this.brandColourState;
@@ -152,12 +152,12 @@ public final class BrandingSectionContent implements Function3 {
             boolean changed2 = composer.g(mutableState8);
             Object cached5 = composer.H();
             if (changed2 || cached5 == empty) {
-                cached5 = new StateUpdateLambda(23, mutableState8);
+                cached5 = new StateSetterLambda(23, mutableState8);
                 composer.b0(cached5);
             }
             Function1 onBrandColourChanged = (Function1) cached5;
             composer.q(false);
-            k3.b(str2, onBrandColourChanged, T22, false, false, null, ComposableSingletons$BrandingScreenSectionsKt.brandColourFieldLabel, ComposableSingletons$BrandingScreenSectionsKt.brandColourFieldPlaceholder, null, null, null, null, ComposableSingletons$BrandingScreenSectionsKt.brandColourFieldSupportingText, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
+            k3.b(str2, onBrandColourChanged, T22, false, false, null, ComposableSingletons2.cachedLambda15, ComposableSingletons2.cachedLambda16, null, null, null, null, ComposableSingletons2.cachedLambda17, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
             F4.b("Brand colour", null, 0L, Q0.n_2.G(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             s.d_2 arrangement = m_2.a;
             d0_2 mutableState9 = this.taglineState;
@@ -165,7 +165,7 @@ public final class BrandingSectionContent implements Function3 {
             s.j_2 verticalSpacing = new s.j_2(8);
             // Flow layout with 10 horizontal and 8 vertical spacing; its content reads the tagline
             // state.
-            J_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, f_2.b(-1423738055, new StateContentLambda(9, mutableState9), composer), composer, 1573296, 57);
+            J_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, f_2.b(-1423738055, new FormSectionContent(9, mutableState9), composer), composer, 1573296, 57);
             String str3 = (String) mutableState9.getValue();
             boolean readOnly = this.readOnly;
             // The error flag is the inverse of readOnly, and the supporting text passed below also
@@ -176,19 +176,19 @@ public final class BrandingSectionContent implements Function3 {
             boolean changed3 = composer.g(mutableState9);
             Object cached6 = composer.H();
             if (changed3 || cached6 == empty) {
-                cached6 = new StateUpdateLambda(24, mutableState9);
+                cached6 = new StateSetterLambda(24, mutableState9);
                 composer.b0(cached6);
             }
             Function1 onTaglineChanged = (Function1) cached6;
             composer.q(false);
-            k3.b(str3, onTaglineChanged, T23, false, false, null, ComposableSingletons$BrandingScreenSectionsKt.taglineFieldLabel, null, null, null, null, null, f_2.b(572402943, new FlagContentLambda(2, readOnly), composer), isError, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245176);
+            k3.b(str3, onTaglineChanged, T23, false, false, null, ComposableSingletons2.cachedLambda18, null, null, null, null, null, f_2.b(572402943, new DialogMessages(2, readOnly), composer), isError, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245176);
             d0_2 mutableState10 = this.splashEnabledState;
             boolean booleanValue = ((Boolean) mutableState10.getValue()).booleanValue();
             composer.R(1725821599);
             boolean changed4 = composer.g(mutableState10);
             Object cached7 = composer.H();
             if (changed4 || cached7 == empty) {
-                cached7 = new StateUpdateLambda(25, mutableState10);
+                cached7 = new StateSetterLambda(25, mutableState10);
                 composer.b0(cached7);
             }
             Function1 onSplashChanged = (Function1) cached7;
@@ -287,7 +287,7 @@ public final class BrandingSectionContent implements Function3 {
             composer.q(true);
             composer.q(true);
             // 0 when the trimmed name, logo and logo removal leave the branding unchanged
-            int hasChanges = Branding.copy$default(this.logoImage, g_2.D0((String) mutableState5.getValue()).toString(), null, null, null, null, null, false, 4094).equals(branding) && ((Attachment) mutableState6.getValue()) == null && !AdminScreensKt.isTrue(mutableState7) ? 0 : 1;
+            int hasChanges = Branding.copy$default(this.logoImage, g_2.D0((String) mutableState5.getValue()).toString(), null, null, null, null, null, false, 4094).equals(branding) && ((Attachment) mutableState6.getValue()) == null && !AdminScreensKt.showBrandingSettings$lambda$7(mutableState7) ? 0 : 1;
             // Saving stays off while the name passes the g_2.r0 check, while readOnly is false,
             // while nothing differs from the saved branding, or while the editor is loading.
             if (g_2.r0((String) mutableState5.getValue()) || !readOnly || hasChanges == 0 || this.brandingEditor.isLoading()) {
@@ -299,7 +299,7 @@ public final class BrandingSectionContent implements Function3 {
             boolean changed5 = composer.i(this.brandingEditor) | composer.g(mutableState5) | composer.g(mutableState8) | composer.g(mutableState9) | composer.g(mutableState10);
             Object cached8 = composer.H();
             if (changed5 || cached8 == l_2.a) {
-                cached8 = new BrandingSaveLambda(this.brandingEditor, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10);
+                cached8 = new SaveAdvanceAction(this.brandingEditor, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10);
                 composer.b0(cached8);
             }
             Function0 onSave = (Function0) cached8;

@@ -27,41 +27,41 @@ public final class ProofLoadAction implements N1.a_2 {
             case 0: {
                 String month = (String) state.getValue();
                 O1.i_2.e(month, "month");
-                app.actions.PayrollMonthJob job = new app.actions.PayrollMonthJob(null, viewModel, month, null);
-                viewModel.performRequest(new app.actions.RequestErrorHandler(0), job);
+                app.actions.PayslipDownloader job = new app.actions.PayslipDownloader(null, viewModel, month, null);
+                viewModel.performRequest(new app.actions.InitialStateProvider(0), job);
                 return unit;
             }
             case 1: {
-                float padding = TimesheetScreensKt.contentPadding;
+                float padding = TimesheetScreensKt.columnWidth;
                 String month = (String) state.getValue();
                 O1.i_2.e(month, "month");
-                app.actions.TimesheetMonthJob job = new app.actions.TimesheetMonthJob(viewModel, month, null, 4);
-                viewModel.performRequest(new app.actions.RequestErrorHandler(0), job);
+                app.actions.RecordDeletion job = new app.actions.RecordDeletion(viewModel, month, null, 4);
+                viewModel.performRequest(new app.actions.InitialStateProvider(0), job);
                 return unit;
             }
             case 2: {
-                float padding = TimesheetScreensKt.contentPadding;
+                float padding = TimesheetScreensKt.columnWidth;
                 String month = (String) state.getValue();
                 O1.i_2.e(month, "month");
                 app.actions.TimesheetSummaryJob job = new app.actions.TimesheetSummaryJob(viewModel, month, null);
-                viewModel.performRequest(new app.actions.RequestErrorHandler(0), job);
+                viewModel.performRequest(new app.actions.InitialStateProvider(0), job);
                 return unit;
             }
             case 3: {
-                W1.e_2 colorRegex = PayslipScreensKt.HEX_COLOR_REGEX;
+                W1.e_2 colorRegex = AdminScreensKt.HEX_COLOR_REGEX;
                 app.payroll.PayslipConfig payslipConfig = (app.payroll.PayslipConfig) state.getValue();
                 O1.i_2.e(payslipConfig, "config");
-                app.actions.PayslipConfigJob job = new app.actions.PayslipConfigJob(viewModel, payslipConfig, null, 0);
-                viewModel.performRequest(new app.actions.RequestErrorHandler(0), job);
+                app.actions.PayslipPreviewOrSave job = new app.actions.PayslipPreviewOrSave(viewModel, payslipConfig, null, 0);
+                viewModel.performRequest(new app.actions.InitialStateProvider(0), job);
                 return unit;
             }
             default: {
-                W1.e_2 colorRegex = PayslipScreensKt.HEX_COLOR_REGEX;
+                W1.e_2 colorRegex = AdminScreensKt.HEX_COLOR_REGEX;
                 app.payroll.PayslipConfig payslipConfig = (app.payroll.PayslipConfig) state.getValue();
                 O1.i_2.e(payslipConfig, "config");
                 // Differs from kind 3 only in the last PayslipConfigJob argument, 1 instead of 0.
-                app.actions.PayslipConfigJob job = new app.actions.PayslipConfigJob(viewModel, payslipConfig, null, 1);
-                viewModel.performRequest(new app.actions.RequestErrorHandler(0), job);
+                app.actions.PayslipPreviewOrSave job = new app.actions.PayslipPreviewOrSave(viewModel, payslipConfig, null, 1);
+                viewModel.performRequest(new app.actions.InitialStateProvider(0), job);
                 return unit;
             }
         }
