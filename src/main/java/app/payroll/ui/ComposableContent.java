@@ -57,7 +57,7 @@ public final class ComposableContent implements N1.f_2 {
                         z1.g_2 option = (z1.g_2) item;
                         String str = (String) option.d;
                         String str2 = (String) option.e;
-                        float f = TimesheetScreensKt.baseSpacing;
+                        float f = TimesheetScreensKt.columnWidth;
                         boolean zA = O1.i_2.a((String) ((L.d0_2) obj4).getValue(), str);
                         // With flag set, only "PRESENT" is disabled. The other choices stay
                         // enabled either way.

@@ -21,7 +21,7 @@ public final class DetailRowContent implements N1.e_2 {
         ((Integer) changed).intValue();
         // Bit 0x1 is forced on before L.d_2.V, so 0x30 becomes 0x31.
         int newMask = L.d_2.V(this.changedFlags | 1);
-        TimesheetScreensKt.StatCell(label, balance, field, suffix, composer, newMask);
+        TimesheetScreensKt.LegendItem(label, balance, field, suffix, composer, newMask);
         return z1.n_2.a;
     }
 }

@@ -85,7 +85,7 @@ public final class ExpenseSummaryCard implements N1.f_2 {
             // Each R(...) group is closed by q(false). The badge renders only for groups flagged
             // notInSites.
             composer.R(-1132058138);
-            if (group.notInSites) {
+            if (group.unknown) {
                 long badgeSize = Q0.n_2.G(11);
                 F4.b("Not in Sites & Projects", null, AppColors.m, badgeSize, null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             }
@@ -145,7 +145,7 @@ public final class ExpenseSummaryCard implements N1.f_2 {
             composer.q(true);
             double pending = group.pending;
             // The bar holds approved and pending only, scaled against barMax.
-            ExpenseComponents.stackedBar(group.approved, pending, this.barMax, null, composer, 0);
+            ExpenseComponents.StackedBar(group.approved, pending, this.barMax, null, composer, 0);
             String formatCurrency2 = AppComponents.formatCurrency(group.approved);
             String formatCurrency3 = AppComponents.formatCurrency(group.pending);
             double rejected = group.rejected;

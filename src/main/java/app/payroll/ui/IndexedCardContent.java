@@ -53,7 +53,7 @@ public final class IndexedCardContent extends O1.j_2 implements N1.g_2 {
                 composer3.b0(onClick);
             }
             composer3.q(false);
-            ExpenseComponents.siteBar(group, upperBound, lowerBound, (N1.a_2) onClick, composer3, 0);
+            ExpenseComponents.SiteBar(group, upperBound, lowerBound, (N1.a_2) onClick, composer3, 0);
             composer3.q(false);
         }
         return z1.n_2.a;

@@ -20,7 +20,7 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return A1.y_2.n(((SiteGroup) b).total(), ((SiteGroup) a).total());
+                return A1.y_2.n(((SiteGroup) b).totalAccepted(), ((SiteGroup) a).totalAccepted());
             default:
                 // The key is baseAmount plus extraAmount. Swapping a and b here would make the
                 // order ascending.

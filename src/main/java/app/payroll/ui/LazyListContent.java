@@ -61,7 +61,7 @@ public final class LazyListContent implements N1.c_2 {
                 O1.i_2.e($this$LazyColumn, "$this$LazyColumn");
                 t.i_2.d0($this$LazyColumn, ClockInComposables.header);
                 // For other kinds, formState must be a WorkforceViewModel, onItemClick an N1.c_2
-                // and source a WorkerState. The rows come from workerState.records.
+                // and source a WorkerState. The rows come from workerState.expenses.
                 final WorkforceViewModel viewModel = (WorkforceViewModel)this.formState;
                 final N1.c_2 onItemClick = (N1.c_2)this.onItemClick;
                 final WorkerState workerState = (WorkerState)this.source;
@@ -69,11 +69,11 @@ public final class LazyListContent implements N1.c_2 {
                 t.i_2.d0($this$LazyColumn, new T.a_2(-914011349, summary, true));
                 t.i_2.d0($this$LazyColumn, ClockInComposables.listTitle);
                 // Empty records add emptyText, and e0 still runs with size 0.
-                if (workerState.records.isEmpty()) {
+                if (workerState.expenses.isEmpty()) {
                     t.i_2.d0($this$LazyColumn, ClockInComposables.emptyText);
                 }
                 final X1.r_2 keySelector = new X1.r_2(14);
-                final ArrayList records = workerState.records;
+                final ArrayList records = workerState.expenses;
                 final int size = records.size();
                 final n.G_2 type = new n.G_2(keySelector, 26, records);
                 final D.Q_2 itemContent = new D.Q_2(13, records);

@@ -102,7 +102,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
             boolean invalid$iv$iv = $composer2.changed(mutableState);
             Object it$iv = $composer2.nextSlot();
             if (invalid$iv$iv || it$iv == ComposerKeys.empty) {
-                it$iv = new ExpenseRecord(9, mutableState);
+                it$iv = new FieldUpdater(9, mutableState);
                 $composer2.updateValue(it$iv);
             }
             StringCallback onSelected = (StringCallback) it$iv;
@@ -131,7 +131,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
                 // Closes the group above and opens the next one, returning its remembered value.
                 Object rememberedValue$iv$iv = ComposeSetter.nextGroupSlot($composer2, false, -1325566436);
                 if (rememberedValue$iv$iv == ComposerKeys.empty) {
-                    rememberedValue$iv$iv = new ActionHandler(8);
+                    rememberedValue$iv$iv = new X1.q_2(8);
                     $composer2.updateValue(rememberedValue$iv$iv);
                 }
                 $composer2.endGroup(false);
@@ -169,7 +169,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
             // Rebuilt when a different loginIdState is passed in; the same pattern repeats for
             // each field below.
             if (invalid$iv$iv2 || it$iv4 == ComposerKeys.empty) {
-                it$iv4 = new ExpenseRecord(10, mutableState2);
+                it$iv4 = new FieldUpdater(10, mutableState2);
                 $composer2.updateValue(it$iv4);
             }
             $composer2.endGroup(false);
@@ -182,7 +182,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
             boolean invalid$iv$iv3 = $composer2.changed(mutableState4);
             Object it$iv5 = $composer2.nextSlot();
             if (invalid$iv$iv3 || it$iv5 == ComposerKeys.empty) {
-                it$iv5 = new ExpenseRecord(11, mutableState4);
+                it$iv5 = new FieldUpdater(11, mutableState4);
                 $composer2.updateValue(it$iv5);
             }
             $composer2.endGroup(false);
@@ -193,7 +193,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
             boolean invalid$iv$iv4 = $composer2.changed(mutableState5);
             Object it$iv6 = $composer2.nextSlot();
             if (invalid$iv$iv4 || it$iv6 == ComposerKeys.empty) {
-                it$iv6 = new ExpenseRecord(12, mutableState5);
+                it$iv6 = new FieldUpdater(12, mutableState5);
                 $composer2.updateValue(it$iv6);
             }
             $composer2.endGroup(false);
@@ -204,7 +204,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
             boolean invalid$iv$iv5 = $composer2.changed(mutableState6);
             Object it$iv7 = $composer2.nextSlot();
             if (invalid$iv$iv5 || it$iv7 == ComposerKeys.empty) {
-                it$iv7 = new ExpenseRecord(13, mutableState6);
+                it$iv7 = new FieldUpdater(13, mutableState6);
                 $composer2.updateValue(it$iv7);
             }
             $composer2.endGroup(false);
@@ -215,7 +215,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
             boolean invalid$iv$iv6 = $composer2.changed(mutableState7);
             Object it$iv8 = $composer2.nextSlot();
             if (invalid$iv$iv6 || it$iv8 == ComposerKeys.empty) {
-                it$iv8 = new ExpenseRecord(14, mutableState7);
+                it$iv8 = new FieldUpdater(14, mutableState7);
                 $composer2.updateValue(it$iv8);
             }
             $composer2.endGroup(false);
@@ -248,9 +248,9 @@ public final class LoginSettingsContent implements ComposableItemContent {
             Attachment attachment2 = (Attachment) photoState.getValue();
             Bitmap bitmap = attachment2 != null ? attachment2.preview : null;
             // A picked attachment's preview wins; otherwise defaultBitmap is used only when
-            // AdminScreensKt.isChecked(photoUrlState) is false, and null passes through when it is
+            // AdminScreensKt.isPhotoLoading(photoUrlState) is false, and null passes through when it is
             // true.
-            if (bitmap == null && !AdminScreensKt.isChecked(photoUrlState)) {
+            if (bitmap == null && !AdminScreensKt.isPhotoLoading(photoUrlState)) {
                 bitmap = this.defaultBitmap;
             }
             Bitmap previewHeroBitmap = bitmap;

@@ -376,10 +376,10 @@ public final class PayrollComposables implements N1.ComposableItemContent {
                     // Timesheet and Marked share the positive foreground and differ only in
                     // container, positiveContainer against e0.v_2.c. Three of the four cells use
                     // the letter "P", so the container colour and label are what tell them apart.
-                    TimesheetScreensKt.StatCell("P", positiveContainer, positive, "Timesheet", composer, 3510);
-                    TimesheetScreensKt.StatCell("P", AppColors.pendingContainer, AppColors.pending, "Pending", composer, 3510);
-                    TimesheetScreensKt.StatCell("P", e0.v_2.c, positive, "Marked", composer, 3510);
-                    TimesheetScreensKt.StatCell("L", AppColors.negativeContainer, AppColors.negative, "Leave", composer, 3510);
+                    TimesheetScreensKt.LegendItem("P", positiveContainer, positive, "Timesheet", composer, 3510);
+                    TimesheetScreensKt.LegendItem("P", AppColors.pendingContainer, AppColors.pending, "Pending", composer, 3510);
+                    TimesheetScreensKt.LegendItem("P", e0.v_2.c, positive, "Marked", composer, 3510);
+                    TimesheetScreensKt.LegendItem("L", AppColors.negativeContainer, AppColors.negative, "Leave", composer, 3510);
                     // Row holding the "Office mark" legend entry: a small dot followed by its label
                     X.n_2 companion = X.n_2.a;
                     s.j0_2 rowPolicy = s.i0_2.b(s.m_2.a, X.b_2.n, composer, 48);
@@ -503,7 +503,7 @@ public final class PayrollComposables implements N1.ComposableItemContent {
                 } else {
                     // The only case that hands all its content to ExpenseComponents.Entry, passing
                     // 0.
-                    ExpenseComponents.Entry(0, composer);
+                    ExpenseComponents.ApprovalStatusSection(0, composer);
                 }
                 return z1.n_2.a;
             }

@@ -14,7 +14,7 @@ public final class ScreenHost implements N1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
-        ExpenseComponents.approvalStatusSection(L.d_2.V(this.$$changed | 1), composer);
+        ExpenseComponents.ApprovalStatusSection(L.d_2.V(this.$$changed | 1), composer);
         return z1.n_2.a;
     }
 }

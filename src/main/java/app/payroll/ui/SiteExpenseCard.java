@@ -71,16 +71,16 @@ public final class SiteExpenseCard implements Function3 {
             // With no expenses the summary is "No expenses " plus the scope label, and no bars are
             // drawn.
             if (list.isEmpty()) {
-                summary = C.j_2.i("No expenses ", ExpenseComponents.scopeLabel(this.siteName), ".");
+                summary = C.j_2.i("No expenses ", ExpenseComponents.rangeLabel(this.siteName), ".");
             } else {
                 Iterator it = list.iterator();
                 double total = 0.0d;
                 while (it.hasNext()) {
-                    total += ((SiteGroup) it.next()).total();
+                    total += ((SiteGroup) it.next()).totalAccepted();
                 }
                 String strFormatCurrency = AppComponents.formatCurrency(total);
                 String strC = ExpenseComponents.pluralize("site", list.size());
-                String strScope = ExpenseComponents.scopeLabel(this.siteName);
+                String strScope = ExpenseComponents.rangeLabel(this.siteName);
                 double d = this.pendingAmount;
                 // The pending suffix appears only when pendingAmount is above zero; otherwise the
                 // sentence ends with ".".
@@ -92,7 +92,7 @@ public final class SiteExpenseCard implements Function3 {
             composer.startReplaceGroup(1791347819);
             // Its own group, because this content is present or absent depending on the list.
             if (!list.isEmpty()) {
-                ExpenseComponents.SectionDivider(0, composer);
+                ExpenseComponents.ApprovalStatusSection(0, composer);
                 composer.startReplaceGroup(1791350108);
                 for (SiteGroup siteGroup : (List<SiteGroup>) this.sites) {
                     String str2 = siteGroup.name;
@@ -107,7 +107,7 @@ public final class SiteExpenseCard implements Function3 {
                     }
                     Function0 onClick = (Function0) objH;
                     composer.end(false);
-                    ExpenseComponents.ExpenseBar(str2, siteGroup.approved, siteGroup.pending, this.budget, siteGroup.highlighted, onClick, composer, 0);
+                    ExpenseComponents.siteSummaryCard(str2, siteGroup.approved, siteGroup.pending, this.budget, siteGroup.unknown, onClick, composer, 0);
                 }
                 composer.end(false);
                 List list2 = this.otherSites;
@@ -124,7 +124,7 @@ public final class SiteExpenseCard implements Function3 {
                     while (it2.hasNext()) {
                         dA += ((SiteGroup) it2.next()).pending;
                     }
-                    ExpenseComponents.ExpenseBar(str3, aggregated, dA, this.budget, false, this.onAddExpense, composer, 24576);
+                    ExpenseComponents.siteSummaryCard(str3, aggregated, dA, this.budget, false, this.onAddExpense, composer, 24576);
                 }
             }
             composer.end(false);

@@ -42,7 +42,7 @@ public final class SwitchableContentLambda implements Function2 {
                 int changed = this.$$changed | 1;
                 Modifier modifier = this.$modifier;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed);
-                ExpenseComponents.stackedBar(this.$startX, this.$startY, this.$startZ, modifier, composer, changedFlags);
+                ExpenseComponents.StackedBar(this.$startX, this.$startY, this.$startZ, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;
@@ -50,7 +50,7 @@ public final class SwitchableContentLambda implements Function2 {
                 int changed2 = this.$$changed | 1;
                 Modifier modifier2 = this.$modifier;
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
-                ExpenseComponents.stackedBar(this.$startX, this.$startY, this.$startZ, modifier2, composer2, changedFlags2);
+                ExpenseComponents.StackedBar(this.$startX, this.$startY, this.$startZ, modifier2, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

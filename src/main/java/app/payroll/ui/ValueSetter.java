@@ -24,7 +24,7 @@ public final class ValueSetter implements N1.a_2 {
         L.d0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                float f = TimesheetScreensKt.baseSpacing;
+                float f = TimesheetScreensKt.columnWidth;
                 mutableState.setValue(str);
                 break;
             case 1:

@@ -42,7 +42,7 @@ public final class WorkerSummaryItem implements ComposableItemContent {
                 while (it.hasNext()) {
                     // Stops at the first group with rejectedAmount above zero. Zero never triggers
                     // the note.
-                    if (((SiteGroup) it.next()).rejectedAmount > 0.0d) {
+                    if (((SiteGroup) it.next()).rejected > 0.0d) {
                         hasRejected = true;
                         break;
                     }
