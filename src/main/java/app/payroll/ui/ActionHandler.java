@@ -37,10 +37,10 @@ public final class ActionHandler implements N1.a_2 {
         z1.n_2 unit = z1.n_2.a;
         switch (this.caseIndex) {
             case 0:
-                W1.e_2 pattern = AdminScreensKt.group;
+                W1.e_2 pattern = AdminScreensKt.HEX_COLOR_REGEX;
                 String username = (String) usernameState.getValue();
                 String password = (String) passwordState.getValue();
-                ActionViewModel1 onResult = new ActionViewModel1(passwordState, notesState, 1);
+                SearchFieldState onResult = new SearchFieldState(passwordState, notesState, 1);
                 WorkforceViewModel loginViewModel = repository;
                 O1.i_2.e(username, "username");
                 O1.i_2.e(password, "password");
@@ -87,7 +87,7 @@ public final class ActionHandler implements N1.a_2 {
                 // empty filter result is a no-op.
                 if (!uploadViewModel.isBusy()) {
                     if (!pendingFiles.isEmpty()) {
-                        Application application = uploadViewModel.d();
+                        Application application = uploadViewModel.getApplication();
                         // Both flags are set before the job is launched, so they are already in
                         // place when it runs.
                         uploadViewModel.sessionEnded.set(false);

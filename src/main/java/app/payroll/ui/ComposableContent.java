@@ -6,7 +6,7 @@ import H.M3;
 import H.S3;
 import H.a4;
 import app.actions.LabelContent;
-import app.clockin.AddressFormatter;
+import app.actions.AppComponents;
 import app.clockin.UploadScreensKt;
 import app.payroll.SiteDocument;
 import app.theme.AppColors;
@@ -143,7 +143,7 @@ public final class ComposableContent implements N1.f_2 {
                     // For this kind, target must be a SiteDocument, or the cast throws
                     // ClassCastException.
                     SiteDocument siteDocument = (SiteDocument) obj4;
-                    k0.f_2 imageVectorG = UploadScreensKt.iconFor(siteDocument.type);
+                    k0.f_2 imageVectorG = UploadScreensKt.iconForMimeType(siteDocument.fileType);
                     composer2.R(1180276997);
                     long jK = z ? AppColors.selectedIcon : AppColors.accent(composer2);
                     composer2.q(false);
@@ -169,9 +169,9 @@ public final class ComposableContent implements N1.f_2 {
                     L.d_2.R(composer2, caVar4, modifier2D4);
                     // Call order sets the order inside the column: title, description, then
                     // formatted address. "Open" is added after the column is closed.
-                    F4.b(siteDocument.title, null, 0L, 0L, null, J0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    F4.b(siteDocument.siteName, null, 0L, 0L, null, J0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     F4.b(siteDocument.description, null, AppColors.mutedText, Q0.n_2.G(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
-                    F4.b(AddressFormatter.format(siteDocument.address), null, AppColors.mutedText, Q0.n_2.G(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    F4.b(AppComponents.formatDate(siteDocument.date), null, AppColors.mutedText, Q0.n_2.G(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.q(true);
                     F4.b("Open", null, AppColors.accent(composer2), Q0.n_2.G(13), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     composer2.q(true);

@@ -4,9 +4,8 @@ import java.util.ArrayList;
 
 import app.actions.FormSectionContent;
 import app.actions.WorkforceViewModel;
-import app.clockin.ClockInComposables;
-import app.clockin.ClockInRowContent;
-import app.clockin.ClockInSummaryContent;
+import app.clockin.TimesheetDialogContent;
+import app.clockin.AttachmentListContent;
 import app.payroll.WorkerState;
 
 /**
@@ -53,31 +52,31 @@ public final class LazyListContent implements N1.c_2 {
                 final n.G_2 type = new n.G_2(keySelector, 19, source);
                 final D.Q_2 itemContent = new D.Q_2(8, source);
                 final L.d0_2 selectedState = (L.d0_2)this.onItemClick;
-                final SiteItemContent rowContent = new SiteItemContent(source, selectedState, 0);
+                final LazyItemContent rowContent = new LazyItemContent(source, selectedState, 0);
                 $this$LazyColumn.e0(size, type, itemContent, new T.a_2(-632812321, rowContent, true));
                 return z1.n_2.a;
             }
             default: {
                 O1.i_2.e($this$LazyColumn, "$this$LazyColumn");
-                t.i_2.d0($this$LazyColumn, ClockInComposables.header);
+                t.i_2.d0($this$LazyColumn, TimesheetDialogContent.timesheetHeaderSlot);
                 // For other kinds, formState must be a WorkforceViewModel, onItemClick an N1.c_2
-                // and source a WorkerState. The rows come from workerState.expenses.
+                // and source a WorkerState. The rows come from workerState.documents.
                 final WorkforceViewModel viewModel = (WorkforceViewModel)this.formState;
                 final N1.c_2 onItemClick = (N1.c_2)this.onItemClick;
                 final WorkerState workerState = (WorkerState)this.source;
-                final ClockInSummaryContent summary = new ClockInSummaryContent(viewModel, workerState, onItemClick, 0);
+                final app.clockin.LazyItemContent summary = new app.clockin.LazyItemContent(viewModel, workerState, onItemClick, 0);
                 t.i_2.d0($this$LazyColumn, new T.a_2(-914011349, summary, true));
-                t.i_2.d0($this$LazyColumn, ClockInComposables.listTitle);
+                t.i_2.d0($this$LazyColumn, TimesheetDialogContent.timesheetNotesSlot);
                 // Empty records add emptyText, and e0 still runs with size 0.
-                if (workerState.expenses.isEmpty()) {
-                    t.i_2.d0($this$LazyColumn, ClockInComposables.emptyText);
+                if (workerState.documents.isEmpty()) {
+                    t.i_2.d0($this$LazyColumn, TimesheetDialogContent.timesheetFooterSlot);
                 }
                 final X1.r_2 keySelector = new X1.r_2(14);
-                final ArrayList records = workerState.expenses;
+                final ArrayList records = workerState.documents;
                 final int size = records.size();
                 final n.G_2 type = new n.G_2(keySelector, 26, records);
                 final D.Q_2 itemContent = new D.Q_2(13, records);
-                final ClockInRowContent rowContent = new ClockInRowContent(records, viewModel, 0);
+                final AttachmentListContent rowContent = new AttachmentListContent(records, viewModel, 0);
                 $this$LazyColumn.e0(size, type, itemContent, new T.a_2(-632812321, rowContent, true));
                 return z1.n_2.a;
             }

@@ -49,7 +49,7 @@ public final class ResetFiltersEffect extends SuspendBlock implements ActionFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AdminScreensKt.rethrowIfFailure(obj);
+        AdminScreensKt.throwOnFailure(obj);
         if (this.reset) {
             List statusOptions = FormContentKt.statusFilterOptions;
             // Status goes back to "PENDING" and range to "ALL", and onReset runs only after both

@@ -6,7 +6,7 @@ import java.util.List;
  * Copies a given ExpenseFilter into the screen's filter states, then calls onReset.
  */
 public final class ResetFiltersEffect2 extends F1.j_2 implements N1.e_2 {
-    public final ExpenseFilter filter;
+    public final ExpensesViewState filter;
     public final N1.a_2 onReset;
     public final L.d0_2 titleState;
     public final L.d0_2 subtitleState;
@@ -15,7 +15,8 @@ public final class ResetFiltersEffect2 extends F1.j_2 implements N1.e_2 {
     public final L.d0_2 typeState;
     public final L.d0_2 queryState;
 
-    public ResetFiltersEffect2(final ExpenseFilter filter, final N1.a_2 onReset, final L.d0_2 titleState, final L.d0_2 subtitleState, final L.d0_2 statusState, final L.d0_2 activeState, final L.d0_2 typeState, final L.d0_2 queryState, final D1.d_2 continuation) {
+    public ResetFiltersEffect2(final ExpensesViewState filter, final N1.a_2 onReset, final L.d0_2 titleState, final L.d0_2 subtitleState, final L.d0_2 statusState, final L.d0_2 activeState, final L.d0_2 typeState, final L.d0_2 queryState, final D1.d_2 continuation) {
+        super(2, continuation);
         this.filter = filter;
         this.onReset = onReset;
         this.titleState = titleState;
@@ -24,7 +25,6 @@ public final class ResetFiltersEffect2 extends F1.j_2 implements N1.e_2 {
         this.activeState = activeState;
         this.typeState = typeState;
         this.queryState = queryState;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ResetFiltersEffect2 extends F1.j_2 implements N1.e_2 {
     @Override
     public final Object m(final Object result) {
         app.admin.ui.U_2.t(result);
-        final ExpenseFilter filter = this.filter;
+        final ExpensesViewState filter = this.filter;
         // A null filter leaves every state unchanged, and onReset is not called.
         if (filter != null) {
             final List statusFilterOptions = FormContentKt.statusFilterOptions;

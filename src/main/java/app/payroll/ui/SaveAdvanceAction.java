@@ -79,7 +79,7 @@ public final class SaveAdvanceAction implements Callback {
                 }
                 break;
             default:
-                Object pattern = AdminScreensKt.pattern;
+                Object pattern = AdminScreensKt.HEX_COLOR_REGEX;
                 String appName = (String) workerIdState.getValue();
                 Attachment attachment = (Attachment) dateState.getValue();
                 String dataUri = attachment != null ? attachment.dataUri : null;
@@ -87,7 +87,7 @@ public final class SaveAdvanceAction implements Callback {
                 // attachment is picked and the clear flag is off. An empty string goes out when
                 // none is picked and the flag is on. A picked attachment is sent even if the flag
                 // is on.
-                if (dataUri == null && AdminScreensKt.isTrue(reasonState)) {
+                if (dataUri == null && AdminScreensKt.showBrandingSettings$lambda$7(reasonState)) {
                     dataUri = "";
                 }
                 String tagline = (String) ((MutableState) worker).getValue();
@@ -96,8 +96,8 @@ public final class SaveAdvanceAction implements Callback {
                 boolean flag = (Boolean) ((MutableState) onSuccess).getValue();
                 // Passed to performRequest as the completion callback, with the attachment and
                 // clear-flag states.
-                StateResetAction onSaved = new StateResetAction(dateState, reasonState, 2);
-                viewModel.performRequest(onSaved, new SaveBrandingAction(appName, tagline, brandColor, flag, dataUri, viewModel, null));
+                SearchFieldState onSaved = new SearchFieldState(dateState, reasonState, 2);
+                viewModel.performRequest(onSaved, new app.actions.SaveBrandingAction(appName, tagline, brandColor, flag, dataUri, viewModel, null));
                 break;
         }
         return unit;

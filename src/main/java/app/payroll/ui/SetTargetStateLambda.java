@@ -40,7 +40,7 @@ public final class SetTargetStateLambda extends j_2 implements Function2 {
     public final Object m(Object obj) {
         app.admin.ui.U_2.t(obj);
         // Reading the field initialises AdminScreensKt.
-        e_2 pattern = AdminScreensKt.pattern;
+        e_2 pattern = AdminScreensKt.HEX_COLOR_REGEX;
         // Runs after the AdminScreensKt field read above, so that class is initialised before the
         // state changes.
         this.targetState.setValue(this.newValue);

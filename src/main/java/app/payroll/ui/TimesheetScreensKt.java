@@ -95,7 +95,7 @@ public abstract class TimesheetScreensKt {
             boolean no = false;
             Object noteState = C.j_2.g(composer, false, 1594980424);
             if (noteState == empty) {
-                noteState = L.d_2.J(registerCell != null && !fromTimesheet ? registerCell.note : blank, policy);
+                noteState = L.d_2.J(registerCell != null && !fromTimesheet ? registerCell.notes : blank, policy);
                 composer.b0(noteState);
             }
             L.d0_2 note = (L.d0_2) noteState;
@@ -105,9 +105,9 @@ public abstract class TimesheetScreensKt {
             boolean isFuture = date.compareTo(attendanceRegister.today) > 0 ? true : no;
             // dirty2 >> 12 & 0xe moves onDismiss's slot (bits 13–15) down to bits 1–3. That is the
             // slot of z3.a's first argument, which is onDismiss.
-            z3.a(onDismiss, T.f_2.b(1591993478, new SaveCellButton(fromTimesheet, viewModel, registerRow, date, onDismiss, status, note), composer), null,
+            z3.a(onDismiss, T.f_2.b(1591993478, new SaveBrandingButton(fromTimesheet, viewModel, registerRow, date, onDismiss, status, note), composer), null,
                     T.f_2.b(-177478136, new DismissButtonContent(onDismiss, 3), composer), null, T.f_2.b(-1946949750, new CellDialogTitle(registerRow, 3, date), composer),
-                    T.f_2.b(1463281739, new CellDialogBody(fromTimesheet, registerCell, isFuture, status, note), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    T.f_2.b(1463281739, new DayStatusContent(fromTimesheet, registerCell, isFuture, status, note), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
         L.t0_2 scope = composer.s();
@@ -292,9 +292,9 @@ public abstract class TimesheetScreensKt {
             boolean isFuture = date.compareTo(attendanceRegister.today) > 0 ? true : no;
             // >> 9 moves onDismiss's slot (bits 10–12) down to bits 1–3, the slot of z3.a's first
             // argument.
-            z3.a(onDismiss, T.f_2.b(-757297803, new MarkDayButton(isFuture, unmarked, viewModel, date, onDismiss, selection), composer), null,
+            z3.a(onDismiss, T.f_2.b(-757297803, new MarkDayContent(isFuture, unmarked, viewModel, date, onDismiss, selection), composer), null,
                     T.f_2.b(-1297727309, new DismissButtonContent(onDismiss, 4), composer), null, T.f_2.b(-1838156815, new DateTitleContent(date, 9), composer),
-                    T.f_2.b(39112080, new DayDialogBody(unmarked, activeRows, selection), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    T.f_2.b(39112080, new UnmarkedDaysNotice(unmarked, activeRows, selection), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         L.t0_2 scope = composer.s();
@@ -703,7 +703,7 @@ public abstract class TimesheetScreensKt {
         }
         L.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LegendItemRestart(label, background, textColor, description, changed);
+            scope.d = new DetailRowContent(label, background, textColor, description, changed);
         }
     }
 
@@ -768,18 +768,18 @@ public abstract class TimesheetScreensKt {
             boolean effectInvalid = composer.i(viewModel) | composer.g(period);
             Object effectState = composer.H();
             if (effectInvalid || effectState == empty) {
-                effectState = new LoadRegisterEffect(viewModel, period, null);
+                effectState = new MonthChangeEffect(viewModel, period, null);
                 composer.b0(effectState);
             }
             N1.e_2 effect = (N1.e_2) effectState;
             composer.q(false);
             L.d_2.f(periodValue, admin, effect, composer);
-            AttendanceRegister register = (AttendanceRegister) viewModel.register.getValue();
+            AttendanceRegister register = (AttendanceRegister) viewModel.getPaymentState().getValue();
             // A register whose period differs from the one now chosen is treated as absent, so the
             // previous period's rows are never shown under the new period.
             if (register != null) {
                 String currentPeriod = (String) period.getValue();
-                if (!register.period.equals(currentPeriod)) {
+                if (!register.month.equals(currentPeriod)) {
                     register = null;
                 }
             } else {
@@ -800,7 +800,7 @@ public abstract class TimesheetScreensKt {
                 RegisterRow row = (RegisterRow) item;
                 // The query is tested against one joined text (name, workerId and department
                 // separated by single spaces), not against each field alone.
-                if (W1.g_2.r0((String) query.getValue()) || W1.g_2.l0(row.name + " " + row.workerId + " " + row.department,
+                if (W1.g_2.r0((String) query.getValue()) || W1.g_2.l0(row.name + " " + row.workerId + " " + row.role,
                         W1.g_2.D0((String) query.getValue()).toString(), true)) {
                     filtered.add(item);
                 }
@@ -810,7 +810,7 @@ public abstract class TimesheetScreensKt {
             boolean contentInvalid = composer.g(period) | composer.i(register) | composer.i(viewModel) | composer.g(query) | composer.g(scrollState) | composer.i(filtered);
             Object content = composer.H();
             if (contentInvalid || content == empty) {
-                RegisterListContent listContent = new RegisterListContent(register, filtered, query, period, viewModel, scrollState, selectedDate, selectedCell);
+                LazyListBuilder listContent = new LazyListBuilder(register, filtered, query, period, viewModel, scrollState, selectedDate, selectedCell);
                 composer.b0(listContent);
                 content = listContent;
             }
@@ -874,7 +874,7 @@ public abstract class TimesheetScreensKt {
         }
         L.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, admin, changed, 3);
+            scope.d = new ComposableActionRunner(viewModel, admin, changed, 4);
         }
     }
 }

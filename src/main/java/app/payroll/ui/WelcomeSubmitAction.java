@@ -47,8 +47,8 @@ public final class WelcomeSubmitAction implements N1.a_2 {
         // The URL has three outcomes. It is the attachment's URL when the attachment and its URL
         // are both present. Otherwise it is "" when isChecked reports true for idInputState, and
         // null if not. The empty string and null are passed on as distinct values.
-        if (attachment == null || (attachmentUrl = attachment.url) == null) {
-            if (AdminScreensKt.isChecked(this.idInputState)) {
+        if (attachment == null || (attachmentUrl = attachment.dataUri) == null) {
+            if (AdminScreensKt.isPhotoLoading(this.idInputState)) {
                 attachmentUrl = "";
             } else {
                 attachmentUrl = null;
