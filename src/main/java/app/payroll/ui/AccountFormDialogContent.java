@@ -124,7 +124,7 @@ public final class AccountFormDialogContent implements N1.f_2 {
         }
         N1.c_2 onNameChange = (N1.c_2) onNameChangeValue;
         composer.q(false);
-        k3.b(name, onNameChange, nameModifier, this.isNew, false, null, ComposableSingletons.chartContent, null, null, null, null, null, T.f_2.b(-823662827, new LoginIdErrorContent(this.isSaveVisible, this.isNew), composer), nameError, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245168);
+        k3.b(name, onNameChange, nameModifier, this.isNew, false, null, ComposableSingletons.loginIdLabel, null, null, null, null, null, T.f_2.b(-823662827, new LoginIdErrorContent(this.isSaveVisible, this.isNew), composer), nameError, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245168);
         String email = (String) this.emailState.getValue();
         X.q_2 emailModifier = androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f);
         composer.R(-1019683715);
@@ -136,7 +136,7 @@ public final class AccountFormDialogContent implements N1.f_2 {
         }
         N1.c_2 onEmailChange = (N1.c_2) onEmailChangeValue;
         composer.q(false);
-        k3.b(email, onEmailChange, emailModifier, false, false, null, ComposableSingletons.footerContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        k3.b(email, onEmailChange, emailModifier, false, false, null, ComposableSingletons.fullNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         String phone = (String) this.phoneState.getValue();
         X.q_2 phoneModifier = androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f);
         composer.R(-1019679459);
@@ -148,7 +148,7 @@ public final class AccountFormDialogContent implements N1.f_2 {
         }
         N1.c_2 onPhoneChange = (N1.c_2) onPhoneChangeValue;
         composer.q(false);
-        k3.b(phone, onPhoneChange, phoneModifier, false, false, null, ComposableSingletons.badgeContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        k3.b(phone, onPhoneChange, phoneModifier, false, false, null, ComposableSingletons.jobTitleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         String address = (String) this.addressState.getValue();
         X.q_2 addressModifier = androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f);
         z.P_2 addressKeyboard = new z.P_2(null, 9, 0, 123);
@@ -161,7 +161,7 @@ public final class AccountFormDialogContent implements N1.f_2 {
         }
         N1.c_2 onAddressChange = (N1.c_2) onAddressChangeValue;
         composer.q(false);
-        k3.b(address, onAddressChange, addressModifier, false, false, null, ComposableSingletons.tooltipContent, null, null, null, null, null, null, false, null, addressKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+        k3.b(address, onAddressChange, addressModifier, false, false, null, ComposableSingletons.hourlyRateLabel, null, null, null, null, null, null, false, null, addressKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         String bankName = (String) this.bankNameState.getValue();
         X.q_2 bankNameModifier = androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f);
         z.P_2 bankNameKeyboard = new z.P_2(null, 4, 0, 123);
@@ -174,7 +174,7 @@ public final class AccountFormDialogContent implements N1.f_2 {
         }
         N1.c_2 onBankNameChange = (N1.c_2) onBankNameChangeValue;
         composer.q(false);
-        k3.b(bankName, onBankNameChange, bankNameModifier, false, false, null, ComposableSingletons.dialogContent, null, null, null, null, null, null, false, null, bankNameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+        k3.b(bankName, onBankNameChange, bankNameModifier, false, false, null, ComposableSingletons.phoneLabel, null, null, null, null, null, null, false, null, bankNameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         String accountStatus = (String) this.accountStatusState.getValue();
         // These two literals are the only status choices. ActiveAccountNameProvider picks workers
         // whose status equals "ACTIVE", so the spellings must stay in step.
@@ -201,7 +201,7 @@ public final class AccountFormDialogContent implements N1.f_2 {
         }
         N1.c_2 onRoutingNumberChange = (N1.c_2) onRoutingNumberChangeValue;
         composer.q(false);
-        k3.b(routingNumber, onRoutingNumberChange, routingNumberModifier, false, false, null, ComposableSingletons.toolbarContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        k3.b(routingNumber, onRoutingNumberChange, routingNumberModifier, false, false, null, ComposableSingletons.accountHolderLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         String accountNumber = (String) this.accountNumberState.getValue();
         X.q_2 accountNumberModifier = androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f);
         composer.R(-1019646197);
@@ -213,14 +213,14 @@ public final class AccountFormDialogContent implements N1.f_2 {
         }
         N1.c_2 onAccountNumberChange = (N1.c_2) onAccountNumberChangeValue;
         composer.q(false);
-        k3.b(accountNumber, onAccountNumberChange, accountNumberModifier, false, false, null, ComposableSingletons.cardContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        k3.b(accountNumber, onAccountNumberChange, accountNumberModifier, false, false, null, ComposableSingletons.bankNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         String salary = (String) this.salaryState.getValue();
         X.q_2 salaryModifier = androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f);
         z.P_2 salaryKeyboard = new z.P_2(null, 3, 0, 123);
         // salaryError and salaryHint both follow hideTrailingIcon: the hint is non-null exactly
         // when the error flag is true.
         boolean salaryError = !this.hideTrailingIcon;
-        T.a_2 salaryHint = !this.hideTrailingIcon ? ComposableSingletons.buttonContent : null;
+        T.a_2 salaryHint = !this.hideTrailingIcon ? ComposableSingletons.digitsHintLabel : null;
         composer.R(-1019640763);
         boolean salaryChanged = composer.g(this.salaryState);
         Object onSalaryChangeValue = composer.H();
@@ -230,7 +230,7 @@ public final class AccountFormDialogContent implements N1.f_2 {
         }
         N1.c_2 onSalaryChange = (N1.c_2) onSalaryChangeValue;
         composer.q(false);
-        k3.b(salary, onSalaryChange, salaryModifier, false, false, null, ComposableSingletons.dividerContent, null, null, null, null, null, salaryHint, salaryError, null, salaryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8212408);
+        k3.b(salary, onSalaryChange, salaryModifier, false, false, null, ComposableSingletons.accountNumberLabel, null, null, null, null, null, salaryHint, salaryError, null, salaryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8212408);
         String payFrequency = (String) this.payFrequencyState.getValue();
         X.q_2 payFrequencyModifier = androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f);
         // Raised whenever isSalaryDisabled is false, regardless of the entered text.
@@ -244,14 +244,14 @@ public final class AccountFormDialogContent implements N1.f_2 {
         }
         N1.c_2 onPayFrequencyChange = (N1.c_2) onPayFrequencyChangeValue;
         composer.q(false);
-        k3.b(payFrequency, onPayFrequencyChange, payFrequencyModifier, false, false, null, ComposableSingletons.labelContent, null, null, null, null, null, ComposableSingletons.iconContent, payFrequencyError, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245176);
+        k3.b(payFrequency, onPayFrequencyChange, payFrequencyModifier, false, false, null, ComposableSingletons.ifscLabel, null, null, null, null, null, ComposableSingletons.ifscExampleLabel, payFrequencyError, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245176);
         String taxId = (String) this.taxIdState.getValue();
         X.q_2 taxIdModifier = androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f);
         z.P_2 taxIdKeyboard = new z.P_2(null, 6, 0, 123);
         // Same pairing as salary: taxIdHint is non-null exactly when taxIdError is true, and both
         // are driven by isPhotoHidden.
         boolean taxIdError = !this.isPhotoHidden;
-        T.a_2 taxIdHint = !this.isPhotoHidden ? ComposableSingletons.headerContent : null;
+        T.a_2 taxIdHint = !this.isPhotoHidden ? ComposableSingletons.upiHintLabel : null;
         composer.R(-1019618513);
         boolean taxIdChanged = composer.g(this.taxIdState);
         Object onTaxIdChangeValue = composer.H();
@@ -261,7 +261,7 @@ public final class AccountFormDialogContent implements N1.f_2 {
         }
         N1.c_2 onTaxIdChange = (N1.c_2) onTaxIdChangeValue;
         composer.q(false);
-        k3.b(taxId, onTaxIdChange, taxIdModifier, false, false, null, ComposableSingletons.searchContent, null, null, null, null, null, taxIdHint, taxIdError, null, taxIdKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8212408);
+        k3.b(taxId, onTaxIdChange, taxIdModifier, false, false, null, ComposableSingletons.upiIdLabel, null, null, null, null, null, taxIdHint, taxIdError, null, taxIdKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8212408);
         // Example for the check below: "1234" is flagged, while "" and "12345678" are not.
         String ssn = (String) this.ssnState.getValue();
         X.q_2 ssnModifier = androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f);
@@ -349,7 +349,7 @@ public final class AccountFormDialogContent implements N1.f_2 {
                 composer.b0(onDeleteValue);
             }
             composer.q(false);
-            z3.g((N1.a_2) onDeleteValue, androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.menuContent, composer, 805306422, 508);
+            z3.g((N1.a_2) onDeleteValue, androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.deleteWorkerButton, composer, 805306422, 508);
         }
         }
         return Unit.INSTANCE;

@@ -170,7 +170,7 @@ public final class AddApprovedExpenseForm implements N1.f_2 {
                 composer.b0(cached);
             }
             composer.q(false);
-            k3.b(descriptionValue, (N1.c_2)cached, descriptionModifier, false, false, null, UploadStatus.descriptionLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            k3.b(descriptionValue, (N1.c_2)cached, descriptionModifier, false, false, null, UploadStatus.amountLabel2, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             final L.d0_2 paymentMethodState = this.paymentMethodState;
             final String paymentValue = (String)paymentMethodState.getValue();
             composer.R(1142490585);
@@ -193,7 +193,7 @@ public final class AddApprovedExpenseForm implements N1.f_2 {
                 composer.b0(cached);
             }
             composer.q(false);
-            k3.b(notesValue, (N1.c_2)cached, notesModifier, false, false, null, UploadStatus.notesLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            k3.b(notesValue, (N1.c_2)cached, notesModifier, false, false, null, UploadStatus.vendorLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             final L.d0_2 referenceState = this.referenceState;
             final String referenceValue = (String)referenceState.getValue();
             final X.q_2 referenceModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -205,7 +205,7 @@ public final class AddApprovedExpenseForm implements N1.f_2 {
                 composer.b0(cached);
             }
             composer.q(false);
-            k3.b(referenceValue, (N1.c_2)cached, referenceModifier, false, false, null, UploadStatus.referenceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            k3.b(referenceValue, (N1.c_2)cached, referenceModifier, false, false, null, UploadStatus.billNumberLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             final L.d0_2 costCenterState = this.costCenterState;
             final String costCenterValue = (String)costCenterState.getValue();
             final X.q_2 costCenterModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -220,7 +220,7 @@ public final class AddApprovedExpenseForm implements N1.f_2 {
             // The cost center field takes different arguments from the other text fields: false
             // instead of true, and 2 before the null run. Its value is also required by the submit
             // rule below.
-            k3.b(costCenterValue, (N1.c_2)cached, costCenterModifier, false, false, null, UploadStatus.costCenterLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            k3.b(costCenterValue, (N1.c_2)cached, costCenterModifier, false, false, null, UploadStatus.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             F4.b("Receipt (optional)", null, 0L, Q0.n_2.G(13), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             final L.d0_2 receiptState = this.receiptState;
             final Attachment receipt = (Attachment)receiptState.getValue();

@@ -82,7 +82,7 @@ public final class AttachmentCard implements N1.f_2 {
             // The click handler is rebuilt only when the view model or document changed, or the
             // slot still holds the empty marker. Otherwise the cached DocumentAction is reused.
             if (z || objH == empty) {
-                objH = new DocumentAction(workforceViewModel, siteDocument, 0);
+                objH = new DocumentSubmitAction(workforceViewModel, siteDocument, 0);
                 composer.b0(objH);
             }
             N1.a_2 onClick = (N1.a_2) objH;
@@ -112,7 +112,7 @@ public final class AttachmentCard implements N1.f_2 {
             String workerId = siteDocument.workerId;
             // The worker id is turned into a display name through the formatter. The third line
             // reads the date, a spaced bullet (U+2022), then that name.
-            String name = this.$formatter.workerName(workerId);
+            String name = this.$formatter.workerNameOf(workerId);
             String string = siteDocument.date + " \u2022 " + name;
             long sp2 = Q0.n_2.G(11);
             F4.b(string, null, AppColors.info, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -129,7 +129,7 @@ public final class AttachmentCard implements N1.f_2 {
             }
             N1.a_2 onSave = (N1.a_2) objH2;
             composer.q(false);
-            z3.f(onSave, null, false, null, null, AuthComposables.saveSlot, composer, 196608, 30);
+            z3.f(onSave, null, false, null, null, ExpenseFormComposables.editAction, composer, 196608, 30);
             composer.R(-2120113955);
             boolean zG2 = composer.g(siteDocument);
             Object objH3 = composer.H();
@@ -139,7 +139,7 @@ public final class AttachmentCard implements N1.f_2 {
             }
             N1.a_2 onDelete = (N1.a_2) objH3;
             composer.q(false);
-            z3.f(onDelete, null, false, null, null, AuthComposables.cancelSlot, composer, 196608, 30);
+            z3.f(onDelete, null, false, null, null, ExpenseFormComposables.deleteRecord, composer, 196608, 30);
             composer.q(true);
         }
         return z1.n_2.a;

@@ -112,7 +112,7 @@ public final class AttachmentListRenderer extends O1.j_2 implements N1.g_2 {
                         composer2.b0(objH2);
                     }
                     composer2.q(false);
-                    AdminScreensKt.showLeaveDetails(this.$callbacks, row, str, (N1.a_2) objH, (N1.a_2) objH2, composer2, 0);
+                    AdminScreensKt.payrollRowCard(this.$callbacks, row, str, (N1.a_2) objH, (N1.a_2) objH2, composer2, 0);
                     composer2.q(false);
                     break;
                 } else {

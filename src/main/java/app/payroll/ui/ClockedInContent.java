@@ -80,7 +80,7 @@ public final class ClockedInContent implements ComposableItemContent {
             // against the same adjusted instant.
             long j = this.clock.getLongValue() + adminState.serverOffsetMillis;
             // Whole minutes since clock-in, never negative
-            long minutes2 = Math.max(0L, (j - shift.clockedInAt.toEpochMilli()) / 60000);
+            long minutes2 = Math.max(0L, (j - shift.startedAt.toEpochMilli()) / 60000);
 
             VerticalAlignment center = Alignment.CenterVertically;
             EmptyModifier m = EmptyModifier.INSTANCE;
@@ -127,7 +127,7 @@ public final class ClockedInContent implements ComposableItemContent {
 
             ComposeUtilKt.set(composer2, setModifier, materializedMidRow);
 
-            String workerName = adminState.workerName(shift.workerId);
+            String workerName = adminState.workerNameOf(shift.workerId);
             Text.text(workerName, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer2, 196608, 0, 131038);
 

@@ -81,7 +81,7 @@ public final class EmployeeListContent implements Function1 {
         ArrayList items = this.$items;
         // true selects the site-grouped layout, false selects the flat list of items.
         if (booleanValue) {
-            List groupBySite = ExpenseComponents.groupBySite(items, adminState.sites);
+            List groupBySite = ExpenseComponents.summarizeGroups(items, adminState.sites);
             Iterator iterator1 = groupBySite.iterator();
             // Sum of totalAccepted over all groups. It stays 0.0 when there are no groups.
             double total = 0.0d;
@@ -113,10 +113,10 @@ public final class EmployeeListContent implements Function1 {
             LazyListScope.d0(scope, new a_2(103239236, summaryItem, true));
             // Exactly one of the site header and the no-sites message is added.
             if (!groupBySite.isEmpty()) {
-                LazyListScope.d0(scope, UploadStatus.siteListHeader);
+                LazyListScope.d0(scope, UploadStatus.emptyListPlaceholder);
             }
             if (groupBySite.isEmpty()) {
-                LazyListScope.d0(scope, UploadStatus.noSitesMessage);
+                LazyListScope.d0(scope, UploadStatus.nothingHereTextAlt);
             }
             KeyFunction keyFunction = new KeyFunction(9);
             int size = groupBySite.size();
@@ -132,7 +132,7 @@ public final class EmployeeListContent implements Function1 {
             SummaryItemRenderer summaryRenderer = new SummaryItemRenderer(0, items);
             LazyListScope.d0(scope, new a_2(-670808371, summaryRenderer, true));
             if (items.isEmpty()) {
-                LazyListScope.d0(scope, UploadStatus.noEntriesMessage);
+                LazyListScope.d0(scope, UploadStatus.fallbackNothingHereText);
             }
             KeyFunction keyFunction2 = new KeyFunction(10);
             int size2 = items.size();

@@ -432,7 +432,7 @@ public abstract class FormContentKt {
             Q0.q_2.f(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
             X.q_2 fabModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(X.b_2.l), padding);
             T.a_2 fabText = UploadStatus.addExpenseLabel;
-            T.a_2 fabIcon = ComposableSingletons2.cachedLambda02;
+            T.a_2 fabIcon = UploadStatus.dateIcon2;
             composer.R(-13749407);
             boolean addChanged = composer.g(showAddExpense);
             Object addClick = composer.H();

@@ -78,7 +78,7 @@ public final class LazyListBuilder2 implements Function1 {
                 i_2.d0(lazyListScope, new a_2(92788556, new PayFieldSection(this.itemRenderer, this.otherState, 3), true));
                 i_2.d0(lazyListScope, new a_2(2116288107, new SummaryItemRenderer(1, this.items), true));
                 if (this.items.isEmpty()) {
-                    i_2.d0(lazyListScope, UploadStatus.EMPTY);
+                    i_2.d0(lazyListScope, UploadStatus.nothingHereText);
                 }
                 lazyListScope.e0(this.items.size(), new KeyLambda(new ArgFunction(11), 23, this.items), new ContentTypeLambda(11, this.items), new a_2(-632812321, new LazyListItemContent(this.items, this.service, this.itemRenderer, this.stateHolder), true));
                 return Unit.INSTANCE;

@@ -317,7 +317,7 @@ public abstract class WorkerScreens {
         if (!list.isEmpty()) {
           Iterator it = list.iterator();
           while (it.hasNext()) {
-            if (((Worker) it.next()).username.equalsIgnoreCase(StringsKt.trim((String) usernameState.getValue()).toString())) {
+            if (((Worker) it.next()).id.equalsIgnoreCase(StringsKt.trim((String) usernameState.getValue()).toString())) {
               usernameTaken = true;
               break;
             }
@@ -477,8 +477,8 @@ public abstract class WorkerScreens {
       composer.end(false);
       Q0.q_2.f(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
       X.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(X.b_2.l), padding);
-      T.a_2 fabText = WorkerListComposables.fabText;
-      T.a_2 fabIcon = WorkerListComposables.fabIcon;
+      T.a_2 fabText = ComposableSingletons.addWorkerLabel;
+      T.a_2 fabIcon = ComposableSingletons.emptyStateContent;
       composer.startReplaceGroup(-1732200572);
       boolean addChanged = composer.changed(selectedState);
       Object addAction = composer.rememberedValue();
