@@ -11,7 +11,7 @@ import runtime.StateBox;
 /**
  * Sets the state to a fixed value chosen by mode, flips it, or moves a stored month by one.
  */
-public final class SetFlagStateAction implements Callback {
+public final class SetFlagStateAction implements N1.a_2 {
     private final int mode;
     private final StateBox state;
 
@@ -22,7 +22,7 @@ public final class SetFlagStateAction implements Callback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         final StateBox state = this.state;
         switch (mode) {
             case 0:
@@ -39,19 +39,19 @@ public final class SetFlagStateAction implements Callback {
                 return unit;
             case 4:
                 {
-                    NumberFormat amountFormat = AppComponents.amountFormat;
+                    NumberFormat amountFormat = AppComponents.currencyFormat;
                     state.setValue(false);
                     return unit;
                 }
             case 5:
                 {
-                    NumberFormat amountFormat = AppComponents.amountFormat;
+                    NumberFormat amountFormat = AppComponents.currencyFormat;
                     state.setValue(false);
                     return unit;
                 }
             case 6:
                 {
-                    NumberFormat amountFormat = AppComponents.amountFormat;
+                    NumberFormat amountFormat = AppComponents.currencyFormat;
                     // Mode 6 toggles. The state must hold a non-null Boolean, or the unboxing
                     // throws NullPointerException.
                     state.setValue(!(Boolean) state.getValue());
@@ -59,13 +59,13 @@ public final class SetFlagStateAction implements Callback {
                 }
             case 7:
                 {
-                    NumberFormat amountFormat = AppComponents.amountFormat;
+                    NumberFormat amountFormat = AppComponents.currencyFormat;
                     state.setValue(false);
                     return unit;
                 }
             case 8:
                 {
-                    NumberFormat amountFormat = AppComponents.amountFormat;
+                    NumberFormat amountFormat = AppComponents.currencyFormat;
                     state.setValue(false);
                     return unit;
                 }
