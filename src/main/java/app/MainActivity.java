@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 /** The launcher activity: creates the view model and composes the app root through the headless host. */
 public final class MainActivity extends Activity {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private phone.Host host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,12 +23,13 @@ public final class MainActivity extends Activity {
             AdminScreensKt.appRoot(viewModel, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        phone.Host.setContent(this, content);
+        host = phone.Host.setContent(this, content);
     }
 
-    /** Cancels the view model's jobs with the activity. */
+    /** The composition leaves with the activity, and the view model's jobs are cancelled. */
     @Override
     protected void onDestroy() {
+        host.dispose();
         viewModelStore.clear();
         super.onDestroy();
     }
