@@ -1,5 +1,6 @@
 // Stand-in for a merged runtime helper class: J = mutableStateOf(value, policy), K = produceState,
-// R = Updater.set, V = updateChangedFlags, e / f = LaunchedEffect with one / two keys.
+// R = Updater.set, V = updateChangedFlags, e / f = LaunchedEffect with one / two keys,
+// x = createCompositionCoroutineScope (rememberCoroutineScope's scope).
 package L;
 
 public final class d_2 {
@@ -49,5 +50,16 @@ public final class d_2 {
         if (changed || effect == l_2.a) {
             c.b0(new runtime.EffectLauncher(null, block));
         }
+    }
+
+    /** A main-thread scope with its own job under the host's; L.y_2 cancels it when its slot leaves. */
+    public static c2.c_2 x(p_2 c) {
+        return new c2.c_2(scopeContext());
+    }
+
+    static kotlin.coroutines.CoroutineContext scopeContext() {
+        kotlin.coroutines.CoroutineContext parent = phone.Host.effectContext();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key));
+        return parent.plus(job);
     }
 }

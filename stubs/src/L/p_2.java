@@ -18,6 +18,8 @@ public class p_2 {
     public int P;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    /** The parent composition context, as far as the code reads it: the coroutine context of effects. */
+    public final androidx.compose.runtime.CompositionContext parentContext = new androidx.compose.runtime.CompositionContext();
 
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> visitedSlots = new HashSet<>();

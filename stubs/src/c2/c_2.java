@@ -5,7 +5,7 @@ package c2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements CoroutineScope {
+public final class c_2 implements scopes.BoundScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -5,7 +5,7 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class Scope implements CoroutineScope {
+public final class Scope implements scopes.BoundScope {
     private final CoroutineContext context;
 
     public Scope(CoroutineContext context) {

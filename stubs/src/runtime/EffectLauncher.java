@@ -20,7 +20,7 @@ public final class EffectLauncher implements AutoCloseable {
         Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) task;
         // The block's receiver is a scope under every scope spelling, over the coroutine's context.
         Function2<CoroutineScope, Object, Object> start = (receiver, continuation) ->
-                block.invoke(new scopes.BoundScope(receiver.getCoroutineContext()), continuation);
+                block.invoke(new c2.c_2(receiver.getCoroutineContext()), continuation);
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(parent), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (Function2) start);
     }

@@ -1,5 +1,5 @@
 // Stand-in for runtime helpers under another spelling: launchedEffect / launchedEffectWithKeys =
-// LaunchedEffect, mutableStateOf, set = Updater.set (see L.d_2), provideLocal =
+// LaunchedEffect, createCoroutineScope, mutableStateOf, set = Updater.set (see L.d_2), provideLocal =
 // CompositionLocalProvider(provided, content).
 package runtime;
 
@@ -15,6 +15,11 @@ public final class Effects {
 
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, L.p_2 c) {
         L.d_2.f(key1, key2, block, c);
+    }
+
+    /** rememberCoroutineScope's scope (see L.d_2.x); runtime.ScopeCanceller cancels it. */
+    public static coroutines.Scope createCoroutineScope(L.p_2 c) {
+        return new coroutines.Scope(L.d_2.x(c).getCoroutineContext());
     }
 
     public static L.k0_2 mutableStateOf(Object value, Object policy) {
