@@ -81,16 +81,16 @@ public final class AdvanceListContent implements N1.f_2 {
                             L.d_2.R(composer, v0.j_2.d, rowModifier);
                             // All three stats get the same modifier arguments. Keep any added stat
                             // alike, or the row becomes uneven.
-                            SectionComponents.summaryStat("Advanced", AppComponents.formatMoney(advanceTotals.advanced), AppColors.accent, rowScope.a(modifier, 1.0F, true), composer, 390);
-                            SectionComponents.summaryStat("Deducted", AppComponents.formatMoney(advanceTotals.deducted), AppColors.positive, rowScope.a(modifier, 1.0F, true), composer, 390);
-                            SectionComponents.summaryStat("To deduct", AppComponents.formatMoney(advanceTotals.remaining), AppColors.pending, rowScope.a(modifier, 1.0F, true), composer, 390);
+                            AppComponents.LabeledAmountRow("Advanced", AppComponents.formatCurrency(advanceTotals.given), AppColors.accent, rowScope.a(modifier, 1.0F, true), composer, 390);
+                            AppComponents.LabeledAmountRow("Deducted", AppComponents.formatCurrency(advanceTotals.deducted), AppColors.positive, rowScope.a(modifier, 1.0F, true), composer, 390);
+                            AppComponents.LabeledAmountRow("To deduct", AppComponents.formatCurrency(advanceTotals.upcoming), AppColors.pending, rowScope.a(modifier, 1.0F, true), composer, 390);
                             composer.q(true);
-                            double notDeducted = advanceTotals.notDeducted;
+                            double notDeducted = advanceTotals.notCovered;
                             // The warning shows only for a positive amount, so zero or negative
                             // leaves no line. For example, 150.0 gives the formatted 150 followed
                             // by " was not deducted from your pay."
                             if (notDeducted > 0.0) {
-                                String warning = AppComponents.formatMoney(notDeducted).concat(" was not deducted from your pay.");
+                                String warning = AppComponents.formatCurrency(notDeducted).concat(" was not deducted from your pay.");
                                 long fontSize = Q0.n_2.G(12);
                                 F4.b(warning, null, AppColors.negative, fontSize, null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 200064, 0, 131026);
@@ -100,7 +100,7 @@ public final class AdvanceListContent implements N1.f_2 {
                         // This loop runs after the totals or the empty message, whether or not the
                         // list was empty.
                         for (Advance advance : (List<Advance>) A1.m_2.m0(8, arrayList)) {
-                            z1.g_2 status = AppComponents.advanceStatus(advance);
+                            z1.g_2 status = AppComponents.advanceDeductionLabel(advance);
                             // status.d must be a String and status.e an e0.v_2, or these casts
                             // throw ClassCastException.
                             String statusText = (String) status.d;
@@ -147,7 +147,7 @@ public final class AdvanceListContent implements N1.f_2 {
                                 C.j_2.p(columnKey, composer, columnKey, setKey);
                             }
                             L.d_2.R(composer, setModifier, columnModifier);
-                            String title = advance.note;
+                            String title = advance.reason;
                             // The fixed title "Advance" replaces the note whenever W1.g_2.r0
                             // accepts it.
                             if (W1.g_2.r0(title)) {
@@ -156,7 +156,7 @@ public final class AdvanceListContent implements N1.f_2 {
                             J0.l_2 fontWeight = J0.l_2.i;
                             F4.b(title, null, 0L, Q0.n_2.G(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131030);
-                            String givenText = "Given " + SectionComponents.formatDate(advance.givenOn);
+                            String givenText = "Given " + AppComponents.formatDate(advance.date);
                             long fontSize = Q0.n_2.G(11);
                             F4.b(givenText, null, AppColors.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3456, 0, 131058);
@@ -165,7 +165,7 @@ public final class AdvanceListContent implements N1.f_2 {
                             composer.q(true);
                             // The formatted amount gets a leading minus sign. For example, "-" is
                             // joined to the formatMoney text for 200.
-                            F4.b("-".concat(AppComponents.formatMoney(advance.amount)), null, AppColors.negative, 0L, null, J0.l_2.k, null, 0L, null, null, 0L,
+                            F4.b("-".concat(AppComponents.formatCurrency(advance.amount)), null, AppColors.negative, 0L, null, J0.l_2.k, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                             composer.q(true);
                         }
@@ -183,7 +183,7 @@ public final class AdvanceListContent implements N1.f_2 {
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        SectionComponents.section("Salary advances", ContentDescriptions.advances, null, "Deducted from your pay for the month they were given",
+                        app.admin.ui.WorkerUi.sheet("Salary advances", ContentDescriptions.advances, null, "Deducted from your pay for the month they were given",
                                 T.f_2.b(3720340, new AdvanceListContent(arrayList, advanceTotals, 0), composer), composer, 27654, 4);
                     }
                     return unit;

@@ -63,11 +63,11 @@ public final class AttendanceSummaryItem implements N1.f_2 {
             l0_2 rowScope = l0_2.a;
             // Each tile gets weight 1.0f with true, so all four share the row width equally. The
             // Records tile shows the list size, which need not equal presentCount plus leaveCount.
-            SectionViewsKt.statTile("Records", String.valueOf(records.size()), app.ui.theme.AppColors.recordsColor, rowScope.a(modifier, 1.0f, true), $composer, 390);
-            SectionViewsKt.statTile("Present", String.valueOf(presentCount), app.ui.theme.AppColors.presentColor, rowScope.a(modifier, 1.0f, true), $composer, 390);
-            SectionViewsKt.statTile("Leave", String.valueOf(leaveCount), app.ui.theme.AppColors.leaveColor, rowScope.a(modifier, 1.0f, true), $composer, 390);
+            app.actions.AppComponents.LabeledAmountRow("Records", String.valueOf(records.size()), app.theme.AppColors.recordsColor, rowScope.a(modifier, 1.0f, true), $composer, 390);
+            app.actions.AppComponents.LabeledAmountRow("Present", String.valueOf(presentCount), app.theme.AppColors.presentColor, rowScope.a(modifier, 1.0f, true), $composer, 390);
+            app.actions.AppComponents.LabeledAmountRow("Leave", String.valueOf(leaveCount), app.theme.AppColors.leaveColor, rowScope.a(modifier, 1.0f, true), $composer, 390);
             // No clamping: rate 87 shows "87%", and 140 would show "140%".
-            SectionViewsKt.statTile("Rate", this.rate + "%", app.ui.theme.AppColors.rateColor($composer), rowScope.a(modifier, 1.0f, true), $composer, 6);
+            app.actions.AppComponents.LabeledAmountRow("Rate", this.rate + "%", app.theme.AppColors.rateColor($composer), rowScope.a(modifier, 1.0f, true), $composer, 6);
             $composer.q(true);
         }
         return z1.n_2.a;

@@ -11,16 +11,17 @@ import android.graphics.Bitmap;
 import app.payroll.ActiveShift;
 import app.payroll.Advance;
 import app.payroll.AdvanceTotals;
-import app.model.Calculations;
-import app.model.Features;
-import app.model.LogEntry;
-import app.model.PayrollSummary;
+import app.payroll.PayrollUtils;
+import app.payroll.AppConfig;
+import app.payroll.WorkLog;
+import app.payroll.PayrollTotals;
 import app.payroll.Worker;
 import app.payroll.WorkerState;
 import app.theme.AppColorScheme;
 import app.theme.Palette;
 import app.actions.AppComponents;
-import app.ui.AppIcons;
+import app.actions.AppIcons;
+import app.admin.ui.WorkerUi;
 import app.actions.ComposeUpdater;
 import app.actions.DispatchLambda2;
 import app.actions.SiteCardRenderer;
@@ -121,7 +122,7 @@ public abstract class ClockInScreens {
                 C.j_2.p(i3, composer, i3, setCompositeKeyHash);
             }
             L.d_2.R(composer, modifierUpdater, columnMaterialized);
-            int paddingDefault = ClockInComponents.padding;
+            int paddingDefault = WorkerUi.padding;
             // The greeting buckets are 5–11 morning and 12–16 afternoon. Everything else,
             // including 0–4, is evening, so 04:30 gives "Good evening,".
             LocalTime now = LocalTime.now();
@@ -166,7 +167,7 @@ public abstract class ClockInScreens {
             float avatarSize = 54;
             X.q_2 avatarModifier = androidx.compose.foundation.a_2.b(
                     Q0.q_2.n(androidx.compose.foundation.layout.c_2.k(companion, avatarSize), y.e_2.a),
-                    ((AppColorScheme) composer.l(Palette.LocalColors)).surface, e0.M_2.a);
+                    ((AppColorScheme) composer.l(app.theme.AppColors.LocalAppColors)).surface, e0.M_2.a);
             t0.F boxPolicy = s.r_2.e(X.b_2.h, false);
             int i4 = composer.P;
             o0_2 composition3 = composer.n();
@@ -302,13 +303,13 @@ public abstract class ClockInScreens {
         // Mask 147 covers the "same" bits of all three slots. 146 means all three are unchanged.
         boolean ret = !((changedFlags & 147) == 146 && composer.y());
         if (ret) {
-            String today = W1.g_2.C0(AppComponents.todayIso(), 7);
+            String today = W1.g_2.C0(AppComponents.todayIsoDate(), 7);
             Worker worker = state.worker;
-            ArrayList records = state.records;
+            ArrayList records = state.expenses;
             ArrayList advances = state.advances;
             ArrayList logs = state.logs;
             // Payroll receives every advance. Only the totals below are limited to approved ones.
-            PayrollSummary payroll = Calculations.payroll(worker.wage, logs,
+            PayrollTotals payroll = PayrollUtils.payrollTotals(worker.hourlyRate, logs,
                     records, advances, today);
             ArrayList approved = new ArrayList<>();
 
@@ -319,33 +320,33 @@ public abstract class ClockInScreens {
                     approved.add(element);
                 }
             }
-            AdvanceTotals totals = Calculations.advanceTotals(approved);
-            Features features = state.features;
-            N1.c_2 advances2 = ClockInComponents.rememberOpenAction(
-                    features.link, composer);
+            AdvanceTotals totals = PayrollUtils.approvedExpenseTotals(approved);
+            AppConfig features = state.config;
+            N1.c_2 advances2 = WorkerUi.rememberRules(
+                    features.recordLocation, composer);
 
             // Each quick action is shown only when its feature is enabled
             composer.R(2028059669);
             QuickAction timesheet = new QuickAction("timesheet", "Add timesheet",
-                    "Hours and photo", AppIcons.timesheet, Palette.primaryColor(composer));
+                    "Hours and photo", AppIcons.timesheets, Palette.primaryColor(composer));
             // A disabled feature leaves null in its position. The order is always timesheet,
             // expense, documents, attendance.
-            QuickAction timesheetOrNull = !features.timesheetsEnabled ? null : timesheet;
+            QuickAction timesheetOrNull = !features.manualTimesheet ? null : timesheet;
 
             QuickAction expense = new QuickAction("expenses", "Add expense",
-                    "With the receipt", AppIcons.expense, Palette.expenseColor);
-            QuickAction expenseOrNull = !features.expensesEnabled ? null : expense;
+                    "With the receipt", AppIcons.expenses, Palette.expenseColor);
+            QuickAction expenseOrNull = !features.expenses ? null : expense;
 
             QuickAction doc = new QuickAction("documents", "Site photos",
                     "Photos, videos, PDFs", AppIcons.documents, Palette.documentColor);
-            QuickAction docOrNull = features.documentsEnabled ? doc : null;
+            QuickAction docOrNull = features.siteDocuments ? doc : null;
 
             QuickAction attendance = new QuickAction("attendance", "Attendance",
                     "Present or leave", AppIcons.attendance, attendanceColor);
 
             ArrayList actionsList = A1.l_2.Z(new QuickAction[]{timesheetOrNull,
                 expenseOrNull, docOrNull,
-                features.attendanceEnabled ? attendance : null});
+                features.attendanceSheet ? attendance : null});
             composer.q(false);
 
             List recentLogs = A1.m_2.m0(3, logs);
@@ -411,7 +412,7 @@ public abstract class ClockInScreens {
             // example, 32 | 256 becomes 4 | 32. Then 14 keeps the modifier bits and 112 keeps the
             // onClick bits.
             int shifted = changedFlags >> 3;
-            ClockInComponents.ActionCard(modifier, onClick, rowContent, composer,
+            WorkerUi.card(modifier, onClick, rowContent, composer,
                     (shifted & 14) | 384 | (shifted & 112), 0);
         } else {
             composer.M();
@@ -422,7 +423,7 @@ public abstract class ClockInScreens {
         }
     }
 
-    public static final void EmptyState(LogEntry log, L.p_2 composer, int changed) {
+    public static final void EmptyState(WorkLog log, L.p_2 composer, int changed) {
         int changedFlags;
         composer.T(-852244704);
         if ((changed & 6) == 0) {
@@ -433,7 +434,7 @@ public abstract class ClockInScreens {
         boolean ret = !((changedFlags & 3) == 2 && composer.y());
         if (ret) {
             // No modifier and no click handler, so this card is display-only.
-            ClockInComponents.ActionCard(null, null,
+            WorkerUi.card(null, null,
                     T.f_2.b(-66727725, new SiteCardRenderer(10, log), composer), composer, 384, 3);
         } else {
             composer.M();
@@ -521,10 +522,10 @@ public abstract class ClockInScreens {
                 // Clamped at zero so a start later than the adjusted clock never shows negative
                 // time. For example, (1,000,000 + 5,000 − 946,000) / 1000 = 59 s, truncating any
                 // remainder. With no shift it stays 0.
-                elapsedSeconds = Math.max(0L, (clock.g() + state.clockOffset - next.start.toEpochMilli()) / 1000);
+                elapsedSeconds = Math.max(0L, (clock.g() + state.serverOffsetMillis - next.startedAt.toEpochMilli()) / 1000);
             }
 
-            ClockInComponents.SectionCard(null, null, null, null, T.f_2.b(-976848255,
+            WorkerUi.sheet(null, null, null, null, T.f_2.b(-976848255,
                     new ShiftStatusCard(elapsedSeconds, next, expandState, state, viewModel, onOpen, cancelDialogState),
                     composer), composer, 24576, 15);
 

@@ -57,7 +57,7 @@ public final class InputCard implements N1.f_2 {
                 composer.b0(serverSetter);
             }
             H.k3.b((String) this.serverInput.getValue(), serverSetter, fullWidth, true, false, null,
-                    T.f_2.b(-1938207613, new LabelContent("Server address", 0), composer), null, null, null, null, null, null, false,
+                    ShareLocationContent.shareLocationSlotA, ShareLocationContent.shareLocationSlotB, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         }
         composer.q(false);
@@ -86,7 +86,7 @@ public final class InputCard implements N1.f_2 {
         composer.q(false);
         // The trailing button flips toggleState between showing and hiding the password.
         H.k3.b((String) this.passwordInput.getValue(), passwordSetter, fullWidth, true, false, null,
-                T.f_2.b(-1938180871, new LabelContent("Password", 0), composer), null, null,
+                ShareLocationContent.shareLocationSlotC, null, null,
                 T.f_2.b(-1938176515, new PasswordVisibilityContent(6, this.toggleState), composer), null, null, null, false,
                 null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         composer.R(1203745988);

@@ -7,8 +7,8 @@ import H.z3;
 import L.o0_2;
 import app.actions.AppComponents;
 import app.actions.ContentDescriptions;
-import app.actions.PaymentAction;
-import app.actions.ViewModelAction;
+import app.actions.PaymentActionCallback;
+import app.actions.ApiLoadTask;
 import app.actions.WorkforceViewModel;
 import app.payroll.SalaryPayment;
 import app.payroll.WorkerState;
@@ -66,18 +66,18 @@ public final class PayslipListContent implements N1.f_2 {
                         // changed, or when nothing is stored yet. Otherwise the stored one is
                         // reused.
                         if (zChanged || objRememberedValue == emptyValue) {
-                            objRememberedValue = new ViewModelAction(workforceViewModel, str, 8);
+                            objRememberedValue = new ApiLoadTask(workforceViewModel, str, 8);
                             composer.b0(objRememberedValue);
                         }
                         N1.a_2 callback = (N1.a_2) objRememberedValue;
                         composer.q(false);
-                        z3.g(callback, buttonModifier, z, shape, null, null, null, null, null, Empty.actionButtonContent, composer, 805306416, 496);
+                        z3.g(callback, buttonModifier, z, shape, null, null, null, null, null, PayslipContent.payslipTotalSlot, composer, 805306416, 496);
                         composer.R(647352969);
                         WorkerState payData = this.payData;
                         // The empty note sits in its own R/q(false) group. The payment loop still
                         // runs after it.
                         if (payData.payments.isEmpty()) {
-                            AppComponents.emptyText("No salary payments recorded yet.", composer, 6);
+                            AppComponents.SectionLabel("No salary payments recorded yet.", composer, 6);
                         }
                         composer.q(false);
                         for (SalaryPayment payment : (List<SalaryPayment>) A1.m_2.m0(6, payData.payments)) {
@@ -90,7 +90,7 @@ public final class PayslipListContent implements N1.f_2 {
                             if (rowChanged || rowRemembered == emptyValue) {
                                 // A row click uses PaymentAction op 2, while the trailing button
                                 // below uses op 3. Swapping them swaps the two actions.
-                                rowRemembered = new PaymentAction(workforceViewModel, payment, 2);
+                                rowRemembered = new PaymentActionCallback(workforceViewModel, payment, 2);
                                 composer.b0(rowRemembered);
                             }
                             N1.a_2 onRowClick = (N1.a_2) rowRemembered;
@@ -137,37 +137,37 @@ public final class PayslipListContent implements N1.f_2 {
                                 C.j_2.p(columnKey, composer, columnKey, setKey);
                             }
                             L.d_2.R(composer, setModifier, columnModifier);
-                            String heading = "Salary for ".concat(AppComponents.formatMonth(payment.month));
+                            String heading = "Salary for ".concat(AppComponents.formatMonthYear(payment.month));
                             J0.l_2 fontWeight = J0.l_2.i;
                             F4.b(heading, null, 0L, Q0.n_2.G(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131030);
-                            String paidOn = SectionComponents.formatDate(payment.paidOn);
+                            String paidOn = AppComponents.formatDate(payment.paidOn);
                             String reference = payment.reference;
                             // The reference part is dropped when W1.g_2.r0 accepts it. For
                             // example, method Transfer with reference 42 gives "Paid <date> •
                             // Transfer • Ref 42".
                             String referenceText = !W1.g_2.r0(reference) ? " \u2022 Ref ".concat(reference) : "";
-                            String details = "Paid " + paidOn + " \u2022 " + payment.paymentMethod + referenceText;
+                            String details = "Paid " + paidOn + " \u2022 " + payment.method + referenceText;
                             long fontSize = Q0.n_2.G(11);
                             F4.b(details, null, AppColors.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3456, 0, 131058);
                             composer.q(true);
                             // payment.payslip must be non-null, or reading netAmount throws
                             // NullPointerException.
-                            F4.b(AppComponents.formatMoney(payment.payslip.netAmount), null, AppColors.positive, 0L, null, J0.l_2.k, null, 0L, null, null, 0L, 0, false,
+                            F4.b(AppComponents.formatCurrency(payment.figures.netPay), null, AppColors.positive, 0L, null, J0.l_2.k, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 196992, 0, 131034);
                             composer.R(1513997497);
                             boolean buttonChanged = composer.i(workforceViewModel) | composer.g(payment);
                             Object buttonRemembered = composer.H();
                             if (buttonChanged || buttonRemembered == emptyValue) {
-                                buttonRemembered = new PaymentAction(workforceViewModel, payment, 3);
+                                buttonRemembered = new PaymentActionCallback(workforceViewModel, payment, 3);
                                 composer.b0(buttonRemembered);
                             }
                             N1.a_2 onButtonClick = (N1.a_2) buttonRemembered;
                             composer.q(false);
                             // The button is disabled while the view model is busy, matching the
                             // top button.
-                            z3.f(onButtonClick, null, !workforceViewModel.isBusy(), null, null, Empty.paymentButtonContent, composer, 196608, 26);
+                            z3.f(onButtonClick, null, !workforceViewModel.isBusy(), null, null, PayslipContent.payslipDownloadSlot, composer, 196608, 26);
                             composer.q(true);
                         }
                     }
@@ -184,7 +184,7 @@ public final class PayslipListContent implements N1.f_2 {
                     if ((changed & 17) == 16 && composer2.y()) {
                         composer2.M();
                     } else {
-                        SectionComponents.section("Payslips & salary payments", ContentDescriptions.payslips, null, null,
+                        app.admin.ui.WorkerUi.sheet("Payslips & salary payments", ContentDescriptions.payslips, null, null,
                                 T.f_2.b(-2098733163, new PayslipListContent(this.theme, this.title, this.payData, 0), composer2), composer2, 24582, 12);
                     }
                     return z1.n_2.a;

@@ -8,9 +8,8 @@ import app.actions.SiteCardRenderer;
 import app.actions.WorkforceViewModel;
 import app.payroll.AdvanceTotals;
 import app.payroll.PayrollTotals;
-import app.payroll.ScreenConfig;
+import app.payroll.AppConfig;
 import app.payroll.WorkerState;
-import app.payroll.ui.AdvanceRowsContent;
 import app.payroll.ui.ListElementAccessor;
 
 /**
@@ -48,15 +47,15 @@ public final class SalaryListContent implements N1.c_2 {
         O1.i_2.e(lazyScope, "$this$LazyColumn");
         WorkerState header = this.header;
         t.i_2.d0(lazyScope, new T.a_2(651604944, new SiteCardRenderer(8, header), true));
-        ScreenConfig config = header.config;
+        AppConfig config = header.config;
         // Actions appear when the config allows them or a current request exists. A pending
         // request therefore still shows with actions turned off.
-        if (config.showActions || header.currentRequest != null) {
-            t.i_2.d0(lazyScope, new T.a_2(1505104427, new SalaryScreenContent2(this.theme, header, this.onAdd, 1), true));
+        if (config.liveTimer || header.activeShift != null) {
+            t.i_2.d0(lazyScope, new T.a_2(1505104427, new LazyItemContent(this.theme, header, this.onAdd, 1), true));
         }
         t.i_2.d0(lazyScope, new T.a_2(1550785543, new ScreenContent2(header, 6, this.details), true));
         if (!this.advances.isEmpty()) {
-            t.i_2.d0(lazyScope, Empty.advancesHeaderItem);
+            t.i_2.d0(lazyScope, PayslipContent.payslipHeaderSlot);
             ArrayList arrayList = this.advances;
             // Split the advances into rows of two
             ArrayList arrayList2 = new ArrayList((arrayList.size() / 2) + (arrayList.size() % 2 == 0 ? 0 : 1));
@@ -76,19 +75,19 @@ public final class SalaryListContent implements N1.c_2 {
                 i2 += 2;
             }
             // The item count is the number of rows, not the number of advances.
-            lazyScope.e0(arrayList2.size(), null, new D.Q_2(15, arrayList2), new T.a_2(-632812321, new AdvanceRowsContent(arrayList2, this.onSelect, 3), true));
+            lazyScope.e0(arrayList2.size(), null, new D.Q_2(15, arrayList2), new T.a_2(-632812321, new app.payroll.ui.LazyItemContent(arrayList2, this.onSelect, 3), true));
         }
         t.i_2.d0(lazyScope, new T.a_2(-551667960, new ScreenContent2(header, 7, this.onSelect), true));
         // The placeholder is added in addition to the list call below, which then adds zero items.
         if (this.payslips.isEmpty()) {
-            t.i_2.d0(lazyScope, Empty.noPayslipsItem);
+            t.i_2.d0(lazyScope, PayslipContent.payslipDetailSlot);
         }
         X1.r_2 keys = new X1.r_2(16);
         List list = this.payslips;
         lazyScope.e0(list.size(), new n.G_2(keys, 28, list), new ListElementAccessor(2, list), new T.a_2(-632812321, new M0.c_2(3, list), true));
         // Both history sections appear only when showPayHistory is set. The deductions list is
         // what feeds AdvanceListContent here.
-        if (header.config.showPayHistory) {
+        if (header.config.showPayToWorkers) {
             t.i_2.d0(lazyScope, new T.a_2(1515095460, new AdvanceListContent(this.deductions, this.summaryInfo, 1), true));
             t.i_2.d0(lazyScope, new T.a_2(-587358043, new PayslipListContent(this.theme, this.tag, header, 1), true));
         }

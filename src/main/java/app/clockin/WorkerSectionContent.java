@@ -198,7 +198,7 @@ public final class WorkerSectionContent implements N1.f_2 {
             } else {
                 // Differs from the plain labels only in colour (leaveColor), with 131066 in place
                 // of 131070 as the last flag.
-                F4.b("Cancel", null, app.ui.theme.AppColors.leaveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                F4.b("Cancel", null, app.theme.AppColors.leaveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             }
                 return kUnit;
             }
@@ -249,9 +249,9 @@ public final class WorkerSectionContent implements N1.f_2 {
                 // Icon and label both read linkColor through the composer on every draw. With the
                 // colour supplied, the icon's last flag is 0 rather than 8. The icon is 16 with a
                 // 4-unit gap, smaller than on the outlined buttons.
-                A2.a(app.actions.ContentDescriptions.FileIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), app.ui.theme.AppColors.linkColor($composer), $composer, 432, 0);
+                A2.a(app.actions.ContentDescriptions.FileIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), app.theme.AppColors.linkColor($composer), $composer, 432, 0);
                 s.e_2.b($composer, androidx.compose.foundation.layout.c_2.o(4));
-                F4.b("Receipt", null, app.ui.theme.AppColors.linkColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                F4.b("Receipt", null, app.theme.AppColors.linkColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             }
                 return kUnit;
             }
@@ -306,7 +306,7 @@ public final class WorkerSectionContent implements N1.f_2 {
                 // This label sets both colour and size, and its flag is 3462 rather than 6. The
                 // size comes from 12 passed through G.
                 long sp = Q0.n_2.G(12);
-                F4.b("Clocked in by mistake? Cancel without logging", null, app.ui.theme.AppColors.errorColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                F4.b("Clocked in by mistake? Cancel without logging", null, app.theme.AppColors.errorColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             }
                 return kUnit;
             }

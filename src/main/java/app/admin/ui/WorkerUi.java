@@ -14,6 +14,9 @@ public abstract class WorkerUi {
     /** Background colour of the worker scaffold (packed sRGB colour, 0xFFF4F6FA). */
     public static final long scaffoldInsets = 0xFFF4F6FAL << 32;
 
+    /** Padding of the worker screens' cards. */
+    public static final int padding = 16;
+
     /**
      * List card: content composes in the card's column. With onClick the whole card is clickable.
      */
@@ -23,12 +26,16 @@ public abstract class WorkerUi {
     }
 
     /**
-     * Form sheet: a header (icon, title and the optional subtitle) over a card that holds the
-     * form content.
+     * Section card: the optional header (icon, title and subtitle) over a card that holds the
+     * content.
      */
     public static final void sheet(String title, Object icon, Object modifier, String subtitle, Object content, L.p_2 composer, int changed, int defaults) {
-        H.A2.a(icon, null, null, 0L, composer, 48, 12);
-        H.F4.b(title, null, 0L, Q0.n_2.G(18), null, J0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        if (icon != null) {
+            H.A2.a(icon, null, null, 0L, composer, 48, 12);
+        }
+        if (title != null) {
+            H.F4.b(title, null, 0L, Q0.n_2.G(18), null, J0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        }
         if (subtitle != null) {
             H.F4.b(subtitle, null, 0L, Q0.n_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
