@@ -5,6 +5,7 @@ import app.payroll.Expense;
 import app.payroll.PayrollRow;
 import app.payroll.RegisterRow;
 import app.payroll.Site;
+import app.payroll.SiteDocument;
 import app.payroll.WorkLog;
 
 /**
@@ -33,6 +34,7 @@ public final class r_2 implements N1.c_2 {
             case 8:
                 return ((RegisterRow) obj).workerId;
             case 14:
+                return ((SiteDocument) obj).id;
             case 15:
                 return ((Expense) obj).id;
             case 16:

@@ -29,7 +29,6 @@ import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import scopes.ActionHandler;
 import style.DashboardParser;
 import text.StringUtils;
 import app.theme.AppColors;
