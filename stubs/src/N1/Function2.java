@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2, with h as the obfuscated spelling of invoke (an
+// Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object>, with h as the obfuscated spelling of invoke (an
 // implementor gives either one).
 package N1;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (h = invoke). Every Function2 spelling of the code
+// Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> (h = invoke). Every Function2 spelling of the code
 // is a supertype, so one function object passes as any of them; an implementor gives h or invoke.
 package N1;
 

@@ -1,14 +1,9 @@
-// Stand-in for kotlin.text.Regex.
+// Stand-in for kotlin.text.Regex under another name; one with the W1.e_2 / text.Regex /
+// text.TextPattern spellings, which the same pattern fields are read into.
 package text;
 
-public final class ColorRegistry {
-    private final kotlin.text.Regex regex;
-
+public final class ColorRegistry extends Regex {
     public ColorRegistry(String pattern) {
-        this.regex = new kotlin.text.Regex(pattern);
-    }
-
-    public boolean matches(CharSequence input) {
-        return regex.matches(input);
+        super(pattern);
     }
 }

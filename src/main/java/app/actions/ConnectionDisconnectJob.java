@@ -4,8 +4,8 @@ import app.admin.ui.AdminScreensKt;
 import java.net.HttpURLConnection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import coroutines.SuspendLambda;
+import N1.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import N1.Function2;
 import app.admin.ui.AdminScreensKt;
 import app.payroll.ReceiptFiles;
 

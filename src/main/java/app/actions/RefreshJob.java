@@ -3,9 +3,9 @@ package app.actions;
 import app.admin.ui.AdminScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import N1.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -8,7 +8,7 @@ import app.payroll.ReceiptFiles;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import N1.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadImageMetadataTask extends F1.j_2 implements Function2 {

@@ -35,7 +35,7 @@ public final class ActionButtons implements ComposableItemContent {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The arguments arrive untyped and every case casts them the same way, so an argument of
         // the wrong type fails with ClassCastException.
         switch (this.variant) {

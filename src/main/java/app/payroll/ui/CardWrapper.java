@@ -42,7 +42,7 @@ public final class CardWrapper implements ComposableItemContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ColumnContent columnContent = this.content;
         ColumnScope columnScope = ColumnScope.instance;
         EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -33,7 +33,7 @@ public final class EntrySelectionHandler implements N1.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState reviewTargetState = this.reviewTargetState;
         AdminState adminState = this.adminState;
         Object entry = this.entry;

@@ -20,7 +20,7 @@ public final class MarkDayAction implements N1.a_2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kind 0 sends "PRESENT"; every other kind sends "LEAVE".
         switch (this.kind) {
             case 0:

@@ -53,7 +53,7 @@ public final class SaveAdvanceAction implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object onSuccess = this.onSuccess;
         Object amount = this.amount;
         Object worker = this.worker;

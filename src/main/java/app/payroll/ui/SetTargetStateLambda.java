@@ -31,7 +31,7 @@ public final class SetTargetStateLambda extends j_2 implements Function2 {
     @Override // N1.Function2
     public final Object h(Object obj, Object obj2) {
         SetTargetStateLambda setTargetStateLambda = (SetTargetStateLambda) j((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         setTargetStateLambda.m(unit);
         return unit;
     }

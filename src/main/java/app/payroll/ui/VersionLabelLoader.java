@@ -29,7 +29,7 @@ public final class VersionLabelLoader extends SuspendLambda implements ActionFun
         // Each call builds a fresh loader and runs its body at once with Unit, always returning
         // Unit rather than any suspension result.
         VersionLabelLoader loader = (VersionLabelLoader) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
