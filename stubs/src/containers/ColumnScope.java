@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (instance = ColumnScopeInstance).
-// Column content receives an object of this type.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the containers spelling (instance =
+// ColumnScopeInstance, the one column scope object).
 package containers;
 
 public interface ColumnScope {
-    ColumnScope instance = new ColumnScope() {
-    };
+    ColumnScope instance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues: the content padding a scaffold gives
-// its content.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the containers spelling (the objects are
+// s.e0_2, through s.d0_2).
 package containers;
 
 public interface PaddingValues {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope: row content (button labels) receives an
-// object of this type.
+// Stand-in for androidx.compose.foundation.layout.RowScope under the containers spelling (the object is
+// layout.RowScopeInstance.INSTANCE).
 package containers;
 
 public interface RowScope {

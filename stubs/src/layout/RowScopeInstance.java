@@ -3,7 +3,7 @@
 package layout;
 
 public final class RowScopeInstance implements RowScope, RowScope2, RowScopeImpl, RowWeights, FlowRowScope, FlowScope,
-        androidx.compose.foundation.layout.RowScopeInstance {
+        androidx.compose.foundation.layout.RowScopeInstance, containers.RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

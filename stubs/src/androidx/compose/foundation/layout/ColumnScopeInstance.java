@@ -2,7 +2,7 @@
 // spelling (give it to column content lambdas); weights are ignored headless.
 package androidx.compose.foundation.layout;
 
-public final class ColumnScopeInstance extends s.x_2 implements layout.ColumnScope, layout.ColumnContentScope {
+public final class ColumnScopeInstance extends s.x_2 implements layout.ColumnScope, layout.ColumnContentScope, containers.ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the containers spelling: the box measure policy
+// (layout is not measured headless).
+package containers;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static t0.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
