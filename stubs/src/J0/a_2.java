@@ -4,7 +4,7 @@ package J0;
 
 import java.util.List;
 
-public final class a_2 implements e0.S_2 {
+public final class a_2 implements shape.Shape {
     /** Brush.verticalGradient(colors). */
     public static e0.E m(List colors) {
         return new e0.E(colors, null, 0L, 0L, 0);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) and its Companion constants; a colour is its packed long.
 package e0;
 
-public final class v_2 {
+public final class v_2 extends graphics.Color {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
     /** Color.White. */
@@ -12,6 +12,7 @@ public final class v_2 {
     public final long a;
 
     public v_2(long value) {
+        super(value);
         this.a = value;
     }
 

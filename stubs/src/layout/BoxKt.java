@@ -6,8 +6,8 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static t0.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return t0.MeasurePolicy.INSTANCE;
+    public static measure.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measure.LayoutPolicy.INSTANCE;
     }
 
     public static void Box(Object modifier, Object composer, int changed) {

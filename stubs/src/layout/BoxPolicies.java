@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static t0.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return t0.MeasurePolicy.INSTANCE;
+    public static measure.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measure.LayoutPolicy.INSTANCE;
     }
 }

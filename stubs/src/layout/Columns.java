@@ -5,11 +5,11 @@ public final class Columns {
     private Columns() {
     }
 
-    public static t0.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return t0.MeasurePolicy.INSTANCE;
+    public static measure.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measure.LayoutPolicy.INSTANCE;
     }
 
-    public static t0.MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return t0.MeasurePolicy.INSTANCE;
+    public static measure.LayoutPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measure.LayoutPolicy.INSTANCE;
     }
 }

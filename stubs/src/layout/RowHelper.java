@@ -5,11 +5,11 @@ public final class RowHelper {
     private RowHelper() {
     }
 
-    public static t0.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return t0.MeasurePolicy.INSTANCE;
+    public static measure.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measure.LayoutPolicy.INSTANCE;
     }
 
-    public static t0.MeasurePolicy b(Object arrangement, Object alignment, Object composer, int changed) {
-        return t0.MeasurePolicy.INSTANCE;
+    public static measure.LayoutPolicy b(Object arrangement, Object alignment, Object composer, int changed) {
+        return measure.LayoutPolicy.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ public final class Rows {
     private Rows() {
     }
 
-    public static t0.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return t0.MeasurePolicy.INSTANCE;
+    public static measure.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measure.LayoutPolicy.INSTANCE;
     }
 
-    public static t0.MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return t0.MeasurePolicy.INSTANCE;
+    public static measure.LayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measure.LayoutPolicy.INSTANCE;
     }
 }

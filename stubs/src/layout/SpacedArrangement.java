@@ -2,7 +2,7 @@
 // arrangement constant of the layout spellings is one of these (spacing is ignored headless).
 package layout;
 
-public class SpacedArrangement extends s.j_2 implements HorizontalArrangement, VerticalArrangement,
+public class SpacedArrangement extends s.j_2 implements Arrangement, HorizontalArrangement, VerticalArrangement,
         androidx.compose.foundation.layout.Horizontal {
     public SpacedArrangement(float space) {
         super(space);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the measure.MeasurePolicy spelling; layout is not measured headless (one policy object: t0.MeasurePolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the measure.MeasurePolicy spelling; layout is not measured headless (one policy object: measure.LayoutPolicy).
 package measure;
 
 public interface MeasurePolicy extends t0.F {

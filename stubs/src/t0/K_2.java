@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale (ignored headless).
+package t0;
+
+public interface K_2 {
+}
