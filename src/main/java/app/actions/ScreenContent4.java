@@ -99,7 +99,7 @@ public final class ScreenContent4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel that rememberedValue returns when nothing has been stored yet in this slot.
         DefaultPolicy empty = ComposerKeys.empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -146,7 +146,7 @@ public final class ScreenContent4 implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, ComposableSingletons$NewFeaturesKt.lambda1, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, DialogButtonContent.confirmButton, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ScreenContent4 implements Function2 {
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.end(false);
-                    ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, null, ComposableSingletons$NewFeaturesKt.lambda3, composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, null, DialogButtonContent.confirmButtonSecond, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
