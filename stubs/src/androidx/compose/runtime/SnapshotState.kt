@@ -6,7 +6,8 @@ interface State<T> {
     val value: T
 }
 
-interface MutableState<T> : State<T> {
+/** Also a runtime.ObservableValue, the spelling a Kotlin-held state is read through from Java. */
+interface MutableState<T> : State<T>, runtime.ObservableValue<T> {
     override var value: T
 }
 
