@@ -29,7 +29,7 @@ public final class WorkerSummaryItem implements ComposableItemContent {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.skipping()) {
@@ -42,7 +42,7 @@ public final class WorkerSummaryItem implements ComposableItemContent {
                 while (it.hasNext()) {
                     // Stops at the first group with rejectedAmount above zero. Zero never triggers
                     // the note.
-                    if (((SiteGroup) it.next()).rejectedAmount > 0.0d) {
+                    if (((SiteGroup) it.next()).rejected > 0.0d) {
                         hasRejected = true;
                         break;
                     }
