@@ -11,7 +11,7 @@ import java.util.Set;
 import activityresult.ResultLauncher;
 import app.admin.ui.AdminScreensKt;
 import app.clockin.UploadScreensKt;
-import app.payroll.CameraFiles;
+import app.payroll.ReceiptFiles;
 import functions.Callback;
 import functions.StringCallback;
 import layout.FlowScope;
@@ -63,7 +63,7 @@ public final class CameraCaptureAction implements Callback {
         switch (this.mode) {
             case 0:
                 {
-                    Uri uri = CameraFiles.createPhotoUri(context);
+                    Uri uri = ReceiptFiles.createCameraUri(context);
                     // Set before launch, so the Uri is already in state when the capture result
                     // comes back.
                     uriState.setValue(uri);
@@ -83,7 +83,7 @@ public final class CameraCaptureAction implements Callback {
                 }
             case 1:
                 {
-                    Uri uri = CameraFiles.createPhotoUri(context);
+                    Uri uri = ReceiptFiles.createCameraUri(context);
                     Set supportedImageTypes = UploadScreensKt.SUPPORTED_IMAGE_TYPES;
                     uriState.setValue(uri);
                     Object result;

@@ -9,7 +9,7 @@ import app.payroll.PayrollMonth;
 import app.payroll.PayrollRow;
 import app.payroll.RegisterRow;
 import app.payroll.WorkerState;
-import app.payroll.ui.ApprovalScreens;
+import app.payroll.ui.FormContentKt;
 import app.payroll.ui.TimesheetScreensKt;
 
 /**
@@ -77,25 +77,25 @@ public final class DispatchLambda implements N1.e_2 {
                 AppComponents.HeaderRow((String)this.arg0, (k0.f_2)this.arg1, (X.q_2)this.arg3, (T.a_2)this.arg2, $composer, i$iv);
                 return z1.n_2.a;
             case 2:
-                AdminScreensKt.showPayrollMonth((WorkforceViewModel)this.arg1, (AdminState)this.arg2, (String)this.arg0, (N1.a_2)this.arg3, $composer, i$iv);
+                AdminScreensKt.payrollScreen((WorkforceViewModel)this.arg1, (AdminState)this.arg2, (String)this.arg0, (N1.a_2)this.arg3, $composer, i$iv);
                 return z1.n_2.a;
             case 3:
-                AdminScreensKt.showMarkSalaryPaidDialog((WorkforceViewModel)this.arg0, (PayrollMonth)this.arg1, (PayrollRow)this.arg2, (N1.a_2)this.arg3, $composer, i$iv);
+                AdminScreensKt.markSalaryPaidDialog((WorkforceViewModel)this.arg0, (PayrollMonth)this.arg1, (PayrollRow)this.arg2, (N1.a_2)this.arg3, $composer, i$iv);
                 return z1.n_2.a;
             case 4:
                 TimesheetScreensKt.EmployeeWeekRow((RegisterRow)this.arg0, (AttendanceRegister)this.arg1, (n.v0_2)this.arg3, (N1.c_2)this.arg2, $composer, i$iv);
                 return z1.n_2.a;
             case 5:
-                TimesheetScreensKt.activeEmployeeList((WorkforceViewModel)this.arg1, (AttendanceRegister)this.arg2, (String)this.arg0, (N1.a_2)this.arg3, $composer, i$iv);
+                TimesheetScreensKt.MarkDayDialog((WorkforceViewModel)this.arg1, (AttendanceRegister)this.arg2, (String)this.arg0, (N1.a_2)this.arg3, $composer, i$iv);
                 return z1.n_2.a;
             case 6:
-                ApprovalScreens.addApprovedExpense((WorkforceViewModel)this.arg0, (AdminState)this.arg1, (N1.c_2)this.arg2, (N1.a_2)this.arg3, $composer, i$iv);
+                FormContentKt.addApprovedExpense((WorkforceViewModel)this.arg0, (AdminState)this.arg1, (N1.c_2)this.arg2, (N1.a_2)this.arg3, $composer, i$iv);
                 return z1.n_2.a;
             case 7:
                 AdminScreensKt2.ActionButtons((Expense)this.arg0, (N1.a_2)this.arg1, (N1.a_2)this.arg2, (N1.a_2)this.arg3, $composer, i$iv);
                 return z1.n_2.a;
             default:
-                AdminScreensKt.showAddTimesheetDialog((WorkforceViewModel)this.arg0, (WorkerState)this.arg1, (L.d0_2)this.arg3, (N1.c_2)this.arg2, $composer, i$iv);
+                AdminScreensKt.addTimesheetSheet((WorkforceViewModel)this.arg0, (WorkerState)this.arg1, (L.d0_2)this.arg3, (N1.c_2)this.arg2, $composer, i$iv);
                 return z1.n_2.a;
         }
     }

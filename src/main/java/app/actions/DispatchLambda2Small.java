@@ -32,13 +32,13 @@ public final class DispatchLambda2Small implements ActionFunction {
             case 0:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    AdminScreensKt.AdminHome(this.host, composer, flags);
+                    AdminScreensKt.appRoot(this.host, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    ScreenComponents.AccountSection(this.host, composer, flags);
+                    ComponentsKt.WorkerDetails(this.host, composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -58,10 +58,10 @@ import runtime.MutableState;
 import runtime.RuntimeMarker;
 
 import app.payroll.ui.AdminScreensKt;
-import app.payroll.ui.ApprovalScreens;
+import app.payroll.ui.FormContentKt;
 import app.payroll.ui.ExpenseComponents;
-import app.payroll.ui.FormComposables;
-import screens.StateAction;
+import app.payroll.ui.UiLabelComposables;
+import app.payroll.ui.ResetFiltersAction;
 import app.payroll.ui.StateSetterLambda;
 import app.payroll.ui.ValueSetter;
 import app.payroll.ui.WorkerScreens;
@@ -69,7 +69,7 @@ import app.payroll.ui.WorkerScreens;
 import shape.Shape;
 import shape.Shapes;
 
-import singletons.MonthNavIcons;
+import app.payroll.ui.FormLabelLambdas;
 
 import text.StringHelpers;
 import text.StringUtils;
@@ -128,7 +128,7 @@ public final class FormSectionContent implements ComposableItemContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NumberFormat numberFormat = CommonComponents.NUMBER_FORMAT;
+                        NumberFormat numberFormat = AppComponents.currencyFormat;
                         // A true state shows "Fit" and false shows "Zoom", so the label names the
                         // mode a press would switch to.
                         Text.text(((Boolean) state.getValue()).booleanValue() ? "Fit" : "Zoom", null,
@@ -159,10 +159,10 @@ public final class FormSectionContent implements ComposableItemContent {
                         // The select callback is rebuilt only when the state instance changes.
                         // Otherwise the same callback object is passed on each recomposition.
                         if (stateChanged || callback == empty) {
-                            callback = new StateUpdater(25, state);
+                            callback = new StateSetter(25, state);
                             composer.updateRememberedValue(callback);
                         }
-                        StringCallback onSelect = (StringCallback) callback;
+                        N1.c_2 onSelect = (N1.c_2) callback;
                         composer.end(false);
                         ComponentsKt.OptionList(list, value, onSelect, composer, 6);
                     }
@@ -204,7 +204,7 @@ public final class FormSectionContent implements ComposableItemContent {
                         ComposeUtilKt.set(composer, ComposeNodes.setModifier, materialized);
                         // A blank search text means the month has no employees at all. Any other
                         // text means the search matched nothing.
-                        CommonComponents.EmptyMessage(StringHelpers.isBlank((String) state.getValue())
+                        AppComponents.SectionLabel(StringHelpers.isBlank((String) state.getValue())
                                 ? "No employees in this month." : "No employee matches the search.", composer, 0);
                         // This end(true) closes the node begun by startReusableNode. It must stay
                         // paired with it.
@@ -238,7 +238,7 @@ public final class FormSectionContent implements ComposableItemContent {
                             callback = new StateSetterLambda(10, state);
                             composer.updateRememberedValue(callback);
                         }
-                        StringCallback onSelect = (StringCallback) callback;
+                        N1.c_2 onSelect = (N1.c_2) callback;
                         composer.end(false);
                         ComponentsKt.OptionList(list, selected, onSelect, composer, 6);
                     }
@@ -253,7 +253,7 @@ public final class FormSectionContent implements ComposableItemContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List options = ExpenseComponents.FILTER_OPTIONS;
+                        List options = ExpenseComponents.rangeOptions;
                         String value = (String) state.getValue();
                         composer.startReplaceGroup(-1129774533);
                         boolean stateChanged = composer.changed(state);
@@ -262,7 +262,7 @@ public final class FormSectionContent implements ComposableItemContent {
                             callback = new StateSetterLambda(11, state);
                             composer.updateRememberedValue(callback);
                         }
-                        StringCallback onSelect = (StringCallback) callback;
+                        N1.c_2 onSelect = (N1.c_2) callback;
                         composer.end(false);
                         ComponentsKt.OptionList(options, value, onSelect, composer, 0);
                     }
@@ -277,7 +277,7 @@ public final class FormSectionContent implements ComposableItemContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List options = ApprovalScreens.FILTER_OPTIONS;
+                        List options = FormContentKt.statusFilterOptions;
                         String value = (String) state.getValue();
                         composer.startReplaceGroup(-1129772292);
                         boolean stateChanged = composer.changed(state);
@@ -286,7 +286,7 @@ public final class FormSectionContent implements ComposableItemContent {
                             callback = new StateSetterLambda(12, state);
                             composer.updateRememberedValue(callback);
                         }
-                        StringCallback onSelect = (StringCallback) callback;
+                        N1.c_2 onSelect = (N1.c_2) callback;
                         composer.end(false);
                         ComponentsKt.OptionList(options, value, onSelect, composer, 0);
                     }
@@ -314,7 +314,7 @@ public final class FormSectionContent implements ComposableItemContent {
                         StringCallback onValueChange = (StringCallback) callback;
                         composer.end(false);
                         OutlinedField.outlinedTextField(value, onValueChange, fillWidth, false, false, null, null,
-                                FormComposables.searchPlaceholder, FormComposables.searchIcon, null, null, null, null,
+                                UiLabelComposables.SEARCH_PLACEHOLDER, UiLabelComposables.SEARCH_ICON, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0,
                                 8257144);
                     }
@@ -329,7 +329,7 @@ public final class FormSectionContent implements ComposableItemContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List options = ApprovalScreens.FILTER_OPTIONS;
+                        List options = FormContentKt.statusFilterOptions;
                         String value = (String) state.getValue();
                         composer.startReplaceGroup(-1295543913);
                         boolean stateChanged = composer.changed(state);
@@ -338,7 +338,7 @@ public final class FormSectionContent implements ComposableItemContent {
                             callback = new StateSetterLambda(15, state);
                             composer.updateRememberedValue(callback);
                         }
-                        StringCallback onSelect = (StringCallback) callback;
+                        N1.c_2 onSelect = (N1.c_2) callback;
                         composer.end(false);
                         ComponentsKt.OptionList(options, value, onSelect, composer, 0);
                     }
@@ -542,12 +542,12 @@ public final class FormSectionContent implements ComposableItemContent {
                         boolean previousChanged = composer.changed(state);
                         Object previous = composer.rememberedValue();
                         if (previousChanged || previous == empty) {
-                            previous = new StateAction(20, state);
+                            previous = new ResetFiltersAction(20, state);
                             composer.updateRememberedValue(previous);
                         }
                         Callback onPrevious = (Callback) previous;
                         composer.end(false);
-                        IconButtons.iconButton(onPrevious, null, false, null, null, MonthNavIcons.previous, composer,
+                        IconButtons.iconButton(onPrevious, null, false, null, null, FormLabelLambdas.PREVIOUS_MONTH_ICON, composer,
                                 196608, 30);
                         // The state must hold an ISO year-month string, or YearMonth.parse throws
                         // DateTimeParseException. The month name comes from the default locale.
@@ -565,12 +565,12 @@ public final class FormSectionContent implements ComposableItemContent {
                         boolean nextChanged = composer.changed(state);
                         Object next = composer.rememberedValue();
                         if (nextChanged || next == empty) {
-                            next = new StateAction(21, state);
+                            next = new ResetFiltersAction(21, state);
                             composer.updateRememberedValue(next);
                         }
                         Callback onNext = (Callback) next;
                         composer.end(false);
-                        IconButtons.iconButton(onNext, null, false, null, null, MonthNavIcons.next, composer, 196608,
+                        IconButtons.iconButton(onNext, null, false, null, null, FormLabelLambdas.NEXT_MONTH_ICON, composer, 196608,
                                 30);
                         // This closes the row node begun by startReusableNode.
                         composer.end(true);

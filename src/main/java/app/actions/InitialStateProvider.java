@@ -2,13 +2,13 @@ package app.actions;
 
 import java.time.YearMonth;
 
-import app.payroll.ui.DashboardTab;
+import app.payroll.ui.NavTab;
 
 /**
  * Each index yields one initial state value, so renumbering changes what callers get. Indexes 7
  * and 23 start at today's ISO date, and index 12 at the current month formatted as yyyy-MM. Index
  * 0 returns z1.n_2.a with no state, and every index from 29 upward starts at
- * DashboardTab.Overview.
+ * NavTab.Overview.
  */
 public final class InitialStateProvider implements N1.a_2 {
     public final int index;
@@ -79,7 +79,7 @@ public final class InitialStateProvider implements N1.a_2 {
             case 28:
                 return L.d_2.J("", L.X_2.i);
             default:
-                return L.d_2.J(DashboardTab.Overview, L.X_2.i);
+                return L.d_2.J(NavTab.Overview, L.X_2.i);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class MonthItemContent implements Function4 {
             float aspect = ((Number) state.aspects.get(index)).floatValue();
             Modifier modifier = SizeKt.width(padding);
             // Only the index's change bits are forwarded, matching its argument position.
-            ScreensKt.ImageThumbnail(state.file, index, aspect, modifier, composer, dirty & 0x70);
+            AppComponents.ImageThumbnail(state.file, index, aspect, modifier, composer, dirty & 0x70);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.payroll.PayrollRow;
 import app.payroll.RegisterRow;
 import app.payroll.Worker;
 import app.payroll.WorkerState;
-import app.payroll.ui.ApprovalScreens;
+import app.payroll.ui.FormContentKt;
 import app.payroll.ui.ExpenseComponents;
 import app.payroll.ui.ExpensesViewState;
 import app.payroll.ui.TimesheetScreensKt;
@@ -134,25 +134,25 @@ public final class ScreenAdapter implements Function2 {
             int tag = L.d_2.V(flags | 0x1);
             // Kinds 2, 5 and 6 and the default branch all expect otherContent to be an
             // WorkforceViewModel and onDone to hold the state object.
-            AdminScreensKt.showSalaryAdvanceForm((WorkforceViewModel) otherContent, (AdminState) onDone, (Advance) onCancel, (Function1) extra, callback, composer, tag);
+            AdminScreensKt.advanceEditorDialog((WorkforceViewModel) otherContent, (AdminState) onDone, (Advance) onCancel, (Function1) extra, callback, composer, tag);
             return Unit.INSTANCE;
         }
         case 3: {
             L.p_2 composer = (L.p_2) p1;
             int tag = L.d_2.V(flags | 0x1);
-            AdminScreensKt.showLeaveDetails((WorkforceViewModel) onDone, (PayrollRow) onCancel, (String) otherContent, callback, (Function0) extra, composer, tag);
+            AdminScreensKt.payrollRowCard((WorkforceViewModel) onDone, (PayrollRow) onCancel, (String) otherContent, callback, (Function0) extra, composer, tag);
             return Unit.INSTANCE;
         }
         case 4: {
             L.p_2 composer = (L.p_2) p1;
             int tag = L.d_2.V(flags | 0x1);
-            TimesheetScreensKt.showDayEntry((WorkforceViewModel) onDone, (RegisterRow) onCancel, (String) otherContent, (AttendanceRegister) extra, callback, composer, tag);
+            TimesheetScreensKt.CellEditDialog((WorkforceViewModel) onDone, (RegisterRow) onCancel, (String) otherContent, (AttendanceRegister) extra, callback, composer, tag);
             return Unit.INSTANCE;
         }
         case 5: {
             L.p_2 composer = (L.p_2) p1;
             int tag = L.d_2.V(flags | 0x1);
-            ApprovalScreens.ApprovalList((WorkforceViewModel) otherContent, (AdminState) onDone, (Function1) onCancel, (ExpensesViewState) extra, callback, composer, tag);
+            FormContentKt.ApprovalList((WorkforceViewModel) otherContent, (AdminState) onDone, (Function1) onCancel, (ExpensesViewState) extra, callback, composer, tag);
             return Unit.INSTANCE;
         }
         case 6: {
