@@ -1,7 +1,7 @@
 package app.actions;
 
 import java.util.List;
-import app.clockin.AddressFormatter;
+import app.clockin.SectionViewsKt;
 import app.clockin.UploadScreensKt;
 import app.payroll.AppConfig;
 import app.payroll.SiteDocument;
@@ -49,7 +49,7 @@ public final class ScreenActionLambda implements N1.e_2 {
                 ComponentsKt.ReviewButtons((String)this.arg0, (N1.c_2)this.arg1, composer, changedFlags);
                 return z1.n_2.a;
             case 2:
-                ExpenseComponents.jumpList((List)this.arg0, (N1.c_2)this.arg1, composer, changedFlags);
+                ExpenseComponents.JumpList((List)this.arg0, (N1.c_2)this.arg1, composer, changedFlags);
                 return z1.n_2.a;
             case 3:
                 AdminScreensKt.showWorkerSettings((WorkforceViewModel)this.arg0, (AppConfig)this.arg1, composer, changedFlags);
@@ -64,10 +64,10 @@ public final class ScreenActionLambda implements N1.e_2 {
                 UploadScreensKt.showUploadStatus((WorkforceViewModel)this.arg0, (SiteState)this.arg1, composer, changedFlags);
                 return z1.n_2.a;
             case 7:
-                app.admin.ui.AdminScreensKt.showTimesheetReceipt((WorkLog)this.arg0, (N1.a_2)this.arg1, composer, changedFlags);
+                app.admin.ui.AdminScreensKt.timesheetCard((WorkLog)this.arg0, (N1.a_2)this.arg1, composer, changedFlags);
                 return z1.n_2.a;
             case 8:
-                AddressFormatter.AddressLine((String)this.arg0, (String)this.arg1, composer, changedFlags);
+                SectionViewsKt.sectionHeader((String)this.arg0, (String)this.arg1, composer, changedFlags);
                 return z1.n_2.a;
             default:
                 AppColors.ColorSwatch((String)this.arg0, (T.a_2)this.arg1, composer, changedFlags);

@@ -47,6 +47,7 @@ import app.payroll.PayrollTotals;
 import app.payroll.WorkLog;
 import app.payroll.WorkerState;
 import app.clockin.FormLabels;
+import app.clockin.SectionViewsKt;
 import app.payroll.ui.NavTab;
 import app.payroll.ui.ResetFiltersAction;
 import app.payroll.ui.StatusMessageContent;
@@ -459,7 +460,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         Function0 onClick = (Function0) clickValue;
                         composer.end(false);
-                        ComponentsKt.SectionHeader("Recent work", actionLabel, onClick, composer, 6, 0);
+                        SectionViewsKt.headerRow("Recent work", actionLabel, onClick, composer, 6, 0);
                     }
                     return unit;
                 }

@@ -28,14 +28,13 @@ import ui.Alignment;
 import ui.ColumnHelpers;
 import ui.MaterializedModifier;
 import ui.Modifier;
-import app.clockin.AddressFormatter;
 import app.clockin.ClearAndConfirmAction;
-import app.clockin.ClockInSingletons;
+import app.clockin.ProfileContent;
 import app.payroll.AdminState;
 import app.payroll.WorkerState;
 import app.payroll.ui.CardWrapper;
-import app.payroll.ui.InfoRow;
-import app.payroll.ui.MenuOption;
+import app.payroll.ui.MoreSection;
+import app.payroll.ui.NavTab;
 import graphics.ColorKt;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -181,7 +180,7 @@ public final class ScreenContent4 implements Function2 {
                     ComposableLambda titleContent = ComposableCache.remember(-1667707259, new ScreenContent3(workforceViewModel, 0, (WorkerState) second), composer4);
                     ComposableLambda actionsContent = ComposableCache.remember(1560236026, new TopBarLambda(workforceViewModel, (MutableState) third, 0), composer4);
                     float expandedHeight = TopAppBarDefaults.expandedHeight;
-                    AppBarKt.TopAppBar(titleContent, null, null, actionsContent, 0.0f, null, TopAppBarDefaults.topAppBarColors(AddressFormatter.headerColor, 0L, AppColors.headerIcon, AppColors.headerTitle, composer4, 6), composer4, 3078, 182);
+                    AppBarKt.TopAppBar(titleContent, null, null, actionsContent, 0.0f, null, TopAppBarDefaults.topAppBarColors(AppColors.headerBackground, 0L, AppColors.headerIcon, AppColors.headerTitle, composer4, 6), composer4, 3078, 182);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -235,18 +234,18 @@ public final class ScreenContent4 implements Function2 {
                         ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composer7, compositeKeyHash, setKeyHash);
                     }
                     ComposeUtilKt.set(composer7, ComposeNodes.setModifier, materialized);
-                    MenuOption selectedOption = (MenuOption) ((MutableState) second).getValue();
-                    MenuOption more = MenuOption.More;
+                    NavTab selectedOption = (NavTab) ((MutableState) second).getValue();
+                    NavTab more = NavTab.More;
                     AdminState adminState = (AdminState) first;
                     State selectedRowState;
                     String title;
                     // With "More" selected and a row chosen, the row's title replaces the organization name.
                     if (selectedOption == more && (selectedRowState = (MutableState) third).getValue() != null) {
-                        InfoRow selectedRow = (InfoRow) selectedRowState.getValue();
+                        MoreSection selectedRow = (MoreSection) selectedRowState.getValue();
                         Intrinsics.checkNotNull(selectedRow);
                         title = selectedRow.title;
                     } else if (adminState != null) {
-                        title = adminState.organization.name;
+                        title = adminState.branding.appName;
                         // A missing organization name falls back to the placeholder title, the
                         // same as when there is no admin state at all.
                         if (title == null) {
@@ -285,7 +284,7 @@ public final class ScreenContent4 implements Function2 {
                         composer8.updateRememberedValue(remembered8);
                     }
                     composer8.end(false);
-                    ButtonKt.TextButton((Function0) remembered8, null, false, null, null, null, null, null, null, ClockInSingletons.lambda2, composer8, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered8, null, false, null, null, null, null, null, null, ProfileContent.profileHeaderSlot, composer8, 805306368, 510);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -4,7 +4,6 @@ import H.A2;
 import H.F4;
 import H.Y2;
 import H.z3;
-import app.clockin.AddressFormatter;
 import app.payroll.AdminState;
 import app.payroll.AttendanceRegister;
 import app.payroll.PayrollMonth;

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.api.ApiConfig;
 import app.payroll.DataException;
 import app.payroll.LocationProvider;
-import app.payroll.ParamMapper;
+import app.payroll.SwitchFunction;
 import app.payroll.PickedFile;
 import app.payroll.SiteDocument;
 import java.io.IOException;
@@ -76,7 +76,7 @@ public final class SiteActionTask implements N1.a_2 {
                         String mimeType = ((PickedFile) this.third).mimeType;
                         // Each entry of the map becomes one query parameter, and the parameters
                         // are joined with "&".
-                        HttpURLConnection connection = apiConfig.openConnection("POST", "/siteDocuments/upload?".concat(A1.m_2.f0((Iterable) map.entrySet(), "&", null, null, new ParamMapper(1, apiConfig), 30)));
+                        HttpURLConnection connection = apiConfig.openConnection("POST", "/siteDocuments/upload?".concat(A1.m_2.f0((Iterable) map.entrySet(), "&", null, null, new SwitchFunction(1, apiConfig), 30)));
                         // The connection is stored in pendingRequest before any bytes are written.
                         workforceViewModel.pendingRequest.set(connection);
                         // 600000 ms is a 10-minute read timeout, which leaves time for the server

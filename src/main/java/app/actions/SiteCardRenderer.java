@@ -4,9 +4,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.clockin.AddressFormatter;
 import app.clockin.QuickAction;
-import app.clockin.QuickActionHeader;
+import app.clockin.ClockInScreens;
 import app.payroll.ActiveShift;
 import app.payroll.AdminState;
 import app.payroll.AttendanceRow;
@@ -16,7 +15,7 @@ import app.payroll.Site;
 import app.payroll.WorkLog;
 import app.payroll.Worker;
 import app.payroll.WorkerState;
-import app.payroll.ui.InfoRow;
+import app.payroll.ui.MoreSection;
 import app.payroll.ui.WorkerScreens;
 import checks.Intrinsics;
 import collections.AppIcons;
@@ -430,7 +429,7 @@ public final class SiteCardRenderer implements ComposableItemContent {
                         ComposeSetter.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                     }
                     ComposeUtilKt.set($composer, setModifier, boxMaterialized);
-                    InfoRow infoRow = (InfoRow) this.data;
+                    MoreSection infoRow = (MoreSection) this.data;
                     // The icon comes from the InfoRow itself, tinted with the shared icon tint.
                     Icon.icon(infoRow.icon, null, null, AppColors.iconTint($composer), $composer, 48, 4);
                     $composer.end(true);
@@ -718,7 +717,7 @@ public final class SiteCardRenderer implements ComposableItemContent {
                 } else {
                     // The whole item is delegated to QuickActionHeader with the WorkerState from
                     // data.
-                    QuickActionHeader.render((WorkerState) this.data, $composer, 0);
+                    ClockInScreens.ProfileHeader((WorkerState) this.data, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,7 @@ public final class StateSetter implements N1.c_2 {
             case 2: {
                 d0.c_2 event = (d0.c_2) value;
                 // reading the field makes sure the class is initialised
-                NumberFormat numberFormat = UiHelpers.numberFormat;
+                NumberFormat numberFormat = AppComponents.currencyFormat;
                 // The event argument is ignored, and the stored Boolean is flipped. A null stored
                 // value makes the unboxing throw.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());

@@ -146,7 +146,7 @@ public final class UploadSectionContent implements ComposableItemContent {
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((UploadState) subject).isUploading()) {
+                    } else if (((WorkforceViewModel) subject).isUploading()) {
                         // The uploading and idle branches use separate replace groups, so
                         // switching between them swaps the whole content.
                         composer.startReplaceGroup(-463823529);
