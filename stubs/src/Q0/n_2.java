@@ -1,5 +1,5 @@
 // Stand-in for merged helpers: TextUnitKt (sp, pack), OffsetKt.Offset, ranges (coerceIn, coerceAtMost),
-// PreconditionsKt.error, ShadowKt.shadow and ImageKt.Image (an image leaf labelled by its content description).
+// until (c0), PreconditionsKt.error, ShadowKt.shadow and ImageKt.Image (an image leaf labelled by its content description).
 package Q0;
 
 import ui.MaterializedModifier;
@@ -51,5 +51,11 @@ public final class n_2 {
     /** Image(painter, contentDescription, modifier, contentScale): an image leaf labelled by its description. */
     public static void e(Object painter, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
         phone.Ui.apply(phone.Ui.leaf("image", contentDescription), modifier);
+    }
+
+    /** RangesKt.until(from, to): the range from..to-1. */
+    public static T1.b_2 c0(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new T1.b_2(range.getFirst(), range.getLast());
     }
 }
