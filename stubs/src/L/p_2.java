@@ -19,10 +19,13 @@ public class p_2 {
     public int compoundKeyHash;
     public int compositeKeyHash;
     /** The parent composition context, as far as the code reads it: the coroutine context of effects. */
-    public final androidx.compose.runtime.CompositionContext parentContext = new androidx.compose.runtime.CompositionContext();
+    public final androidx.compose.runtime.CompositionContext parentContext =
+            new androidx.compose.runtime.CompositionContext();
 
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> visitedSlots = new HashSet<>();
+    /** Slots written by updateRememberedValue (the others hold changed() comparands). */
+    private final Set<String> rememberedSlots = new HashSet<>();
     private Set<String> groups = new HashSet<>();
     private Set<String> previousGroups = new HashSet<>();
     private final ArrayList<String> paths = new ArrayList<>();
@@ -65,7 +68,9 @@ public class p_2 {
         while (it.hasNext()) {
             Map.Entry<String, Object> e = it.next();
             if (!visitedSlots.contains(e.getKey())) {
-                gone.add(e.getValue());
+                if (rememberedSlots.remove(e.getKey())) {
+                    gone.add(e.getValue());
+                }
                 it.remove();
             }
         }
@@ -83,8 +88,12 @@ public class p_2 {
 
     /** Drops every remembered value (the activity is gone). */
     public void dispose() {
-        ArrayList<Object> gone = new ArrayList<>(slots.values());
+        ArrayList<Object> gone = new ArrayList<>();
+        for (String key : rememberedSlots) {
+            gone.add(slots.get(key));
+        }
         slots.clear();
+        rememberedSlots.clear();
         for (Object v : gone) {
             forget(v);
         }
@@ -184,14 +193,15 @@ public class p_2 {
         return v == null && !slots.containsKey(key) ? l_2.a : v;
     }
 
-    private void write(Object value) {
+    private void write(Object value, boolean remembered) {
         int[] c = counters.get(counters.size() - 1);
         int index = c[1] >= 0 ? c[1] : c[0]++;
         c[1] = -1;
         String key = slotKey(index);
         visitedSlots.add(key);
         Object old = slots.put(key, value);
-        if (old != value) {
+        boolean wasRemembered = remembered ? !rememberedSlots.add(key) : rememberedSlots.remove(key);
+        if (wasRemembered && old != value) {
             forget(old);
         }
     }
@@ -201,7 +211,7 @@ public class p_2 {
         if (v != l_2.a && Objects.equals(v, value)) {
             return false;
         }
-        write(value);
+        write(value, false);
         return true;
     }
 
@@ -296,15 +306,15 @@ public class p_2 {
     }
 
     public void b0(Object value) {
-        write(value);
+        write(value, true);
     }
 
     public void updateRememberedValue(Object value) {
-        write(value);
+        write(value, true);
     }
 
     public void updateValue(Object value) {
-        write(value);
+        write(value, true);
     }
 
     // ---- changed ----
@@ -370,7 +380,7 @@ public class p_2 {
         if (v == value) {
             return false;
         }
-        write(value);
+        write(value, false);
         return true;
     }
 
