@@ -45,6 +45,9 @@ class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomAccess
     override fun set(index: Int, element: T): T = items.set(index, element).also { StateObserver.changed() }
     override fun add(index: Int, element: T) = items.add(index, element).also { StateObserver.changed() }
     override fun removeAt(index: Int): T = items.removeAt(index).also { StateObserver.changed() }
+    /** Java callers cast the iterator to the state-list iterator type, B1.a_2. */
+    @Suppress("UNCHECKED_CAST")
+    override fun listIterator(index: Int): MutableListIterator<T> = B1.a_2(super.listIterator(index)) as MutableListIterator<T>
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
