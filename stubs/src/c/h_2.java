@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher (launch = d0): the headless phone has no picker, camera
+// or permission dialog, so a launch is kept as the pending input and no result comes back.
+package c;
+
+public final class h_2 {
+    public final f.a_2 contract;
+    public final Object callback;
+    public Object pending;
+
+    public h_2(f.a_2 contract, Object callback) {
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    public void d0(Object input) {
+        this.pending = input;
+    }
+}
