@@ -225,7 +225,7 @@ public abstract class AppComponents {
             N1.a_2 firstClick = (N1.a_2) firstClickValue;
             composer.q(false);
             z3.g(firstClick, null, false, null, null, null, null, null, null,
-                    DialogButtonContent.cameraButton, composer, 805306368, 510);
+                    ComposableCache.lambda5, composer, 805306368, 510);
             composer.R(186869852);
             boolean secondInvalid = composer.i(secondLauncher);
             Object secondClickValue = composer.H();
@@ -236,7 +236,7 @@ public abstract class AppComponents {
             N1.a_2 secondClick = (N1.a_2) secondClickValue;
             composer.q(false);
             z3.g(secondClick, null, false, null, null, null, null, null, null,
-                    DialogButtonContent.galleryButton, composer, 805306368, 510);
+                    ComposableCache.lambda6, composer, 805306368, 510);
             // Each R(key) call is paired with a later q(false). The extraOption branch opens a
             // second pair inside this one. If branches are added or removed, the pairs must stay
             // matched on every path.
@@ -252,7 +252,7 @@ public abstract class AppComponents {
                 N1.a_2 thirdClick = (N1.a_2) thirdClickValue;
                 composer.q(false);
                 z3.g(thirdClick, null, false, null, null, null, null, null, null,
-                        DialogButtonContent.pdfButton, composer, 805306368, 510);
+                        ComposableCache.lambda7, composer, 805306368, 510);
             }
             composer.q(false);
             composer.q(true);
@@ -312,7 +312,7 @@ public abstract class AppComponents {
                 }
                 N1.a_2 removeClick = (N1.a_2) removeClickValue;
                 composer.q(false);
-                z3.f(removeClick, null, false, null, null, ActionIconLambda.removeAction, composer,
+                z3.f(removeClick, null, false, null, null, ComposableCache.lambda8, composer,
                         196608, 30);
                 composer.q(true);
             }

@@ -137,11 +137,11 @@ public final class AppContent implements Function2 {
                         composer.end(false);
                         ButtonKt.TextButton(onToggle, null, false, null, null, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-473590703, new FormSectionContent(0, selectedTab), composer), composer, 805306374, 510);
-                        ActionIconLambda topIcon = ActionIconLambda.shareAction;
+                        ComposableLambda topIcon = ComposableCache.lambda10;
                         // topContent and bottomContent are used directly as the click handlers of
                         // the two icon buttons.
                         ButtonKt.IconButton(topContent, null, false, null, null, topIcon, composer, 196608, 30);
-                        ActionIconLambda bottomIcon = ActionIconLambda.closeAction;
+                        ComposableLambda bottomIcon = ComposableCache.lambda11;
                         ButtonKt.IconButton(bottomContent, null, false, null, null, bottomIcon, composer, 196608, 30);
                         composer.end(true);
                         // 12dp gap between the header row and the pages.

@@ -80,7 +80,7 @@ public final class HomeContent implements N1.e_2 {
                     X.q_2 titleModifier = rowScope.a(modifier, 1.0F, true);
                     F4.b(imageViewer.title, titleModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                             196992, 3120, 120792);
-                    T.a_2 iconContent = HomeFragment.iconButtonContent;
+                    T.a_2 iconContent = ComposableCache.lambda9;
                     z3.f(this.onAction, null, false, null, null, iconContent, composer, 196608, 30);
                     composer.q(true);
                     // A spacer of 12 sits between the title row and the image.

@@ -70,7 +70,7 @@ public final class PasswordVisibilityContent implements ActionFunction {
                 }
                 Callback callback = (Callback) rememberedValue;
                 composer2.endReplaceGroup(false);
-                ExposedDropdown.exposedDropdownBox(callback, null, false, null, null, null, null, null, null, DialogButtonContent.cancelButton, composer2, 805306374, 510);
+                ExposedDropdown.exposedDropdownBox(callback, null, false, null, null, null, null, null, null, app.actions.ComposableCache.lambda2, composer2, 805306374, 510);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -97,7 +97,7 @@ public final class PasswordVisibilityContent implements ActionFunction {
                 }
                 Callback callback2 = (Callback) rememberedValue2;
                 composer4.endReplaceGroup(false);
-                ExposedDropdown.exposedDropdownBox(callback2, null, false, null, null, null, null, null, null, DialogButtonContent.cancelButtonSecond, composer4, 805306374, 510);
+                ExposedDropdown.exposedDropdownBox(callback2, null, false, null, null, null, null, null, null, app.actions.ComposableCache.lambda4, composer4, 805306374, 510);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) composerArg;

@@ -7,10 +7,10 @@ import material.Text;
 import android.graphics.Bitmap;
 
 import app.payroll.AdminState;
-import app.payroll.EditTarget;
+import app.payroll.SiteDocument;
 import app.payroll.WorkLog;
 import app.payroll.ui.EntrySelectionHandler;
-import app.screens.FormLabels;
+import app.payroll.ui.FormLabelLambdas;
 import app.payroll.ui.ProofResetAction;
 import checks.Intrinsics;
 import core.Unit;
@@ -76,7 +76,7 @@ public final class PaymentScreenContent implements ComposableItemContent {
      * callbacks is the edit target, and selection is a third state that is handed to the save
      * task.
      */
-    public PaymentScreenContent(MutableState mutableState, MutableState mutableState2, WorkforceViewModel workforceViewModel, EditTarget editTarget, MutableState mutableState3) {
+    public PaymentScreenContent(MutableState mutableState, MutableState mutableState2, WorkforceViewModel workforceViewModel, SiteDocument editTarget, MutableState mutableState3) {
         this.switchId = 1;
         this.state = mutableState;
         this.formState = mutableState2;
@@ -177,14 +177,14 @@ public final class PaymentScreenContent implements ComposableItemContent {
                 Object rememberedValue3 = composer2.rememberedValue();
                 EmptyValue empty = ComposerKeys.Empty;
                 if (changed || rememberedValue3 == empty) {
-                    rememberedValue3 = new StringCallbackState(12, mutableState);
+                    rememberedValue3 = new StateSetter(12, mutableState);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 StringCallback stringCallback = (StringCallback) rememberedValue3;
                 composer2.endReplaceGroup(false);
                 // The first field is configured as single-line; the second field below allows a
                 // different line setup.
-                OutlinedField.outlinedField(str, stringCallback, fillMaxWidth, false, false, null, FormLabels.primaryFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                OutlinedField.outlinedField(str, stringCallback, fillMaxWidth, false, false, null, FormLabelLambdas.SITE_PROJECT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                 MutableState mutableState2 = (MutableState) this.formState;
                 String str2 = (String) mutableState2.getValue();
                 Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f);
@@ -192,12 +192,12 @@ public final class PaymentScreenContent implements ComposableItemContent {
                 boolean changed2 = composer2.changed(mutableState2);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (changed2 || rememberedValue4 == empty) {
-                    rememberedValue4 = new StringCallbackState(13, mutableState2);
+                    rememberedValue4 = new StateSetter(13, mutableState2);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 StringCallback stringCallback2 = (StringCallback) rememberedValue4;
                 composer2.endReplaceGroup(false);
-                OutlinedField.outlinedField(str2, stringCallback2, fillMaxWidth2, false, false, null, FormLabels.secondaryFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
+                OutlinedField.outlinedField(str2, stringCallback2, fillMaxWidth2, false, false, null, FormLabelLambdas.DESCRIPTION_LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
                 // Save is enabled only when the first field is not blank and the view model is not
                 // loading; the second field may stay blank.
                 boolean isBlank = StringUtils.isBlank((String) mutableState.getValue());
@@ -205,7 +205,7 @@ public final class PaymentScreenContent implements ComposableItemContent {
                 boolean z = !isBlank && !workforceViewModel.isLoading();
                 composer2.startReplaceGroup(1680908017);
                 boolean changedInstance = composer2.changedInstance(workforceViewModel);
-                EditTarget editTarget = (EditTarget) this.callbacks;
+                SiteDocument editTarget = (SiteDocument) this.callbacks;
                 boolean changed3 = changedInstance | composer2.changed(editTarget);
                 // Bitwise | keeps every changed call running so that each slot is read on every
                 // pass.

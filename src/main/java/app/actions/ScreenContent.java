@@ -28,7 +28,7 @@ public final class ScreenContent implements N1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    T.a_2 nodeContent = HomeFragment.buttonContent;
+                    T.a_2 nodeContent = ComposableCache.lambda12;
                     // Cases 0, 2, 3 and 4 share this exact z3.i call and differ only in the
                     // content slot. When adding a case, copy the whole call, trailing numbers
                     // included.

@@ -296,7 +296,7 @@ public final class ScreenContent2 implements Function3 {
                         // The chip is always shown as selected. Clicking it runs the clear action
                         // bound to the filter state.
                         ChipKt.FilterChip(true, onClear, ComposableLambdaKt.rememberComposableLambda(572184832, new LabelContent((String) subject, 10), composer), null, false, null,
-                                ActionIconLambda.closeAction, null, null, null, null, null, composer, 1573254, 0, 4024);
+                                ComposableCache.lambda11, null, null, null, null, null, composer, 1573254, 0, 4024);
                     }
                     return unit;
                 }

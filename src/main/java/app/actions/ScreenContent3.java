@@ -4,13 +4,13 @@ import H.E2;
 import H.F4;
 import H.k3;
 
-import app.payroll.Assignment;
+import app.payroll.WorkerState;
 import app.payroll.Expense;
 import app.payroll.RegisterRow;
 import app.payroll.Worker;
 import app.payroll.ui.ComposableConstants;
 import app.payroll.ui.ConfirmationMessageContent;
-import app.payroll.ui.FormField;
+import app.payroll.ui.ReviewTarget;
 import app.payroll.ui.TextInputHandler;
 import app.theme.AppColors;
 
@@ -71,7 +71,7 @@ public final class ScreenContent3 implements N1.e_2 {
                     WorkforceViewModel viewModel = (WorkforceViewModel) first;
                     // 96 is passed when remembering the photo and 34 when drawing the avatar.
                     // Initials are built from fullName, whether or not a photo is shown.
-                    AvatarViews.avatar(UiHelpers.rememberAvatar(viewModel.getProfile().photoUrl, 96, composer, 48), AvatarViews.initials(viewModel.getProfile().fullName), 34, !W1.g_2.r0(viewModel.getProfile().photoUrl), composer, 384);
+                    ComponentsKt.AvatarImage(viewModel.getBranding(), AppComponents.decodeDataUriBitmap(viewModel.getBranding().logo, 96, composer, 48), 34, composer, 384);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(10));
                     s.w_2 columnPolicy = s.v_2.a(s.m_2.c, X.b_2.p, composer, 0);
                     int columnKey = composer.P;
@@ -89,19 +89,19 @@ public final class ScreenContent3 implements N1.e_2 {
                         C.j_2.p(columnKey, composer, columnKey, setKey);
                     }
                     L.d_2.R(composer, setModifier, columnModifier);
-                    Assignment assignment = (Assignment) second;
+                    WorkerState assignment = (WorkerState) second;
                     String title;
                     // Falls back to the profile's displayName when there is no assignment or its
                     // title is null.
-                    if (assignment == null || (title = assignment.title) == null) {
-                        title = viewModel.getProfile().displayName;
+                    if (assignment == null || (title = assignment.worker.name) == null) {
+                        title = viewModel.getBranding().appName;
                     }
                     J0.l_2 fontWeight = J0.l_2.j;
                     F4.b(title, null, 0L, Q0.n_2.G(17), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 199680, 3120, 120790);
                     // With an assignment, its organization is read without a null check. Without
                     // one, the fixed text "Worker app" is shown.
-                    String subtitle = assignment != null ? assignment.organization.name : "Worker app";
+                    String subtitle = assignment != null ? assignment.appName : "Worker app";
                     long fontSize = Q0.n_2.G(12);
                     F4.b(subtitle, null, AppColors.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
@@ -119,8 +119,8 @@ public final class ScreenContent3 implements N1.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
                     // Case 1: first is the title text, and second is the callback handed to
                     // ButtonContent variant 1.
-                    H.A_2.b(T.f_2.b(-1397699367, new ComposableText((String) first, 7), composer), null,
-                            T.f_2.b(1583438043, new ButtonContent((N1.a_2) second, 1), composer), null, 0.0F, null, null, composer, 390, 250);
+                    H.A_2.b(T.f_2.b(-1397699367, new LabelContent((String) first, 7), composer), null,
+                            T.f_2.b(1583438043, new ScreenContent((N1.a_2) second, 1), composer), null, 0.0F, null, null, composer, 390, 250);
                     return unit;
                 }
                 composer.M();
@@ -149,7 +149,7 @@ public final class ScreenContent3 implements N1.e_2 {
                         C.j_2.p(compositeKey, composer, compositeKey, setKey);
                     }
                     L.d_2.R(composer, v0.j_2.d, materialized);
-                    FormField formField = (FormField) first;
+                    ReviewTarget formField = (ReviewTarget) first;
                     long fontSize = Q0.n_2.G(13);
                     F4.b(formField.title, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131062);
@@ -201,10 +201,10 @@ public final class ScreenContent3 implements N1.e_2 {
                     RegisterRow registerRow = (RegisterRow) first;
                     F4.b(registerRow.name, null, 0L, 0L, null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
-                    String label = UiHelpers.displayText((String) second);
+                    String label = AppComponents.formatDate((String) second);
                     // Joins the row code and the display label with a bullet. For example, code
                     // "W7" and label "Absent" give "W7 • Absent".
-                    String details = registerRow.code + " \u2022 " + label;
+                    String details = registerRow.workerId + " \u2022 " + label;
                     long fontSize = Q0.n_2.G(12);
                     F4.b(details, null, AppColors.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
@@ -266,8 +266,8 @@ public final class ScreenContent3 implements N1.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
                     // Case 5: first is the expense drawn by ItemContent variant 4, and second is
                     // the callback for ButtonContent variant 5.
-                    H.A_2.b(T.f_2.b(1142507212, new ItemContent(4, (Expense) first), composer), null,
-                            T.f_2.b(1174144334, new ButtonContent((N1.a_2) second, 5), composer), null, 0.0F, null, null, composer, 390, 250);
+                    H.A_2.b(T.f_2.b(1142507212, new ActionLambda(4, (Expense) first), composer), null,
+                            T.f_2.b(1174144334, new ScreenContent((N1.a_2) second, 5), composer), null, 0.0F, null, null, composer, 390, 250);
                     return unit;
                 }
                 composer.M();

@@ -145,7 +145,7 @@ public final class ScreenContent4 implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, DialogButtonContent.confirmButton, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, app.actions.ComposableCache.lambda1, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ScreenContent4 implements Function2 {
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.end(false);
-                    ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, null, DialogButtonContent.confirmButtonSecond, composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, null, app.actions.ComposableCache.lambda3, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
