@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import app.payroll.AdminState;
 import app.payroll.AdvanceTotals;
 import app.payroll.PayrollMonth;
-import ui.AdminHeaderItem;
-import ui.AdvanceRowsItem;
-import ui.ComposableItems;
-import ui.PayrollRowsItem;
-import ui.TotalsItem;
+import app.payroll.ui.AttachmentListRenderer;
+import app.payroll.ui.ExpenseFormComposables;
+import app.payroll.ui.ExpensesListContent;
+import app.payroll.ui.PayFieldSection;
+import app.payroll.ui.PaySummaryContent;
 
 /**
  * One class for three list callbacks. The meaning of the Object fields depends on variant. The
@@ -81,27 +81,27 @@ public final class ListContentBuilder implements N1.c_2 {
                 t.i_2 listScope = (t.i_2) o;
                 L.d0_2 state = this.state;
                 YearMonth yearMonth = (YearMonth) this.second;
-                MonthPickerItem monthPickerItem = new MonthPickerItem(state, yearMonth, 2);
+                ScreenContent2 monthPickerItem = new ScreenContent2(state, yearMonth, 2);
                 // Items are added in display order: month picker, title, actions, then either the
                 // loading placeholder or the month's content.
                 t.i_2.d0(listScope, new T.a_2(-1381928869, monthPickerItem, true));
-                t.i_2.d0(listScope, ComposableItems.payrollTitle);
+                t.i_2.d0(listScope, ExpenseFormComposables.netPayNote);
                 WorkforceViewModel viewModel = (WorkforceViewModel) this.third;
                 PayrollMonth payrollMonth = (PayrollMonth) this.first;
-                PayrollActionsItem payrollActionsItem = new PayrollActionsItem(payrollMonth, viewModel, state, 2);
+                ScreenLambda payrollActionsItem = new ScreenLambda(payrollMonth, viewModel, state, 2);
                 t.i_2.d0(listScope, new T.a_2(1769355811, payrollActionsItem, true));
                 // With no payroll month loaded yet, only the loading placeholder follows the
                 // actions row.
                 if (payrollMonth == null) {
-                    t.i_2.d0(listScope, ComposableItems.payrollLoading);
+                    t.i_2.d0(listScope, ExpenseFormComposables.loadingPayrollText);
                 } else {
-                    PayrollSummaryItem payrollSummaryItem = new PayrollSummaryItem(1, payrollMonth);
+                    SiteCardRenderer payrollSummaryItem = new SiteCardRenderer(1, payrollMonth);
                     t.i_2.d0(listScope, new T.a_2(243879735, payrollSummaryItem, true));
-                    ArrayList entries = payrollMonth.entries;
+                    ArrayList entries = payrollMonth.rows;
                     // The empty placeholder is added before the rows. The rows are still added
                     // with size 0, so an empty month shows only the placeholder.
                     if (entries.isEmpty()) {
-                        t.i_2.d0(listScope, ComposableItems.payrollEmpty);
+                        t.i_2.d0(listScope, ExpenseFormComposables.noWorkersText);
                     }
                     X1.r_2 keyOf = new X1.r_2(7);
                     int size = entries.size();
@@ -109,7 +109,7 @@ public final class ListContentBuilder implements N1.c_2 {
                     D.Q_2 contentType = new D.Q_2(7, entries);
                     L.d0_2 state2 = (L.d0_2) this.fourth;
                     L.d0_2 state3 = (L.d0_2) this.fifth;
-                    PayrollRowsItem payrollRowsItem = new PayrollRowsItem(entries, viewModel, state2, state3, state);
+                    AttachmentListRenderer payrollRowsItem = new AttachmentListRenderer(entries, viewModel, state2, state3, state);
                     listScope.e0(size, key, contentType, new T.a_2(-632812321, payrollRowsItem, true));
                 }
                 return z1.n_2.a;
@@ -118,24 +118,24 @@ public final class ListContentBuilder implements N1.c_2 {
                 t.i_2 listScope = (t.i_2) o;
                 L.d0_2 state = this.state;
                 AdminState adminState = (AdminState) this.third;
-                AdminHeaderItem adminHeaderItem = new AdminHeaderItem(adminState, state, 0);
+                PayFieldSection adminHeaderItem = new PayFieldSection(adminState, state, 0);
                 // Display order here: header, totals, optional pending totals, advances title,
                 // optional empty marker, then the rows.
                 t.i_2.d0(listScope, new T.a_2(-182223208, adminHeaderItem, true));
                 AdvanceTotals totals = (AdvanceTotals) this.first;
-                TotalsItem totalsItem = new TotalsItem(totals, 0);
+                PaySummaryContent totalsItem = new PaySummaryContent(totals, 0);
                 t.i_2.d0(listScope, new T.a_2(-1629585343, totalsItem, true));
                 // The pending totals row appears only when pending is strictly above zero; zero or
                 // a negative value hides it.
-                if (totals.pending > 0.0) {
-                    TotalsItem pendingItem = new TotalsItem(totals, 1);
+                if (totals.notCovered > 0.0) {
+                    PaySummaryContent pendingItem = new PaySummaryContent(totals, 1);
                     t.i_2.d0(listScope, new T.a_2(329237149, pendingItem, true));
                 }
-                t.i_2.d0(listScope, ComposableItems.advancesTitle);
+                t.i_2.d0(listScope, ExpenseFormComposables.advancesNote);
                 ArrayList advances = (ArrayList) this.second;
                 // The row block is still added when the list is empty, with size 0.
                 if (advances.isEmpty()) {
-                    t.i_2.d0(listScope, ComposableItems.advancesEmpty);
+                    t.i_2.d0(listScope, ExpenseFormComposables.noAdvancesText);
                 }
                 X1.r_2 keyOf = new X1.r_2(6);
                 int size = advances.size();
@@ -143,7 +143,7 @@ public final class ListContentBuilder implements N1.c_2 {
                 D.Q_2 contentType = new D.Q_2(5, advances);
                 L.d0_2 state2 = (L.d0_2) this.fourth;
                 L.d0_2 state3 = (L.d0_2) this.fifth;
-                AdvanceRowsItem advanceRowsItem = new AdvanceRowsItem(advances, state2, adminState, state3);
+                ExpensesListContent advanceRowsItem = new ExpensesListContent(advances, state2, adminState, state3);
                 listScope.e0(size, key, contentType, new T.a_2(-632812321, advanceRowsItem, true));
                 return z1.n_2.a;
             }
