@@ -15,7 +15,7 @@ public final class A_2 {
         Ui.apply(node, modifier);
         Ui.content(navigationIcon, composer);
         Ui.content(title, composer);
-        Ui.content(actions, composer, s.l0_2.a);
+        Ui.content(actions, composer, layout.RowScopeInstance.INSTANCE);
         Ui.close();
     }
 }

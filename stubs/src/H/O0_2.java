@@ -15,7 +15,7 @@ public final class O0_2 {
         node.onDismiss = Ui.action(onDismissRequest);
         Ui.onBack(node.onDismiss);
         Ui.apply(node, modifier);
-        Ui.content(content, composer, s.x_2.a);
+        Ui.content(content, composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
         Ui.content(dismissButton, composer);
         Ui.content(confirmButton, composer);
         Ui.close();

@@ -13,7 +13,7 @@ public final class Y2 {
             Object composer, int changed) {
         Node node = Ui.open("box", null);
         Ui.apply(node, modifier);
-        Ui.content(content, composer, s.l0_2.a);
+        Ui.content(content, composer, layout.RowScopeInstance.INSTANCE);
         Ui.close();
     }
 

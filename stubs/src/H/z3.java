@@ -23,7 +23,7 @@ public final class z3 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, s.l0_2.a);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, layout.RowScopeInstance.INSTANCE);
     }
 
     /** TextButton, same parameters as Button. */
@@ -68,7 +68,7 @@ public final class z3 {
             int changed, int defaults) {
         Node node = Ui.open("box", null);
         Ui.apply(node, modifier);
-        Ui.content(content, composer, s.x_2.a);
+        Ui.content(content, composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
         Ui.close();
     }
 

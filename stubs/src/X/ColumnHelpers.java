@@ -5,7 +5,7 @@ public final class ColumnHelpers {
     private ColumnHelpers() {
     }
 
-    public static q_2 materializeModifier(Object composer, Object modifier) {
+    public static ui.MaterializedModifier materializeModifier(Object composer, Object modifier) {
         return a_2.d(composer, modifier);
     }
 }

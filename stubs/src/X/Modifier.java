@@ -3,10 +3,14 @@ package X;
 
 public interface Modifier {
     /** Modifier.Companion, the empty modifier. */
-    final class Companion implements q_2 {
-        public static final Companion $$INSTANCE = new Companion();
+    final class Companion implements ui.MaterializedModifier {
+        public static final X.Modifier.Companion $$INSTANCE = new X.Modifier.Companion();
 
         private Companion() {
+        }
+
+        @Override
+        public void applyTo(phone.Node node) {
         }
     }
 }

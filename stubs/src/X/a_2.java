@@ -6,12 +6,12 @@ public final class a_2 {
     }
 
     /** composed(modifier, factory): the factory only adds layout (insets), which is ignored. */
-    public static q_2 b(Object modifier, Object factory) {
-        return (q_2) modifier;
+    public static ui.MaterializedModifier b(Object modifier, Object factory) {
+        return ui.MaterializedModifier.of(modifier);
     }
 
     /** materializeModifier(composer, modifier). */
-    public static q_2 d(Object composer, Object modifier) {
-        return (q_2) modifier;
+    public static ui.MaterializedModifier d(Object composer, Object modifier) {
+        return ui.MaterializedModifier.of(modifier);
     }
 }

@@ -1,10 +1,14 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
 package X;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements ui.MaterializedModifier {
     public static final n_2 a = new n_2();
 
     private n_2() {
+    }
+
+    @Override
+    public void applyTo(phone.Node node) {
     }
 
     @Override

@@ -14,16 +14,12 @@ public class ExposedDropdownMenuBoxScope implements DropdownMenuBoxScope {
     }
 
     /** menuAnchor(modifier, type, enabled): tapping the anchored field asks to open or close the menu. */
-    public X.q_2 menuAnchor(Object modifier, String type, boolean enabled) {
-        X.q_2 anchor = new X.q_2() {
-            @Override
-            public void applyTo(Node node) {
-                if (enabled) {
-                    node.onClick = () -> Ui.call(onExpandedChange, !expanded);
-                }
+    public ui.MaterializedModifier menuAnchor(Object modifier, String type, boolean enabled) {
+        return ui.MaterializedModifier.with(modifier, node -> {
+            if (enabled) {
+                node.onClick = () -> Ui.call(onExpandedChange, !expanded);
             }
-        };
-        return modifier == null ? anchor : ((X.q_2) modifier).i(anchor);
+        });
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, border, content). */
@@ -37,7 +33,7 @@ public class ExposedDropdownMenuBoxScope implements DropdownMenuBoxScope {
         node.onDismiss = Ui.action(onDismissRequest);
         Ui.onBack(node.onDismiss);
         Ui.apply(node, modifier);
-        Ui.content(content, composer, s.x_2.a);
+        Ui.content(content, composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
         Ui.close();
     }
 

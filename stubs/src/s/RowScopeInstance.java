@@ -7,7 +7,7 @@ public final class RowScopeInstance implements k0_2 {
     private RowScopeInstance() {
     }
 
-    public X.q_2 weight(Object modifier, float weight, boolean fill) {
+    public ui.MaterializedModifier weight(Object modifier, float weight, boolean fill) {
         return a(modifier, weight, fill);
     }
 }

@@ -3,7 +3,7 @@ package s;
 
 public interface k0_2 {
     /** weight(modifier, weight, fill). */
-    default X.q_2 a(Object modifier, float weight, boolean fill) {
-        return (X.q_2) modifier;
+    default ui.MaterializedModifier a(Object modifier, float weight, boolean fill) {
+        return ui.MaterializedModifier.of(modifier);
     }
 }

@@ -8,12 +8,12 @@ public class x_2 implements ColumnScope {
     }
 
     /** weight(modifier, weight = 1, fill). */
-    public X.q_2 b(Object modifier, boolean fill) {
-        return (X.q_2) modifier;
+    public ui.MaterializedModifier b(Object modifier, boolean fill) {
+        return ui.MaterializedModifier.of(modifier);
     }
 
     /** align(modifier, alignment). */
-    public X.q_2 a(Object modifier, X.g_2 alignment) {
-        return (X.q_2) modifier;
+    public ui.MaterializedModifier a(Object modifier, X.g_2 alignment) {
+        return ui.MaterializedModifier.of(modifier);
     }
 }

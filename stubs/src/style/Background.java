@@ -5,8 +5,8 @@ public final class Background {
     private Background() {
     }
 
-    public static X.q_2 background(Object modifier, long color) {
-        return (X.q_2) modifier;
+    public static ui.MaterializedModifier background(Object modifier, long color) {
+        return ui.MaterializedModifier.of(modifier);
     }
 
     /** MaterialTheme.colorScheme.surface. */

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static X.q_2 materialize(Object composer, Object modifier) {
+    public static ui.MaterializedModifier materialize(Object composer, Object modifier) {
         return X.a_2.d(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class ClipHelper {
     private ClipHelper() {
     }
 
-    public static X.q_2 clip(Object modifier, Object shape) {
-        return (X.q_2) modifier;
+    public static ui.MaterializedModifier clip(Object modifier, Object shape) {
+        return ui.MaterializedModifier.of(modifier);
     }
 }

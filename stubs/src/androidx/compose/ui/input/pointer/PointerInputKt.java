@@ -5,7 +5,7 @@ public final class PointerInputKt {
     private PointerInputKt() {
     }
 
-    public static X.q_2 pointerInput(Object modifier, Object key, Object block) {
-        return (X.q_2) modifier;
+    public static ui.MaterializedModifier pointerInput(Object modifier, Object key, Object block) {
+        return ui.MaterializedModifier.of(modifier);
     }
 }
