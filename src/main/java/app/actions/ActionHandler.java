@@ -50,14 +50,14 @@ public final class ActionHandler implements N1.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing. Variants 0 and 1 behave identically.
                 if (uri != null) {
-                    X1.z_2.q((c2.c_2) this.first, null, null, new ImportFileAction(this.callback, (N1.c_2) this.second, (N1.e_2) this.third, (Context) this.fourth, uri, null), 3);
+                    X1.z_2.q((c2.c_2) this.first, null, null, new ImportFileAction(this.callback, (N1.c_2) this.second, (kotlin.jvm.functions.Function2) this.third, (Context) this.fourth, uri, null), 3);
                 }
                 return z1.n_2.a;
             }
             case 1: {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    X1.z_2.q((c2.c_2) this.first, null, null, new ImportFileAction(this.callback, (N1.c_2) this.second, (N1.e_2) this.third, (Context) this.fourth, uri2, null), 3);
+                    X1.z_2.q((c2.c_2) this.first, null, null, new ImportFileAction(this.callback, (N1.c_2) this.second, (kotlin.jvm.functions.Function2) this.third, (Context) this.fourth, uri2, null), 3);
                 }
                 return z1.n_2.a;
             }

@@ -73,7 +73,7 @@ public final class ListContentBuilder implements N1.c_2 {
                     N1.c_2 onResult = (N1.c_2) this.third;
                     N1.e_2 reader = (N1.e_2) this.fourth;
                     Context context = (Context) this.fifth;
-                    X1.z_2.q(scope, null, null, new ImportFileAction(onStart, onResult, reader, context, uri, null), 3);
+                    X1.z_2.q(scope, null, null, new ImportFileAction(onStart, onResult, (kotlin.jvm.functions.Function2) reader, context, uri, null), 3);
                 }
                 return z1.n_2.a;
             }

@@ -16,7 +16,7 @@ import core.Unit;
 /**
  * Runs an action now or parks it until a location permission is granted.
  */
-public final class PermissionGate implements StringCallback {
+public final class PermissionGate implements N1.c_2 {
     public final Context context;
     public final MutableState granted;
     public final boolean needsPermission;

@@ -47,7 +47,7 @@ public abstract class WorkerUi {
      * needsPermission it runs an action at once only while a location permission is granted, and
      * otherwise parks it in the pending state.
      */
-    public static final functions.StringCallback rememberRules(boolean needsPermission, L.p_2 composer) {
+    public static final N1.c_2 rememberRules(boolean needsPermission, L.p_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.R(-1208513126);
         Object grantedValue = composer.H();
