@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon image, shown headless by its name.
+package k0;
+
+import java.util.List;
+
+public final class f_2 {
+    public final String name;
+    public final List<Object> paths;
+
+    f_2(String name, List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
