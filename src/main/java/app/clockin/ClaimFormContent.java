@@ -145,7 +145,7 @@ public final class ClaimFormContent implements N1.f_2 {
             N1.c_2 onDescriptionChange = (N1.c_2) descriptionHandler;
             composer.q(false);
             // The description field offers the suggestions held by callbacks.
-            AppComponents.SiteSearchField(0, 56, composer, onDescriptionChange, null, description, null, this.callbacks.suggestions, false);
+            AppComponents.SiteSearchField(0, 56, composer, onDescriptionChange, null, description, null, this.callbacks.sites, false);
             d0_2 categoryField = this.categoryState;
             String category = (String) categoryField.getValue();
             composer.R(-1488680333);
@@ -171,7 +171,7 @@ public final class ClaimFormContent implements N1.f_2 {
             }
             N1.c_2 onTitleChange = (N1.c_2) titleHandler;
             composer.q(false);
-            k3.b(title, onTitleChange, modifierFillWidth, false, false, null, LazyListItems.titleLabel, null, null, null, null, null, null, false, null, fieldStyle, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            k3.b(title, onTitleChange, modifierFillWidth, false, false, null, ExpenseFormContent.expenseCancelSlot, null, null, null, null, null, null, false, null, fieldStyle, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             d0_2 paymentField = this.paymentState;
             String payment = (String) paymentField.getValue();
             composer.R(-1488666318);
@@ -196,7 +196,7 @@ public final class ClaimFormContent implements N1.f_2 {
             }
             N1.c_2 onAmountChange = (N1.c_2) amountHandler;
             composer.q(false);
-            k3.b(amountText, onAmountChange, modifierFillWidth2, false, false, null, LazyListItems.amountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            k3.b(amountText, onAmountChange, modifierFillWidth2, false, false, null, ExpenseFormContent.expenseDeleteSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             d0_2 vendorField = this.vendorState;
             String vendor = (String) vendorField.getValue();
             X.q_2 modifierFillWidth3 = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -209,7 +209,7 @@ public final class ClaimFormContent implements N1.f_2 {
             }
             N1.c_2 onVendorChange = (N1.c_2) vendorHandler;
             composer.q(false);
-            k3.b(vendor, onVendorChange, modifierFillWidth3, false, false, null, LazyListItems.vendorLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            k3.b(vendor, onVendorChange, modifierFillWidth3, false, false, null, ExpenseFormContent.expenseEditSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             d0_2 notesField = this.notesState;
             String notes = (String) notesField.getValue();
             X.q_2 modifierFillWidth4 = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -222,7 +222,7 @@ public final class ClaimFormContent implements N1.f_2 {
             }
             N1.c_2 onNotesChange = (N1.c_2) notesHandler;
             composer.q(false);
-            k3.b(notes, onNotesChange, modifierFillWidth4, false, false, null, LazyListItems.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            k3.b(notes, onNotesChange, modifierFillWidth4, false, false, null, ExpenseFormContent.expenseSubmitSlot, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             app.payroll.Expense expense = this.receipt;
             // A null receipt counts as having no receipt. Only an existing receipt switches the
             // label to the optional replacement text. Otherwise receiptRequired chooses between

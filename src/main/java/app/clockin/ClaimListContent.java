@@ -36,18 +36,18 @@ public final class ClaimListContent implements N1.c_2 {
     public final Object i(Object obj) {
         t.i_2 lazyListScope = (t.i_2) obj;
         O1.i_2.e(lazyListScope, "$this$LazyColumn");
-        t.i_2.d0(lazyListScope, LazyListItems.spacerItem);
+        t.i_2.d0(lazyListScope, ExpenseFormContent.expenseTitleSlot);
 
         ArrayList claimList;
         // The same claims list feeds the header, the row keys, the content types and the rows, so
         // they all see the same entries and count.
         DashboardPage dashboardPage = new DashboardPage(claimList = this.claims, this.currency, this.filter, this.callbacks, 3);
         t.i_2.d0(lazyListScope, new T.a_2(-1706436779, dashboardPage, true));
-        t.i_2.d0(lazyListScope, LazyListItems.dividerItem);
+        t.i_2.d0(lazyListScope, ExpenseFormContent.expenseAmountSlot);
         // The empty-state row is added in addition to the header, and zero claim rows are still
         // requested below.
         if (claimList.isEmpty()) {
-            t.i_2.d0(lazyListScope, LazyListItems.emptyItem);
+            t.i_2.d0(lazyListScope, ExpenseFormContent.expenseVendorSlot);
         }
         X1.r_2 keyFunction = new X1.r_2(15);
         int size = claimList.size();

@@ -36,7 +36,7 @@ public final class ClearAndConfirmAction implements N1.a_2 {
                 callback.invoke();
                 return unit;
             default:
-                int flags = AddressFormatter.flags;
+                int flags = app.admin.ui.WorkerUi.padding;
                 this.clearTarget.setValue(null);
                 this.dismissedFlag.setValue(Boolean.TRUE);
                 callback.invoke();

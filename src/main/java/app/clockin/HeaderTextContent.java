@@ -27,7 +27,7 @@ public final class HeaderTextContent implements N1.e_2 {
                 if ((((Number) param1Object2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    F4.b(this.state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    F4.b(this.state.appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
                 return z1.n_2.a;
@@ -38,7 +38,7 @@ public final class HeaderTextContent implements N1.e_2 {
                 if ((((Number) param1Object2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    F4.b(this.state.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    F4.b(this.state.tagline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
                 return z1.n_2.a;

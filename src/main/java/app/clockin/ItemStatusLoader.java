@@ -45,7 +45,7 @@ public final class ItemStatusLoader extends F1.j_2 implements N1.e_2 {
     @Override
     public Object m(Object arg1) {
         app.payroll.DayMark match;
-        app.admin.ui.AdminScreensKt.rethrowIfFailure(arg1);
+        app.admin.ui.AdminScreensKt.throwOnFailure(arg1);
         java.util.Iterator it = summary.attendance.iterator();
         // match is reset on every pass, so it is non-null only after a break on the first date
         // equal to keyState. Later duplicates are ignored, and an empty list leaves it null.

@@ -41,7 +41,7 @@ public final class LoadImageMetadataTask extends F1.j_2 implements Function2 {
     @Override
     public final Object m(Object obj) {
         // Runs on the resume value before any loading starts.
-        AdminScreensKt.rethrowIfFailure(obj);
+        AdminScreensKt.throwOnFailure(obj);
         Context context = this.context;
         PickedFile pickedFile = this.pickedFile;
         // Any Throwable from reading the uri or loading becomes a failure value instead of
@@ -50,7 +50,7 @@ public final class LoadImageMetadataTask extends F1.j_2 implements Function2 {
             Uri uri = pickedFile.uri;
             obj = ReceiptFiles.loadScaledBitmap(context, uri, 160);
         } catch (Throwable th) {
-            obj = AdminScreensKt.failure(th);
+            obj = AdminScreensKt.createFailure(th);
         }
         if (obj instanceof Result.Failure) {
             return null;

@@ -3,7 +3,7 @@ package app.clockin;
 import L.d0_2;
 
 import app.actions.LoginOrApproval;
-import app.ui.StateTransform;
+import app.actions.InitialStateProvider;
 import app.actions.WorkforceViewModel;
 
 /**
@@ -46,7 +46,7 @@ public final class LoginSubmitAction implements N1.c_2 {
             O1.i_2.e(password, "password");
             LoginOrApproval login = new LoginOrApproval(null,
                     url, loginId, password, vm);
-            vm.runTask(new StateTransform(0), login);
+            vm.performRequest(new InitialStateProvider(0), login);
         }
         return z1.n_2.a;
     }

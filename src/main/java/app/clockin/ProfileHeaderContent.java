@@ -3,7 +3,7 @@ package app.clockin;
 import android.graphics.Bitmap;
 
 import app.payroll.Branding;
-import app.ui.BrandingViews;
+import app.actions.ComponentsKt;
 
 /**
  * Restart callback for BrandLogo that reuses the captured arguments.
@@ -29,7 +29,7 @@ public final class ProfileHeaderContent implements N1.e_2 {
         // Bit 1 is always set on the stored flags before the call. The incoming int argument is
         // ignored.
         int int23 = L.d_2.V(changedFlags | 1);
-        BrandingViews.BrandLogo(state, photo, photoSize, composer, int23);
+        ComponentsKt.AvatarImage(state, photo, photoSize, composer, int23);
         return z1.n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.clockin;
 
 import H.F3;
 import L.d0_2;
-import app.actions.ExpenseTopBar;
+import app.actions.ScreenContent3;
 import app.actions.WorkforceViewModel;
 import app.payroll.Expense;
 import app.payroll.WorkerState;
@@ -10,7 +10,7 @@ import app.payroll.WorkerState;
 import java.util.List;
 
 /**
- * Hands every field, unchanged, to ExpenseTopBar and SalaryScreenBody. This class adds no logic of
+ * Hands every field, unchanged, to ScreenContent3 and ClaimFormContent. This class adds no logic of
  * its own.
  */
 public final class SalaryScreenContent implements N1.e_2 {
@@ -71,7 +71,7 @@ public final class SalaryScreenContent implements N1.e_2 {
             // The body gets the nine states in the same order as this constructor. Because they
             // share type d0_2, a swap would compile silently. onBack goes to both the top bar and
             // the body.
-            F3.a(null, T.f_2.b(-1032605176, new ExpenseTopBar(this.callbacks, 5, this.onBack), composer), null, null, null, 0, 0L, 0L, null, T.f_2.b(-1602117027, new SalaryScreenBody(this.titleState, this.subtitleState, this.amountState, this.dateState, this.busyState, this.errorState, this.selectedState, this.dialogState, this.visibleState, this.onBack, this.onRetry, this.total, this.items, this.entries, this.callbacks, this.summary, this.tint, this.loading, this.showHeader), composer), composer, 805306416, 509);
+            F3.a(null, T.f_2.b(-1032605176, new ScreenContent3(this.callbacks, 5, this.onBack), composer), null, null, null, 0, 0L, 0L, null, T.f_2.b(-1602117027, new ClaimFormContent(this.titleState, this.subtitleState, this.amountState, this.dateState, this.busyState, this.errorState, this.selectedState, this.dialogState, this.visibleState, this.onBack, this.onRetry, this.total, this.items, this.entries, this.callbacks, this.summary, this.tint, this.loading, this.showHeader), composer), composer, 805306416, 509);
         }
         return z1.n_2.a;
     }

@@ -34,7 +34,7 @@ import app.actions.ComposeUpdater;
 import app.actions.ContentDescriptions;
 import app.actions.ScreenActionLambda;
 import app.actions.SiteState;
-import app.actions.SiteStateLambda;
+import app.actions.LazyValue;
 import app.actions.UploadStatus;
 import app.actions.WorkforceViewModel;
 
@@ -47,7 +47,7 @@ import app.payroll.ReceiptFiles;
 import app.payroll.SiteDocument;
 import app.payroll.WorkerState;
 
-import app.results.ContextAction;
+import app.admin.ui.WorkerUi;
 
 import app.theme.AppColors;
 
@@ -93,7 +93,7 @@ public abstract class UploadScreensKt {
             // Exact, case-sensitive match: "application/PDF", or a type with trailing parameters,
             // is treated as not a PDF.
             boolean isPdf = siteDocument.fileType.equals("application/pdf");
-            AddressFormatter.chip(null, onDismiss, T.f_2.b(-1938511567, new ComposableContent(1, siteDocument, isPdf), composer), composer, (i & 112) | 384, 1);
+            WorkerUi.card(null, onDismiss, T.f_2.b(-1938511567, new ComposableContent(1, siteDocument, isPdf), composer), composer, (i & 112) | 384, 1);
         }
         // The update scope gets the original changed value, not the computed i, so the next run
         // recomputes the parameter bits itself.
@@ -167,7 +167,7 @@ public abstract class UploadScreensKt {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            PickedFile file2 = siteState.client;
+            PickedFile file2 = siteState.file;
             // INVALID and FAILED both use cardBackground; every other status uses
             // disabledBackground.
             boolean isFailed = siteState.getState() == UploadStatus.INVALID || siteState.getState() == UploadStatus.FAILED;
@@ -241,7 +241,7 @@ public abstract class UploadScreensKt {
                 long j2 = AppColors.uploadedColor;
                 statusLabel = new z1.g_2("Uploaded", new e0.v_2(j2));
             } else {
-                k0_2 errorState = siteState.errorState;
+                k0_2 errorState = siteState.error;
                 if (currentState == UploadStatus.FAILED) {
                     // FAILED adds a retry hint after the message; INVALID below shows the message
                     // alone.
@@ -286,7 +286,7 @@ public abstract class UploadScreensKt {
                 boolean invalid$iv = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.i(siteState);
                 Object it$iv = composer.H();
                 if (invalid$iv || it$iv == empty) {
-                    it$iv = new SiteStateLambda(3, siteState);
+                    it$iv = new LazyValue(3, siteState);
                     composer.b0(it$iv);
                 }
                 N1.a_2 progressValue = (N1.a_2) it$iv;
@@ -345,7 +345,7 @@ public abstract class UploadScreensKt {
             Object it$iv = composer.H();
             L.X_2 empty = L.l_2.a;
             if (invalid$iv || it$iv == empty) {
-                it$iv = new ThumbnailAction(null, context, pickedFile);
+                it$iv = new LoadImageMetadataTask(null, context, pickedFile);
                 composer.b0(it$iv);
             }
             N1.e_2 thumbnailLoader = (N1.e_2) it$iv;
@@ -531,7 +531,7 @@ public abstract class UploadScreensKt {
             } else {
                 count = 0;
             }
-            AddressFormatter.SectionWithSubtitle("Upload site documents", ContentDescriptions.uploadIcon, null, "Up to 20 files at a time",
+            WorkerUi.sheet("Upload site documents", ContentDescriptions.uploadIcon, null, "Up to 20 files at a time",
                     T.f_2.b(826056121, new UploadSectionCard(state, localReceiptDate, workforceViewModel, localReceiptSite, localReceiptNotes,
                             modifier$iv, context, modifier$iv2, onError, modifier$iv3, localReceiptUri, count), composer),
                     composer, 27654, 4);
