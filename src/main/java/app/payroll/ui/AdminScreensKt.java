@@ -27,8 +27,8 @@ public abstract class AdminScreensKt {
             new z1.g_2("compact", "Bordered table, the traditional payslip format."));
 
     /** Admin login card with login ID, password and password confirmation. */
-    public static final void showAdminLogin(final app.actions.WorkforceViewModel viewModel, final app.payroll.AdminState admin, runtime.Composer $composer, final int $changed) {
-        runtime.Composer $composer2;
+    public static final void showAdminLogin(final app.actions.WorkforceViewModel viewModel, final app.payroll.AdminState admin, L.p_2 $composer, final int $changed) {
+        L.p_2 $composer2;
         $composer.startRestartGroup(-845850699);
         int $dirty = $changed;
         // A parameter's change state is computed here only when the caller left its bits at zero.
@@ -101,7 +101,7 @@ public abstract class AdminScreensKt {
         }
     }
 
-    public static final void showBrandingSettings(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, functions.StringCallback onError, runtime.Composer $composer, int $changed) {
+    public static final void showBrandingSettings(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, N1.c_2 onError, L.p_2 $composer, int $changed) {
         $composer.startRestartGroup(1255829383);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -226,7 +226,7 @@ public abstract class AdminScreensKt {
         return ((Boolean) $logoLoading$delegate.getValue()).booleanValue();
     }
 
-    public static final void showSuggestionField(String title, List options, int maxLength, functions.StringCallback onSelect, runtime.Composer $composer, int $changed) {
+    public static final void showSuggestionField(String title, List options, int maxLength, N1.c_2 onSelect, L.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-270385591);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -352,7 +352,7 @@ public abstract class AdminScreensKt {
         }
     }
 
-    public static final void showPayslipDesign(app.actions.WorkforceViewModel viewModel, app.payroll.PayslipConfig payslip, String companyName, runtime.Composer $composer, int $changed) {
+    public static final void showPayslipDesign(app.actions.WorkforceViewModel viewModel, app.payroll.PayslipConfig payslip, String companyName, L.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-1513399116);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -404,7 +404,7 @@ public abstract class AdminScreensKt {
         }
     }
 
-    public static final void showAdminScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, functions.StringCallback onError, runtime.Composer $composer, int $changed) {
+    public static final void showAdminScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, N1.c_2 onError, L.p_2 $composer, int $changed) {
         // A null admin or onError fails here, before anything is composed.
         intrinsics.Intrinsics.checkNotNullParameter(admin, "admin");
         intrinsics.Intrinsics.checkNotNullParameter(onError, "onError");
@@ -471,7 +471,7 @@ public abstract class AdminScreensKt {
         }
     }
 
-    public static final void showSignInScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, functions.StringCallback onError, runtime.Composer $composer, int $changed) {
+    public static final void showSignInScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, N1.c_2 onError, L.p_2 $composer, int $changed) {
         $composer.startRestartGroup(2136965472);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -602,7 +602,7 @@ public abstract class AdminScreensKt {
         return (Boolean) photoLoading$delegate.getValue();
     }
 
-    public static final void showToggleRow(String title, String subtitle, boolean checked, functions.StringCallback onCheckedChange, runtime.Composer $composer, int $changed, int $default) {
+    public static final void showToggleRow(String title, String subtitle, boolean checked, N1.c_2 onCheckedChange, L.p_2 $composer, int $changed, int $default) {
         $composer.startRestartGroup(329309246);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -702,7 +702,7 @@ public abstract class AdminScreensKt {
         }
     }
 
-    public static final void showWorkerSettings(app.actions.WorkforceViewModel viewModel, app.payroll.AppConfig appConfig, runtime.Composer $composer, int $changed) {
+    public static final void showWorkerSettings(app.actions.WorkforceViewModel viewModel, app.payroll.AppConfig appConfig, L.p_2 $composer, int $changed) {
         $composer.startRestartGroup(1643506041);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -73,7 +73,7 @@ public abstract class WorkerScreens {
    * Fixed 44-unit square avatar: the worker's decoded photo when there is one, otherwise the first
    * letter of the name.
    */
-  public static final void WorkerAvatar(Worker worker, int size, ComposerImpl composer, int changed) {
+  public static final void WorkerAvatar(Worker worker, int size, L.p_2 composer, int changed) {
     composer.startRestartGroup(-66635915);
     // Size is ORed in as unchanged (48), so only the worker's change bits and the force bit
     // decide; it skips when the worker is unchanged and the composer allows skipping.
@@ -139,7 +139,7 @@ public abstract class WorkerScreens {
    * Add/edit dialog for one worker; a null worker means "add". Validation results are recomputed
    * on every composition from the current field states.
    */
-  public static final void WorkerFormDialog(WorkforceViewModel workforceViewModel, AdminState adminState, Worker worker, Function1 onError, Function0 onDismiss, ComposerImpl composer, int i) {
+  public static final void WorkerFormDialog(WorkforceViewModel workforceViewModel, AdminState adminState, Worker worker, Function1 onError, Function0 onDismiss, L.p_2 composer, int i) {
     composer.startRestartGroup(1844356963);
     int i2;
     if ((i & 6) == 0) {
@@ -381,7 +381,7 @@ public abstract class WorkerScreens {
   /**
    * Clickable card for one worker; onClick is attached to the whole frame.
    */
-  public static final void WorkerListItem(Worker worker, Function0 onClick, ComposerImpl composer, int i) {
+  public static final void WorkerListItem(Worker worker, Function0 onClick, L.p_2 composer, int i) {
     int i2;
     composer.startRestartGroup(-499042441);
     if ((i & 6) == 0) {
@@ -407,7 +407,7 @@ public abstract class WorkerScreens {
   /**
    * Worker list with an add button; the form dialog opens whenever the selection is non-null.
    */
-  public static final void WorkerListScreen(WorkforceViewModel viewModel, AdminState admin, Function1 onError, ComposerImpl composer, int i) {
+  public static final void WorkerListScreen(WorkforceViewModel viewModel, AdminState admin, Function1 onError, L.p_2 composer, int i) {
     Intrinsics.checkNotNullParameter(admin, "admin");
     Intrinsics.checkNotNullParameter(onError, "onError");
     composer.startRestartGroup(988559703);
