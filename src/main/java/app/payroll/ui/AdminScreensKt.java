@@ -337,7 +337,7 @@ public abstract class AdminScreensKt {
             boolean invalidAdd = $composer.changedInstance(options) | onSelectChanged;
             Object onAddHolder = $composer.rememberedValue();
             if (invalidAdd || onAddHolder == empty) {
-                onAddHolder = new shared.ListCallbackAction(onSelect, options, input, 11);
+                onAddHolder = new app.actions.ScreenActions(onSelect, options, input, 11);
                 $composer.updateRememberedValue(onAddHolder);
             }
             functions.Callback onAdd = (functions.Callback) onAddHolder;
@@ -400,7 +400,7 @@ public abstract class AdminScreensKt {
         }
         runtime.RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new shared.RecomposeAction(viewModel, payslip, companyName, $changed, 7);
+            scope.updateScope = new app.actions.DispatchLambda2(viewModel, payslip, companyName, $changed, 4);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class AdminScreensKt {
             $composer.end(false);
             String savedPhoto = branding.signInPhotoVersion;
             // The loader is told only whether a non-blank saved photo URI exists.
-            Bitmap photo = shared.ImageLoaders.rememberSignInPhoto(viewModel, !text.Strings.isBlank(savedPhoto), $composer, $dirty2 & 0xe);
+            Bitmap photo = app.actions.ComponentsKt.loadPhoto(viewModel, !text.Strings.isBlank(savedPhoto), $composer, $dirty2 & 0xe);
             // A photo counts as present when one has just been picked, or when a saved photo URI
             // exists and no load is running. With no pick and a blank saved URI, this is false.
             boolean hasPhoto = !((app.payroll.Attachment) photoChange$delegate.getValue() == null && (text.Strings.isBlank(savedPhoto) || isPhotoLoading(photoLoading$delegate)));
@@ -686,7 +686,7 @@ public abstract class AdminScreensKt {
                 long subtitleSize = foundation.TextUnits.sp(11);
                 // Shifting right by 3 moves the subtitle's change bits into the first-parameter
                 // position for this text call.
-                Text.render(shownSubtitle, null, theme.Palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                Text.render(shownSubtitle, null, app.theme.Palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         $dirty2 >> 3 & 0xe | 0xc00, 0, 131058);
             }
             $composer.end(false);
@@ -763,7 +763,7 @@ public abstract class AdminScreensKt {
         }
         runtime.RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new shared.IndexedRecomposeAction($changed, 3, viewModel, appConfig);
+            scope.updateScope = new app.actions.ScreenActionLambda($changed, 3, viewModel, appConfig);
         }
     }
 }

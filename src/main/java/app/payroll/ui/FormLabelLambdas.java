@@ -5,7 +5,7 @@ import H.F4;
 import L.p_2;
 import N1.e_2;
 import app.actions.ContentDescriptions;
-import y1.b_2;
+import app.theme.AppColors;
 
 /**
  * Each instance draws one fixed label or icon, chosen by index. The switch in h decides what is
@@ -90,7 +90,7 @@ public final class FormLabelLambdas implements e_2 {
                 if ((i & 3) != 2 || !composer.y()) {
                     // Some cases are identical: 2 and 8; 4, 16 and 26; 11 and 21; 12 and 24; 5 and
                     // 27; 15, 20 and 22. Editing one of them leaves the others unchanged.
-                    A2.a(A1.n_2.q(), "Delete", null, b_2.e, composer, 3120, 4);
+                    A2.a(A1.n_2.q(), "Delete", null, AppColors.e, composer, 3120, 4);
                     break;
                 } else {
                     composer.M();
@@ -135,7 +135,7 @@ public final class FormLabelLambdas implements e_2 {
                     // The edit and delete icons pass b_2.e with 3120, 4, while the close and month
                     // icons pass 0L with 48, 12. Copy all three values together when adding an
                     // icon.
-                    A2.a(A1.y_2.F(), "Edit", null, b_2.e, composer, 3120, 4);
+                    A2.a(A1.y_2.F(), "Edit", null, AppColors.e, composer, 3120, 4);
                     break;
                 } else {
                     composer.M();
@@ -143,7 +143,7 @@ public final class FormLabelLambdas implements e_2 {
                 }
             case 8:
                 if ((i & 3) != 2 || !composer.y()) {
-                    A2.a(A1.n_2.q(), "Delete", null, b_2.e, composer, 3120, 4);
+                    A2.a(A1.n_2.q(), "Delete", null, AppColors.e, composer, 3120, 4);
                     break;
                 } else {
                     composer.M();

@@ -16,11 +16,11 @@ public enum MoreSection {
 
     public final String title;
     public final String subtitle;
-    public final k0.f_2 icon;
+    public final vector.ImageVector icon;
 
     MoreSection(String title, String subtitle, String iconName) {
         this.title = title;
         this.subtitle = subtitle;
-        this.icon = new k0.e_2(iconName, 24.0f, 24.0f, false, 96).b();
+        this.icon = new vector.ImageVectorBuilder(iconName, 24.0f, 24.0f, false, 96).build();
     }
 }

@@ -13,10 +13,10 @@ public enum NavTab {
     public static final G1.a_2 entries = new G1.a_2(values());
 
     public final String label;
-    public final k0.f_2 button;
+    public final vector.ImageVector button;
 
     NavTab(String label, String iconName) {
         this.label = label;
-        this.button = new k0.e_2(iconName, 24.0f, 24.0f, false, 96).b();
+        this.button = new vector.ImageVectorBuilder(iconName, 24.0f, 24.0f, false, 96).build();
     }
 }

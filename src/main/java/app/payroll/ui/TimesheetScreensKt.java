@@ -10,14 +10,14 @@ import app.payroll.RegisterDay;
 import app.payroll.RegisterRow;
 import app.theme.AppColors;
 import app.actions.AppComponents;
-import viewmodel.CellDialogTitle;
-import viewmodel.CellEditDialogRestart;
-import viewmodel.DateTitleContent;
-import viewmodel.DismissButtonContent;
+import app.actions.ScreenContent3;
+import app.actions.ScreenAdapter;
+import app.actions.LabelContent;
+import app.actions.ScreenContent;
 import app.actions.DispatchLambda;
 import app.actions.DispatchLambda2;
 import app.actions.InitialStateProvider;
-import viewmodel.ResetStateAction;
+import app.actions.SetFlagStateAction;
 import app.actions.WorkforceViewModel;
 
 import java.util.ArrayList;
@@ -106,13 +106,13 @@ public abstract class TimesheetScreensKt {
             // dirty2 >> 12 & 0xe moves onDismiss's slot (bits 13–15) down to bits 1–3. That is the
             // slot of z3.a's first argument, which is onDismiss.
             z3.a(onDismiss, T.f_2.b(1591993478, new SaveBrandingButton(fromTimesheet, viewModel, registerRow, date, onDismiss, status, note), composer), null,
-                    T.f_2.b(-177478136, new DismissButtonContent(onDismiss, 3), composer), null, T.f_2.b(-1946949750, new CellDialogTitle(registerRow, 3, date), composer),
+                    T.f_2.b(-177478136, new ScreenContent(onDismiss, 3), composer), null, T.f_2.b(-1946949750, new ScreenContent3(registerRow, 3, date), composer),
                     T.f_2.b(1463281739, new DayStatusContent(fromTimesheet, registerCell, isFuture, status, note), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
         L.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CellEditDialogRestart(viewModel, registerRow, date, attendanceRegister, onDismiss, changed);
+            scope.d = new ScreenAdapter(viewModel, registerRow, date, attendanceRegister, onDismiss, changed);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class TimesheetScreensKt {
             // >> 9 moves onDismiss's slot (bits 10–12) down to bits 1–3, the slot of z3.a's first
             // argument.
             z3.a(onDismiss, T.f_2.b(-757297803, new MarkDayContent(isFuture, unmarked, viewModel, date, onDismiss, selection), composer), null,
-                    T.f_2.b(-1297727309, new DismissButtonContent(onDismiss, 4), composer), null, T.f_2.b(-1838156815, new DateTitleContent(date, 9), composer),
+                    T.f_2.b(-1297727309, new ScreenContent(onDismiss, 4), composer), null, T.f_2.b(-1838156815, new LabelContent(date, 9), composer),
                     T.f_2.b(39112080, new UnmarkedDaysNotice(unmarked, activeRows, selection), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -843,7 +843,7 @@ public abstract class TimesheetScreensKt {
                         composer.R(278577913);
                         Object dismissCell = composer.H();
                         if (dismissCell == empty) {
-                            dismissCell = new ResetStateAction(25, selectedCell);
+                            dismissCell = new SetFlagStateAction(25, selectedCell);
                             composer.b0(dismissCell);
                         }
                         N1.a_2 onDismissCell = (N1.a_2) dismissCell;
@@ -862,7 +862,7 @@ public abstract class TimesheetScreensKt {
                     composer.R(1268181053);
                     Object dismissDay = composer.H();
                     if (dismissDay == empty) {
-                        dismissDay = new ResetStateAction(26, selectedDate);
+                        dismissDay = new SetFlagStateAction(26, selectedDate);
                         composer.b0(dismissDay);
                     }
                     N1.a_2 onDismissDay = (N1.a_2) dismissDay;
