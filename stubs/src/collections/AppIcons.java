@@ -1,8 +1,11 @@
-// Stand-in for kotlin.collections.MapsKt.mapCapacity.
+// Stand-in for kotlin.collections.MapsKt.mapCapacity, merged with a Compose icon cache (playArrow,
+// a vector the app's own play icon fills).
 package collections;
 
 public final class AppIcons {
+    public static k0.f_2 playArrow;
+
     public static int mapCapacity(int expectedSize) {
-        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }
