@@ -2,7 +2,7 @@
 // or permission dialog, so a launch is kept as the pending input and no result comes back.
 package c;
 
-public final class h_2 {
+public final class h_2 implements activityresult.ResultLauncher {
     public final f.a_2 contract;
     public final Object callback;
     public Object pending;
@@ -14,5 +14,10 @@ public final class h_2 {
 
     public void d0(Object input) {
         this.pending = input;
+    }
+
+    @Override
+    public void launch(Object input) {
+        d0(input);
     }
 }

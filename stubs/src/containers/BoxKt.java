@@ -6,7 +6,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static t0.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static measure.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

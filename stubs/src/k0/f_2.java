@@ -3,11 +3,11 @@ package k0;
 
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
     public final List<Object> paths;
 
-    f_2(String name, List<Object> paths) {
+    protected f_2(String name, List<Object> paths) {
         this.name = name;
         this.paths = paths;
     }

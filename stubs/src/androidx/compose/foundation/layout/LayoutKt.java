@@ -11,7 +11,7 @@ public final class LayoutKt {
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
     public static void BoxWithConstraints(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
-            Object composer, int changed, int defaults) {
+            Object composer, int changed) {
         phone.Node node = phone.Ui.open("box", null);
         phone.Ui.apply(node, modifier);
         phone.Ui.content(content, composer, BoxWithConstraintsScopeImpl.ofScreen());
