@@ -23,7 +23,7 @@ import app.payroll.ui.DialogMessages;
 import app.payroll.ui.PayrollComposables;
 import app.payroll.ui.ReviewTarget;
 import app.payroll.ui.ShowMessageAction;
-import app.payroll.ui.SurfaceContent;
+import app.payroll.ui.CardWrapper;
 import app.theme.AppColorScheme;
 import app.theme.AppColors;
 import app.workers.WorkerSelect;
@@ -60,7 +60,7 @@ public abstract class ComponentsKt {
                 frameModifier = X.n_2.a;
             }
             z3.c(androidx.compose.foundation.layout.c_2.c(frameModifier, 1.0F), y.e_2.b(16), z3.j(e0.v_2.c, composer),
-                    z3.k(1, 62), null, T.f_2.b(173524863, new SurfaceContent(content, 0), composer), composer, 196608, 16);
+                    z3.k(1, 62), null, T.f_2.b(173524863, new CardWrapper(content, 0), composer), composer, 196608, 16);
         }
         L.t0_2 scope = composer.s();
         if (scope != null) {

@@ -1,44 +1,38 @@
 package app.actions;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-
 /**
- * The app's icons, each a named 24 by 24 image built once when the class loads. Several names
- * stand for the same picture where screens read it under different names.
+ * Icons named for what they stand for on screen (file kinds, sections, actions), each built once
+ * at class load. n and o are the previous and next month arrows under their second names.
  */
-public final class ContentDescriptions {
-    private ContentDescriptions() {
-    }
+public abstract class ContentDescriptions {
+    public static final k0.f_2 fileIcon = icon("Filled.Description");
+    public static final k0.f_2 pdfIcon = icon("Filled.PictureAsPdf");
+    public static final k0.f_2 videoIcon = icon("Filled.Movie");
+    public static final k0.f_2 cameraIcon = icon("Filled.PhotoCamera");
+    public static final k0.f_2 galleryIcon = icon("Filled.Photo");
+    public static final k0.f_2 receiptIcon = icon("Filled.Receipt");
+    public static final k0.f_2 uploadIcon = icon("Filled.Upload");
+    public static final k0.f_2 stopIcon = icon("Filled.Stop");
+    public static final k0.f_2 workLogIcon = icon("Filled.Work");
+    public static final k0.f_2 hoursIcon = icon("Filled.Schedule");
+    public static final k0.f_2 payslip = icon("Filled.Receipt");
+    public static final k0.f_2 payslips = icon("Filled.Payments");
+    public static final k0.f_2 payslipDesign = icon("Filled.Brush");
+    public static final k0.f_2 branding = icon("Filled.Palette");
+    public static final k0.f_2 adminLogin = icon("Filled.Lock");
+    public static final k0.f_2 workerSettings = icon("Filled.Settings");
+    public static final k0.f_2 advances = icon("Filled.AccountBox");
+    public static final k0.f_2 expenses = icon("Filled.ShoppingCart");
+    public static final k0.f_2 previousMonth = icon("AutoMirrored.Filled.KeyboardArrowLeft");
+    public static final k0.f_2 nextMonth = icon("AutoMirrored.Filled.KeyboardArrowRight");
+    public static final k0.f_2 n = previousMonth;
+    public static final k0.f_2 o = nextMonth;
+    public static final k0.f_2 FileIcon = fileIcon;
+    public static final k0.f_2 PhotoIcon = galleryIcon;
+    public static final k0.f_2 VideoIcon = videoIcon;
+    public static final k0.f_2 PayslipIcon = payslip;
 
-    private static ImageVector icon(String name) {
-        return new ImageVectorBuilder(name, 24.0f, 24.0f, false, 96).build();
+    private static k0.f_2 icon(String name) {
+        return new k0.e_2(name, 24.0f, 24.0f, false, 96).b();
     }
-
-    public static final ImageVector fileIcon = icon("Filled.InsertDriveFile");
-    public static final ImageVector FileIcon = fileIcon;
-    public static final ImageVector pdfIcon = icon("Filled.PictureAsPdf");
-    public static final ImageVector PayslipIcon = pdfIcon;
-    public static final ImageVector payslip = pdfIcon;
-    public static final ImageVector payslips = icon("Filled.Receipt");
-    public static final ImageVector videoIcon = icon("Filled.Videocam");
-    public static final ImageVector VideoIcon = videoIcon;
-    public static final ImageVector PhotoIcon = icon("Filled.Photo");
-    public static final ImageVector galleryIcon = PhotoIcon;
-    public static final ImageVector cameraIcon = icon("Filled.PhotoCamera");
-    public static final ImageVector receiptIcon = icon("Filled.ReceiptLong");
-    public static final ImageVector uploadIcon = icon("Filled.CloudUpload");
-    public static final ImageVector stopIcon = icon("Filled.Stop");
-    public static final ImageVector workLogIcon = icon("Filled.Work");
-    public static final ImageVector hoursIcon = icon("Filled.Schedule");
-    public static final ImageVector previousMonth = icon("AutoMirrored.Filled.KeyboardArrowLeft");
-    public static final ImageVector n = previousMonth;
-    public static final ImageVector nextMonth = icon("AutoMirrored.Filled.KeyboardArrowRight");
-    public static final ImageVector o = nextMonth;
-    public static final ImageVector advances = icon("Filled.Payments");
-    public static final ImageVector expenses = icon("Filled.ShoppingCart");
-    public static final ImageVector adminLogin = icon("Filled.Lock");
-    public static final ImageVector branding = icon("Filled.Palette");
-    public static final ImageVector payslipDesign = icon("Filled.Description");
-    public static final ImageVector workerSettings = icon("Filled.Settings");
 }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import java.util.List;
-import app.clockin.AddressFormatter;
+import app.admin.ui.WorkerUi;
 
 /**
  * Renders one of two fields. Kind is set by whichever constructor ran and is never passed in.
@@ -60,7 +60,7 @@ public final class ContentLambda implements N1.e_2 {
                 L.p_2 $composer2 = (L.p_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int i$iv2 = L.d_2.V(this.changedFlags | 1);
-                AddressFormatter.AddressField(this.text, (k0.f_2)this.items, this.modifier, this.label, (T.a_2)this.callback, $composer2, i$iv2, this.changedFlags2);
+                WorkerUi.sheet(this.text, (k0.f_2)this.items, this.modifier, this.label, (T.a_2)this.callback, $composer2, i$iv2, this.changedFlags2);
                 return z1.n_2.a;
         }
     }

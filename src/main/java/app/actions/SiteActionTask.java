@@ -15,7 +15,7 @@ import java.net.HttpURLConnection;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.clockin.AddressFormatter;
+import app.admin.ui.WorkerUi;
 
 import org.json.JSONObject;
 
@@ -166,7 +166,7 @@ public final class SiteActionTask implements N1.a_2 {
                 // slot, in that order, and only then passes the location permissions to second.
                 default: {
                     // reading the field makes sure the class is initialised
-                    int mode = AddressFormatter.mode;
+                    int mode = WorkerUi.padding;
                     ((L.d0_2) this.third).setValue(null);
                     ((L.d0_2) this.fourth).setValue(Boolean.TRUE);
                     ((L.d0_2) this.fifth).setValue((N1.a_2) this.first);
