@@ -15,15 +15,15 @@ public abstract class ComposableConstants {
     public static final a_2 fifthKey;
 
     static {
-        MonthlySummary monthlySummary = MonthlySummary.firstKeyContent;
+        FormLabelLambdas monthlySummary = FormLabelLambdas.CLOSE_ICON;
         firstKey = new a_2(884839672, monthlySummary, false);
-        WorkerCard workerCard = WorkerCard.secondKeyContent;
+        PayrollComposables workerCard = PayrollComposables.CANCEL_LABEL;
         secondKey = new a_2(1093965574, workerCard, false);
-        MonthlySummary monthlySummary2 = MonthlySummary.thirdKeyContent;
+        FormLabelLambdas monthlySummary2 = FormLabelLambdas.WORKER_NOTE_LABEL;
         thirdKey = new a_2(579688348, monthlySummary2, false);
-        WorkerCard workerCard2 = WorkerCard.fourthKeyContent;
+        PayrollComposables workerCard2 = PayrollComposables.APPROVE_LABEL;
         fourthKey = new a_2(9750495, workerCard2, false);
-        WorkerCard workerCard3 = WorkerCard.fifthKeyContent;
+        PayrollComposables workerCard3 = PayrollComposables.REJECT_LABEL;
         fifthKey = new a_2(-1386817514, workerCard3, false);
     }
 }

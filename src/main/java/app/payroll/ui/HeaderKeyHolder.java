@@ -9,7 +9,7 @@ public abstract class HeaderKeyHolder {
     public static final a_2 headerKey;
 
     static {
-        WorkerCard workerCard = WorkerCard.headerContent;
+        PayrollComposables workerCard = PayrollComposables.VIEW_BY_SITE_LABEL;
         headerKey = new a_2(984359916, workerCard, false);
     }
 }
