@@ -113,6 +113,12 @@ public final class AppColors {
     public static final long recordsColor = secondary;
     public static final long defaultValue = muted;
 
+    // The colour scheme read from the composition; no screen provides another, so each read gives
+    // the light scheme.
+    public static final runtime.LocalKey LocalAppColors = new runtime.LocalKey(AppColorScheme::light);
+    public static final runtime.LocalKey localColorScheme = LocalAppColors;
+    public static final runtime.LocalKey LocalColorScheme = LocalAppColors;
+
     // Readers that take the composer.
     public static long accent(Object composer) {
         return accent;

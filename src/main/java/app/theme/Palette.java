@@ -7,6 +7,7 @@ public final class Palette {
     private Palette() {
     }
 
+    public static final runtime.LocalKey LocalColors = AppColors.LocalAppColors;
     public static final long documentColor = AppColors.documentColor;
     public static final long expenseColor = AppColors.expenseColor;
     public static final long primaryText = AppColors.primaryText;

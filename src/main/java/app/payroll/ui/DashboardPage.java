@@ -605,7 +605,7 @@ public final class DashboardPage implements ComposableItemContent {
             if ((intValue4 & 17) == 16 && composer6.skipping()) {
                 composer6.skipToGroupEnd();
             } else {
-                AdminScreensKt.showAddTimesheetDialog((WorkforceViewModel) this.fourth, (WorkerState) this.first, (MutableState) this.second, (StringCallback) this.third, composer6, 384);
+                AdminScreensKt.addTimesheetSheet((WorkforceViewModel) this.fourth, (WorkerState) this.first, (MutableState) this.second, (StringCallback) this.third, composer6, 384);
             }
             return Unit.INSTANCE;
         }

@@ -24,13 +24,13 @@ public final class DocumentSubmitAction implements N1.a_2 {
             case 0:
                 WorkforceViewModel workforceViewModel = this.viewModel;
                 SiteDocument siteDocument = this.document;
-                workforceViewModel.updateState(new InitialStateProvider(0), new WorkerActionHandler(workforceViewModel, siteDocument, null, 2));
+                workforceViewModel.performRequest(new InitialStateProvider(0), new WorkerActionHandler(workforceViewModel, siteDocument, null, 2));
                 return z1.n_2.a;
             default:
                 WorkforceViewModel workforceViewModel2 = this.viewModel;
                 SiteDocument siteDocument2 = this.document;
                 O1.i_2.e(siteDocument2, "doc");
-                workforceViewModel2.updateState(new InitialStateProvider(0), new WorkerActionHandler(workforceViewModel2, siteDocument2, null, 2));
+                workforceViewModel2.performRequest(new InitialStateProvider(0), new WorkerActionHandler(workforceViewModel2, siteDocument2, null, 2));
                 return z1.n_2.a;
         }
     }

@@ -64,7 +64,7 @@ public final class LazyListBuilder2 implements Function1 {
                 // The placeholder is added only when the list is empty. The row call below still
                 // runs with a count of 0 and then adds nothing.
                 if (this.items.isEmpty()) {
-                    i_2.d0(lazyListScope, ExpenseFormComposables.composable19);
+                    i_2.d0(lazyListScope, ExpenseFormComposables.noSiteDocumentsText);
                 }
                 // The count is read from items now, and the key, content-type and row lambdas all
                 // wrap that same list. The list should not change size between these reads.

@@ -52,7 +52,7 @@ public final class MarkPaidForm implements N1.f_2 {
             // Shown only when the combined count is positive. Example: 2 timesheets and 0 expenses
             // still shows the note.
             if (pendingTimesheets + pendingExpenses > 0) {
-                F4.b(payrollRow.name + " has " + pendingTimesheets + " pending timesheet(s) and " + pendingExpenses + " pending expense(s) this month. They are not included in this payment.", null, y1.AppColors.mutedColor, Q0.n_2.G(12), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                F4.b(payrollRow.name + " has " + pendingTimesheets + " pending timesheet(s) and " + pendingExpenses + " pending expense(s) this month. They are not included in this payment.", null, app.theme.AppColors.mutedColor, Q0.n_2.G(12), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
             composer.q(false);
             L.d0_2 mutableState = this.paidOnState;
@@ -74,7 +74,7 @@ public final class MarkPaidForm implements N1.f_2 {
             // The same flag also disables saving below, so this error and the disabled button
             // always appear together.
             if (!paidOnAllowed) {
-                F4.b("The paid-on date cannot be in the future.", null, y1.AppColors.errorColor, Q0.n_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                F4.b("The paid-on date cannot be in the future.", null, app.theme.AppColors.errorColor, Q0.n_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
             composer.q(false);
             L.d0_2 mutableState2 = this.paymentMethodState;
@@ -115,7 +115,7 @@ public final class MarkPaidForm implements N1.f_2 {
             }
             composer.q(false);
             k3.b(str4, (N1.c_2) remembered4, modifier2, false, false, null, ExpenseFormComposables.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
-            F4.b("The amounts are locked when you save. Later timesheet, expense or advance changes for this month are flagged, not applied. Undo the payment to unlock the month.", null, y1.AppColors.noteColor, Q0.n_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            F4.b("The amounts are locked when you save. Later timesheet, expense or advance changes for this month are flagged, not applied. Undo the payment to unlock the month.", null, app.theme.AppColors.noteColor, Q0.n_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             app.actions.WorkforceViewModel workforceViewModel = this.viewModel;
             // Amount and reference play no part here. Only the date flag, the negated W1.g_2.r0
             // result for the payment method and the loading flag decide.

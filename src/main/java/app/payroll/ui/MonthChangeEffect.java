@@ -36,7 +36,7 @@ public final class MonthChangeEffect extends F1.j_2 implements N1.e_2 {
     @Override
     public final Object m(Object obj) {
         app.admin.ui.U_2.t(obj);
-        float spacing = MarkDayScreen.contentSpacing;
+        float spacing = TimesheetScreensKt.columnWidth;
         // The month is read when the effect runs, not when it is created, so the latest state
         // value is loaded.
         String month = (String) this.$monthState.getValue();
@@ -44,7 +44,7 @@ public final class MonthChangeEffect extends F1.j_2 implements N1.e_2 {
         // A null month stops here before any load is launched.
         O1.i_2.e(month, "month");
         DataLoader loader = new DataLoader(viewModel, month, null, 1);
-        viewModel.launch(new InitialStateProvider(0), loader);
+        viewModel.performRequest(new InitialStateProvider(0), loader);
         return z1.n_2.a;
     }
 }

@@ -59,7 +59,7 @@ public final class PaymentContent implements N1.e_2 {
                 L.p_2 composer = (L.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.y()) {
                     float f = l5.a;
-                    long containerColor = y1.AppColors.containerColor;
+                    long containerColor = app.theme.AppColors.containerColor;
                     long contentColor = e0.v_2.c;
                     // The last three color slots all receive contentColor.
                     k5 colors = l5.b(containerColor, contentColor, contentColor, contentColor, composer, 2);
@@ -97,7 +97,7 @@ public final class PaymentContent implements N1.e_2 {
                         composer2.b0(remembered);
                     }
                     composer2.q(false);
-                    z3.i((N1.a_2) remembered, null, isCurrent, null, null, null, null, null, null, ComposableSingletons.sheetContent, composer2, 805306368, 506);
+                    z3.i((N1.a_2) remembered, null, isCurrent, null, null, null, null, null, null, ComposableSingletons.deleteButton, composer2, 805306368, 506);
                     return unit;
                 }
                 composer2.M();

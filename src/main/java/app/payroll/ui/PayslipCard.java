@@ -253,9 +253,9 @@ public final class PayslipCard implements ComposableItemContent {
       composer.end(true);
 
       // Summary lines
-      String mainCalculationText = AppComponents.formatHours(summary.regularHours) + " + "
+      String mainCalculationText = AppComponents.formatHours(summary.approvedHours) + " + "
           + AppComponents.formatHours(summary.overtimeHours) + " OT → "
-          + AppComponents.formatCurrency(summary.basePay);
+          + AppComponents.formatCurrency(summary.grossPay);
 
       // Reads as regular hours plus overtime hours leading to base pay; reimbursements and
       // advances follow on their own line.
@@ -399,7 +399,7 @@ public final class PayslipCard implements ComposableItemContent {
         // may differ from the header total.
         if (this.worker.changedSincePaid) {
           String deltaText = "Changed since paid: now "
-              + AppComponents.formatCurrency(worker.currentTotals.netPay);
+              + AppComponents.formatCurrency(worker.current.netPay);
           Text.text(
               deltaText,
               null,
@@ -499,7 +499,7 @@ public final class PayslipCard implements ComposableItemContent {
             null,
             null,
             null,
-            ExpenseFormComposables.composable30,
+            ExpenseFormComposables.markPaidButton,
             composer,
             805306368,
             482
@@ -518,7 +518,7 @@ public final class PayslipCard implements ComposableItemContent {
             null,
             null,
             null,
-            ExpenseFormComposables.composable31,
+            ExpenseFormComposables.undoPaymentButton,
             composer,
             805306368,
             506
@@ -553,7 +553,7 @@ public final class PayslipCard implements ComposableItemContent {
           null,
           null,
           null,
-          ExpenseFormComposables.composable32,
+          ExpenseFormComposables.payslipButton,
           composer,
           805306368,
           506

@@ -34,7 +34,7 @@ public final class ProofResetAction implements N1.a_2 {
             }
             case 1: {
                 String key = ((SiteGroup) stateA).key;
-                List categories = GroupScreensKt.CATEGORIES;
+                List categories = ExpenseComponents.rangeOptions;
                 ((L.d0_2) stateB).setValue(key);
                 Boolean hidden = Boolean.FALSE;
                 ((L.d0_2) stateC).setValue(hidden);

@@ -62,13 +62,13 @@ public final class SaveEmployeeAction implements N1.a_2 {
 
     @Override // N1.Function0
     public final Object invoke() {
-        e_2 pattern = FormPatterns.pattern;
+        e_2 pattern = WorkerScreens.usernamePattern;
         // An attachment with non-null data is always sent as is, even when attachmentRemoved is
         // true. The removed flag only matters when there is no data.
         Attachment attachmentValue = attachment.getValue();
         String attachmentData;
         // No attachment data: an empty string clears a removed attachment, null leaves it unchanged
-        if (attachmentValue == null || (attachmentData = attachmentValue.data) == null) {
+        if (attachmentValue == null || (attachmentData = attachmentValue.dataUri) == null) {
             if (attachmentRemoved.getValue()) {
                 attachmentData = "";
             } else {

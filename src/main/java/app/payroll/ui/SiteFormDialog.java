@@ -71,7 +71,7 @@ public final class SiteFormDialog implements N1.f_2 {
             }
             N1.c_2 onNameChange = (N1.c_2) cachedName;
             composer.q(false);
-            k3.b(str, onNameChange, nameModifier, false, false, null, ExpenseFormComposables.composable05, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            k3.b(str, onNameChange, nameModifier, false, false, null, ExpenseFormComposables.siteNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             L.d0_2 emailState = this.emailState;
             String email = (String) emailState.getValue();
             X.q_2 emailModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
@@ -84,7 +84,7 @@ public final class SiteFormDialog implements N1.f_2 {
             }
             N1.c_2 onEmailChange = (N1.c_2) cachedEmail;
             composer.q(false);
-            k3.b(email, onEmailChange, emailModifier, false, false, null, ExpenseFormComposables.composable06, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            k3.b(email, onEmailChange, emailModifier, false, false, null, ExpenseFormComposables.clientLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             L.d0_2 phoneState = this.phoneState;
             String phone = (String) phoneState.getValue();
             X.q_2 phoneModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
@@ -97,7 +97,7 @@ public final class SiteFormDialog implements N1.f_2 {
             }
             N1.c_2 onPhoneChange = (N1.c_2) cachedPhone;
             composer.q(false);
-            k3.b(phone, onPhoneChange, phoneModifier, false, false, null, ExpenseFormComposables.composable07, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            k3.b(phone, onPhoneChange, phoneModifier, false, false, null, ExpenseFormComposables.locationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             s.d_2 arrangement = s.m_2.a;
             s.j0_2 rowPolicy = s.i0_2.b(new s.j_2(10), X.b_2.m, composer, 6);
             int rowHash = composer.P;
@@ -158,7 +158,7 @@ public final class SiteFormDialog implements N1.f_2 {
                 }
                 N1.a_2 onClearDates = (N1.a_2) cachedClear;
                 composer.q(false);
-                z3.g(onClearDates, null, false, null, null, null, null, null, null, ExpenseFormComposables.clearDatesContent, composer, 805306368, 510);
+                z3.g(onClearDates, null, false, null, null, null, null, null, null, ExpenseFormComposables.clearDatesButton, composer, 805306368, 510);
             }
             composer.q(false);
             L.d0_2 statusState = this.statusState;
@@ -188,7 +188,7 @@ public final class SiteFormDialog implements N1.f_2 {
             }
             N1.c_2 onAddressChange = (N1.c_2) cachedAddress;
             composer.q(false);
-            k3.b(address, onAddressChange, addressModifier, false, false, null, ExpenseFormComposables.composable09, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            k3.b(address, onAddressChange, addressModifier, false, false, null, ExpenseFormComposables.notesLabel2, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             Site site = this.site;
             // The label depends only on whether a site was given.
             String str2 = site == null ? "Create site" : "Save changes";
@@ -225,7 +225,7 @@ public final class SiteFormDialog implements N1.f_2 {
                 }
                 N1.a_2 callback = (N1.a_2) cachedDelete;
                 composer.q(false);
-                z3.g(callback, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, null, null, null, null, ExpenseFormComposables.composable10, composer, 805306422, 508);
+                z3.g(callback, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, null, null, null, null, ExpenseFormComposables.deleteSiteButton, composer, 805306422, 508);
             }
         }
         return z1.n_2.a;

@@ -55,17 +55,17 @@ public final class WorkerHoursContent implements N1.f_2 {
                     }
                     // The same sorted list feeds both the maximum and the drawing loop, so rows
                     // appear in EntryComparator(1) order.
-                    List sortedEntries = A1.m_2.l0(arrayList, new EntryComparator(1));
+                    List sortedEntries = A1.m_2.l0(arrayList, new ItemComparator(1));
                     Iterator it2 = sortedEntries.iterator();
                     Double maxHours = null;
                     // Largest base plus extra hours across entries, or null when there are no
                     // workers. Example: totals 30, 42.5 and 0 give 42.5.
                     if (it2.hasNext()) {
                         PayrollTotals payrollTotals = (PayrollTotals) ((z1.g_2) it2.next()).e;
-                        double max = payrollTotals.baseHours + payrollTotals.extraHours;
+                        double max = payrollTotals.approvedHours + payrollTotals.overtimeHours;
                         while (it2.hasNext()) {
                             PayrollTotals payrollTotals2 = (PayrollTotals) ((z1.g_2) it2.next()).e;
-                            max = Math.max(max, payrollTotals2.baseHours + payrollTotals2.extraHours);
+                            max = Math.max(max, payrollTotals2.approvedHours + payrollTotals2.overtimeHours);
                         }
                         maxHours = Double.valueOf(max);
                     }
@@ -84,7 +84,7 @@ public final class WorkerHoursContent implements N1.f_2 {
                         PayrollTotals entryTotals = (PayrollTotals) entry.e;
                         // Must be the same sum used for the maximum, or the largest bar would not
                         // reach the full fraction.
-                        double hours = entryTotals.baseHours + entryTotals.extraHours;
+                        double hours = entryTotals.approvedHours + entryTotals.overtimeHours;
                         X.n_2 companion = X.n_2.a;
                         // Each worker gets a column holding a text row and a bar. Column, row and
                         // box each repeat the same setup order: policy, locals, the hash only when

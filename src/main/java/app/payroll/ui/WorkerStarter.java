@@ -71,7 +71,7 @@ public final class WorkerStarter implements N1.a_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.i) {
             case 0: {
-                List list = FormContentKt.emptyList;
+                List list = FormContentKt.statusFilterOptions;
                 String workerId = (String) this.workerIdState.getValue();
                 String str = (String) this.titleState.getValue();
                 String str2 = (String) this.amountState.getValue();
