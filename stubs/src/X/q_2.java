@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.Modifier (the chain of modifier elements); headless, a modifier acts on its node.
-// The one modifier type: the other modifier spellings are interfaces it extends, so every modifier value fits
-// every spelling; stand-ins take modifiers as Object and return X.q_2.
+// The top of the modifier spellings: the others extend it in one chain down to ui.MaterializedModifier, the
+// lowest, which every modifier object is; stand-ins take modifiers as Object and return the lowest spelling.
 package X;
 
 import phone.Mod;
 import phone.Node;
 
-public interface q_2 extends Modifier, uicore.Modifier, Mod {
+public interface q_2 extends Mod {
     /** then: this modifier followed by the other. */
     default q_2 i(q_2 other) {
         if (other == null || other == n_2.a) {

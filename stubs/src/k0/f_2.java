@@ -1,13 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon image, shown headless by its name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon image, shown headless by its name
+// (vector.ImageVector, the readable spelling, is this type too).
 package k0;
 
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
     public final List<Object> paths;
 
-    f_2(String name, List<Object> paths) {
+    protected f_2(String name, List<Object> paths) {
         this.name = name;
         this.paths = paths;
     }

@@ -2,4 +2,9 @@
 package material;
 
 public interface DropdownMenuBoxScope {
+    ui.MaterializedModifier menuAnchor(Object modifier, String type, boolean enabled);
+
+    void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer,
+            int changed, int changed1);
 }

@@ -14,6 +14,7 @@ public class ExposedDropdownMenuBoxScope implements DropdownMenuBoxScope {
     }
 
     /** menuAnchor(modifier, type, enabled): tapping the anchored field asks to open or close the menu. */
+    @Override
     public ui.MaterializedModifier menuAnchor(Object modifier, String type, boolean enabled) {
         return ui.MaterializedModifier.with(modifier, node -> {
             if (enabled) {
@@ -37,6 +38,7 @@ public class ExposedDropdownMenuBoxScope implements DropdownMenuBoxScope {
         Ui.close();
     }
 
+    @Override
     public void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer,
             int changed, int changed1) {

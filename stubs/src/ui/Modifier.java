@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under the ui.Modifier spelling: the top of this stand-in's modifier spellings.
 package ui;
 
-public interface Modifier extends X.q_2 {
+public interface Modifier extends X.Modifier {
     /** Modifier.Companion, the empty modifier. */
     Companion Companion = new Companion();
     /** The empty modifier under its INSTANCE spelling. */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable spelling; X.q_2 is the one modifier type and extends it.
+// Stand-in for androidx.compose.ui.Modifier under a readable spelling, a link of the chain of modifier spellings (see X.q_2).
 package uicore;
 
-public interface Modifier {
+public interface Modifier extends X.q_2 {
 }

@@ -1,19 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon image, shown headless by its name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable spelling: one type with k0.f_2.
 package vector;
 
 import java.util.List;
 
-public final class ImageVector {
-    public final String name;
-    public final List<Object> paths;
-
+public final class ImageVector extends k0.f_2 {
     ImageVector(String name, List<Object> paths) {
-        this.name = name;
-        this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, paths);
     }
 }
