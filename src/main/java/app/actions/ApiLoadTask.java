@@ -28,7 +28,7 @@ import app.payroll.SalaryPayment;
  * One task type serves several loads, and $kind picks which. Depending on the kind, $month holds a
  * month, a record id or a photo version.
  */
-public final class ApiLoadTask implements Function0 {
+public final class ApiLoadTask implements N1.a_2 {
     public final int $kind;
     public final String $month;
     public final WorkforceViewModel this$0;

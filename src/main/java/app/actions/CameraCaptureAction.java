@@ -23,7 +23,7 @@ import runtime.StateBox;
  * Starts a camera capture into a new content Uri. The Uri goes into uriState before launching. If
  * launching throws, onResult gets a fixed message and the Uri stays stored.
  */
-public final class CameraCaptureAction implements Callback {
+public final class CameraCaptureAction implements N1.a_2 {
     private final int mode;
     private final Context context;
     private final StateBox uriState;

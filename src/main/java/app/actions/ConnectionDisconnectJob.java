@@ -5,14 +5,14 @@ import java.net.HttpURLConnection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import N1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that disconnects the HTTP connection currently held in owner.pendingRequest, if
  * there is one.
  */
-public final class ConnectionDisconnectJob extends SuspendLambda implements Function2 {
+public final class ConnectionDisconnectJob extends SuspendLambda implements N1.e_2 {
     public final WorkforceViewModel owner;
 
     public ConnectionDisconnectJob(WorkforceViewModel owner, Continuation completion) {

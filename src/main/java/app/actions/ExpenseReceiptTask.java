@@ -8,7 +8,7 @@ import app.payroll.Expense;
  * $kind 0 downloads the receipt of $e. Any other value deletes the expense record and returns
  * Unit.
  */
-public final class ExpenseReceiptTask implements Function0 {
+public final class ExpenseReceiptTask implements N1.a_2 {
     public final int $kind;
     public final WorkforceViewModel this$0;
     public final Expense $e;

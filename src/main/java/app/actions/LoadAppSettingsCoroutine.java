@@ -8,7 +8,7 @@ import coroutines.SuspendBlock;
 import functions.ActionFunction;
 import scope.TaskScope;
 
-public final class LoadAppSettingsCoroutine extends SuspendBlock implements ActionFunction {
+public final class LoadAppSettingsCoroutine extends SuspendBlock implements N1.e_2 {
 
     public final String key;
     public final int mode;

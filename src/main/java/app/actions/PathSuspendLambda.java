@@ -2,14 +2,14 @@ package app.actions;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import N1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.admin.ui.AdminScreensKt;
 import app.payroll.ReceiptFiles;
 
 /**
  * This suspend body decodes $path through ReceiptFiles.decodeDataUri.
  */
-public final class PathSuspendLambda extends F1.j_2 implements Function2 {
+public final class PathSuspendLambda extends F1.j_2 implements N1.e_2 {
     public final String $path;
 
     public PathSuspendLambda(String str, Continuation continuation) {

@@ -8,7 +8,7 @@ import functions.Callback;
  * Action bound to one payment. switchId 0 deletes by id, 1 dispatches, and every other value
  * deletes by the payment's month.
  */
-public final class PaymentActionCallback implements Callback {
+public final class PaymentActionCallback implements N1.a_2 {
     public final int switchId;
     public final WorkforceViewModel viewModel;
     public final SalaryPayment payment;

@@ -4,7 +4,7 @@ import activityresult.ResultLauncher;
 import functions.Callback;
 import results.UnitValue;
 
-public final class PickFileAction implements Callback {
+public final class PickFileAction implements N1.a_2 {
     private final int mode;
     private final ResultLauncher launcher;
 

@@ -22,7 +22,7 @@ import java.nio.charset.Charset;
 /**
  * Writes the branding settings to shared preferences, then stores or removes the logo file.
  */
-public final class SaveAppSettingsCoroutine extends SuspendBlock implements ActionFunction {
+public final class SaveAppSettingsCoroutine extends SuspendBlock implements N1.e_2 {
     public final WorkforceViewModel repository;
     public final Branding settings;
 

@@ -11,7 +11,7 @@ import scopes.BoundScope;
  * before the snackbar appears. Mode 0 uses ServiceRequest; any other mode uses
  * SnackbarMessageLambda.
  */
-public final class ShowMessageHandler implements StringCallback {
+public final class ShowMessageHandler implements N1.c_2 {
     private final int mode;
     private final BoundScope scope;
     private final SnackbarController snackbarHost;

@@ -8,7 +8,7 @@ import app.payroll.SiteDocument;
  * $kind 0 downloads the file of $doc. Any other value deletes the document record and returns
  * Unit.
  */
-public final class SiteDocumentTask implements Function0 {
+public final class SiteDocumentTask implements N1.a_2 {
     public final int $kind;
     public final WorkforceViewModel this$0;
     public final SiteDocument $doc;

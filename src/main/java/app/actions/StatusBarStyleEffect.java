@@ -17,7 +17,7 @@ import results.UnitValue;
 import suspending.SuspendBlock;
 
 /// Applies the light or dark status bar icon style to the window of the view's activity.
-public final class StatusBarStyleEffect extends SuspendBlock implements ActionFunction {
+public final class StatusBarStyleEffect extends SuspendBlock implements N1.e_2 {
     private final View view;
     private final boolean lightStatusBar;
 

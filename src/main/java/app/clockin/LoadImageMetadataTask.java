@@ -8,10 +8,10 @@ import app.payroll.ReceiptFiles;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import N1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadImageMetadataTask extends F1.j_2 implements Function2 {
+public final class LoadImageMetadataTask extends F1.j_2 implements N1.e_2 {
     // Coroutine scope handed in when the task is created; the body does not read it.
     public Object scope;
     public final Context context;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Effect that restores the approval filters to their defaults when reset is true.
  */
-public final class ResetFiltersEffect extends SuspendBlock implements ActionFunction {
+public final class ResetFiltersEffect extends SuspendBlock implements N1.e_2 {
     public final boolean reset;
     public final Callback onReset;
     public final MutableState statusState;

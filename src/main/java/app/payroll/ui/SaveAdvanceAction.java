@@ -13,7 +13,7 @@ import z1.Unit;
  * Click handler with two modes picked by variant: 0 saves a salary advance and 1 saves the
  * branding settings. Each constructor gives the shared fields a different meaning.
  */
-public final class SaveAdvanceAction implements Callback {
+public final class SaveAdvanceAction implements N1.a_2 {
     public final int variant;
     // In the branding variant worker, amount and onSuccess hold the tagline, brand colour and flag states.
     public final Object worker;

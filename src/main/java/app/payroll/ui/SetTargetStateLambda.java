@@ -13,7 +13,7 @@ import z1.Unit;
  * Coroutine body that stores newValue into targetState. For each run, h builds a fresh instance
  * through j and then runs it with Unit.
  */
-public final class SetTargetStateLambda extends j_2 implements Function2 {
+public final class SetTargetStateLambda extends j_2 implements N1.e_2 {
     public final PayslipConfig newValue;
     public final d0_2 targetState;
 

@@ -7,7 +7,7 @@ import functions.StringCallback;
 /**
  * Passes its message to the callback; both kinds behave the same.
  */
-public final class ShowMessageAction implements Callback {
+public final class ShowMessageAction implements N1.a_2 {
     public final int kind;
 
     public final StringCallback callback;

@@ -12,7 +12,7 @@ import text.ColorRegistry;
 import text.StringUtils;
 
 /** Puts the config into state and its auto-approve hours, without a trailing ".0", into the label state. */
-public final class VersionLabelLoader extends SuspendLambda implements ActionFunction {
+public final class VersionLabelLoader extends SuspendLambda implements N1.e_2 {
     public final AppConfig worker;
     public final MutableState workerState;
     public final MutableState labelState;
