@@ -73,7 +73,7 @@ public final class FileChipsContent implements N1.f_2 {
          composer.q(false);
          WorkforceViewModel viewModel = this.viewModel;
          boolean busy = viewModel.isBusy();
-         z3.g(pickAction, null, !busy, null, null, null, null, null, null, ComposableSingletons$TimesheetDialogKt.filesButtonContent, composer, 805306368, 506);
+         z3.g(pickAction, null, !busy, null, null, null, null, null, null, TimesheetDialogContent.timesheetActionSlot, composer, 805306368, 506);
          boolean photoEnabled = !viewModel.isBusy();
          composer.R(-447456537);
          Context context = this.context;
@@ -96,7 +96,7 @@ public final class FileChipsContent implements N1.f_2 {
 
          N1.a_2 photoCallback = (N1.a_2)onPhoto;
          composer.q(false);
-         z3.g(photoCallback, null, photoEnabled, null, null, null, null, null, null, ComposableSingletons$TimesheetDialogKt.photoButtonContent, composer, 805306368, 506);
+         z3.g(photoCallback, null, photoEnabled, null, null, null, null, null, null, TimesheetDialogContent.timesheetStatusSlot, composer, 805306368, 506);
          boolean videoEnabled = !viewModel.isBusy();
          composer.R(-447445146);
          // Same keys as the photo action, with videoLauncher in place of photoLauncher. Here too
@@ -111,7 +111,7 @@ public final class FileChipsContent implements N1.f_2 {
 
          N1.a_2 videoCallback = (N1.a_2)onVideo;
          composer.q(false);
-         z3.g(videoCallback, null, videoEnabled, null, null, null, null, null, null, ComposableSingletons$TimesheetDialogKt.videoButtonContent, composer, 805306368, 506);
+         z3.g(videoCallback, null, videoEnabled, null, null, null, null, null, null, TimesheetDialogContent.timesheetTotalSlot, composer, 805306368, 506);
       }
 
       return z1.n_2.a;

@@ -32,7 +32,6 @@ import app.actions.WorkforceViewModel;
 import app.payroll.Attachment;
 import app.payroll.WorkerState;
 import app.payroll.ui.TextInputHandler;
-import app.shared.DismissAction;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -137,9 +136,9 @@ public final class ManualLogForm implements ComposableItemContent {
             MutableState jobSiteState = this.jobSite;
             Object onJobSiteChange = composer.H();
             if (jobSiteChanged || onJobSiteChange == ComposerKeys.a) {
-                // Each FieldUpdater gets its own first argument: 0 job site, 1 start, 2 end, 3
-                // comment, 4 note, 5 photo.
-                onJobSiteChange = new FieldUpdater(0, jobSiteState);
+                // Each TextInputHandler gets its own first argument: 25 job site, 26 start, 27 end,
+                // 28 comment, 29 note, 24 photo.
+                onJobSiteChange = new TextInputHandler(25, jobSiteState);
                 composer.b0(onJobSiteChange);
             }
             composer.q(false);
@@ -176,7 +175,7 @@ public final class ManualLogForm implements ComposableItemContent {
             MutableState startState = this.startTime;
             Object onStartChange = composer.H();
             if (startChanged || onStartChange == ComposerKeys.a) {
-                onStartChange = new FieldUpdater(1, startState);
+                onStartChange = new TextInputHandler(26, startState);
                 composer.b0(onStartChange);
             }
             composer.q(false);
@@ -189,7 +188,7 @@ public final class ManualLogForm implements ComposableItemContent {
             MutableState endState = this.endTime;
             Object onEndChange = composer.H();
             if (endChanged || onEndChange == ComposerKeys.a) {
-                onEndChange = new FieldUpdater(2, endState);
+                onEndChange = new TextInputHandler(27, endState);
                 composer.b0(onEndChange);
             }
             composer.q(false);
@@ -228,11 +227,11 @@ public final class ManualLogForm implements ComposableItemContent {
             MutableState commentState = this.comment;
             Object onCommentChange = composer.H();
             if (commentChanged || onCommentChange == ComposerKeys.a) {
-                onCommentChange = new FieldUpdater(3, commentState);
+                onCommentChange = new TextInputHandler(28, commentState);
                 composer.b0(onCommentChange);
             }
             composer.q(false);
-            OutlinedField.b(commentText, (StringCallback) onCommentChange, commentModifier, false, false, null, ComposableSlots.static_passwordSettingsSlot, null, null, null, null, null, null, false, null, inputPadding, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            OutlinedField.b(commentText, (StringCallback) onCommentChange, commentModifier, false, false, null, SettingsContent.passwordSettingsSlot, null, null, null, null, null, null, false, null, inputPadding, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             String noteText = (String) this.note.getValue();
             Modifier2 noteModifier = c_2.c(companion, 1.0f);
             composer.R(186422740);
@@ -240,11 +239,11 @@ public final class ManualLogForm implements ComposableItemContent {
             MutableState noteState = this.note;
             Object onNoteChange = composer.H();
             if (noteChanged || onNoteChange == ComposerKeys.a) {
-                onNoteChange = new FieldUpdater(4, noteState);
+                onNoteChange = new TextInputHandler(29, noteState);
                 composer.b0(onNoteChange);
             }
             composer.q(false);
-            OutlinedField.b(noteText, (StringCallback) onNoteChange, noteModifier, false, false, null, ComposableSlots.static_passwordConfirmSlot, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            OutlinedField.b(noteText, (StringCallback) onNoteChange, noteModifier, false, false, null, SettingsContent.passwordConfirmSlot, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             // Only this label reflects photoRequired. Whether a missing photo blocks submission is
             // left to canSubmit.
             Text.b(this.photoRequired ? "Photo proof (required)" : "Photo proof (optional)", null, 0L, DashboardParser.G(13), null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -254,7 +253,7 @@ public final class ManualLogForm implements ComposableItemContent {
             MutableState photoState = this.photoUri;
             Object onPhotoChange = composer.H();
             if (photoChanged || onPhotoChange == ComposerKeys.a) {
-                onPhotoChange = new FieldUpdater(5, photoState);
+                onPhotoChange = new TextInputHandler(24, photoState);
                 composer.b0(onPhotoChange);
             }
             // This action has no inputs to compare, so the same DismissAction(10) is kept for as
@@ -296,7 +295,7 @@ public final class ManualLogForm implements ComposableItemContent {
             }
             Callback onClick = (Callback) submitAction;
             composer.q(false);
-            ExposedDropdown.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposableSlots.static_settingsFooterSlot, composer, 805306416, 496);
+            ExposedDropdown.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, SettingsContent.settingsFooterSlot, composer, 805306416, 496);
         }
         return Unit.INSTANCE;
     }

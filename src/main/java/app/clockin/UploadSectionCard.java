@@ -17,7 +17,7 @@ import s.l0_2;
 
 import app.actions.AppComponents;
 import app.actions.SiteState;
-import app.actions.UploadButtonLabel;
+import app.actions.UploadSectionContent;
 import app.actions.WorkforceViewModel;
 
 import app.payroll.WorkerState;
@@ -124,7 +124,7 @@ public final class UploadSectionCard implements N1.f_2 {
 
          N1.c_2 notesCallback = (N1.c_2)onNotesChange;
          composer.q(false);
-         k3.b(notes, notesCallback, fullWidth, notesEnabled, false, null, ComposableSingletons$TimesheetDialogKt.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864240);
+         k3.b(notes, notesCallback, fullWidth, notesEnabled, false, null, TimesheetDialogContent.timesheetDescriptionSlot, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864240);
          s.d_2 arrangement = s.m_2.a;
          float spacing = 8;
          s.j_2 chipSpacing = new s.j_2(spacing);
@@ -194,7 +194,7 @@ public final class UploadSectionCard implements N1.f_2 {
 
          N1.a_2 uploadAction = (N1.a_2)onUpload;
          composer.q(false);
-         z3.b(uploadAction, uploadModifier, canUpload, uploadShape, null, null, null, null, null, T.f_2.b(-266681371, new UploadButtonLabel(selectedFileCount, 1, viewModel), composer), composer, 805306368, 496);
+         z3.b(uploadAction, uploadModifier, canUpload, uploadShape, null, null, null, null, null, T.f_2.b(-266681371, new UploadSectionContent(selectedFileCount, 1, viewModel), composer), composer, 805306368, 496);
          composer.R(-447404559);
          // Cancel is drawn only while the view model is busy. The group opened just above is
          // closed after this if, whether or not the button is drawn.
@@ -213,7 +213,7 @@ public final class UploadSectionCard implements N1.f_2 {
             composer.q(false);
             y.d_2 cancelShape = y.e_2.b(cornerRadius);
             X.q_2 cancelModifier = androidx.compose.foundation.layout.c_2.d(modifier, buttonHeight);
-            z3.g((N1.a_2)cancelReference, cancelModifier, false, cancelShape, null, null, null, null, null, ComposableSingletons$TimesheetDialogKt.cancelButtonContent, composer, 805306416, 500);
+            z3.g((N1.a_2)cancelReference, cancelModifier, false, cancelShape, null, null, null, null, null, TimesheetDialogContent.timesheetSubmitSlot, composer, 805306416, 500);
          }
 
          composer.q(false);

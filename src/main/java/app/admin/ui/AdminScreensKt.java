@@ -1154,7 +1154,7 @@ public abstract class AdminScreensKt {
             // Saving needs all of the following: non-blank location and description, and a chosen
             // site unless the feature flags make the site optional. Worked hours must be above 0,
             // and extra hours must be between 0 and 12 inclusive.
-            boolean canSave = !locationBlank && !strings.StringHelpers.isBlank((String) description.getValue()) && ((app.payroll.Site) selectedSite.getValue() != null || !siteRequired)
+            boolean canSave = !locationBlank && !strings.StringHelpers.isBlank((String) description.getValue()) && ((app.payroll.Attachment) selectedSite.getValue() != null || !siteRequired)
                     && hours > 0.0 && 0.0 <= extraHours && extraHours <= 12.0;
             functions.Action1 ruleHandler = WorkerUi.rememberRules(state.config.recordLocation, composer);
             WorkerUi.sheet("Add a timesheet", app.actions.AppIcons.timesheets, null, "For work you did not clock in for",

@@ -1,0 +1,74 @@
+package app.clockin;
+
+import app.actions.WorkforceViewModel;
+import app.payroll.Attachment;
+
+import functions.Callback;
+import functions.StringCallback;
+
+import runtime.MutableState;
+
+/**
+ * Send button of the manual work log: the send goes through the location gate (submitCallback),
+ * which runs it at once or parks it until the location permission is granted. The log carries the
+ * date, site, start and end, the overtime hours, the work summary and the photo; once it is sent,
+ * the summary, overtime text and photo are cleared.
+ */
+public final class SubmitAction implements Callback {
+    public final StringCallback submitCallback;
+    public final WorkforceViewModel viewModel;
+    public final double overtimeHours;
+    public final MutableState workDate;
+    public final MutableState jobSite;
+    public final MutableState startTime;
+    public final MutableState endTime;
+    public final MutableState note;
+    public final MutableState photo;
+    public final MutableState comment;
+
+    public SubmitAction(StringCallback submitCallback, WorkforceViewModel viewModel, double overtimeHours, MutableState workDate, MutableState jobSite, MutableState startTime, MutableState endTime, MutableState note, MutableState photo, MutableState comment) {
+        this.submitCallback = submitCallback;
+        this.viewModel = viewModel;
+        this.overtimeHours = overtimeHours;
+        this.workDate = workDate;
+        this.jobSite = jobSite;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.note = note;
+        this.photo = photo;
+        this.comment = comment;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.submitCallback.invoke(new Callback() {
+            @Override
+            public Object invoke() {
+                send();
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Values are read at send time, so the latest typed text goes out. */
+    private void send() {
+        final app.actions.WorkLogSubmitter submitter = new app.actions.WorkLogSubmitter((String) this.workDate.getValue(), (String) this.jobSite.getValue(),
+                (String) this.startTime.getValue(), (String) this.endTime.getValue(), this.overtimeHours, (String) this.note.getValue(),
+                (Attachment) this.photo.getValue(), this.viewModel);
+        this.viewModel.performRequest(new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                SubmitAction.this.note.setValue("");
+                SubmitAction.this.comment.setValue("");
+                SubmitAction.this.photo.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object continuation) {
+                return submitter.run((kotlin.coroutines.Continuation) continuation);
+            }
+        });
+    }
+}
