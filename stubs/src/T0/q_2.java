@@ -4,6 +4,10 @@ package T0;
 public final class q_2 {
     public final int mask;
 
+    public q_2() {
+        this(0);
+    }
+
     public q_2(int mask) {
         this.mask = mask;
     }
