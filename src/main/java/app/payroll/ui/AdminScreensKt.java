@@ -27,8 +27,8 @@ public abstract class AdminScreensKt {
             new z1.g_2("compact", "Bordered table, the traditional payslip format."));
 
     /** Admin login card with login ID, password and password confirmation. */
-    public static final void showAdminLogin(final app.actions.WorkforceViewModel viewModel, final app.payroll.AdminState admin, runtime.Composer $composer, final int $changed) {
-        runtime.Composer $composer2;
+    public static final void showAdminLogin(final app.actions.WorkforceViewModel viewModel, final app.payroll.AdminState admin, L.p_2 $composer, final int $changed) {
+        L.p_2 $composer2;
         $composer.startRestartGroup(-845850699);
         int $dirty = $changed;
         // A parameter's change state is computed here only when the caller left its bits at zero.
@@ -101,7 +101,7 @@ public abstract class AdminScreensKt {
         }
     }
 
-    public static final void showBrandingSettings(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, functions.StringCallback onError, runtime.Composer $composer, int $changed) {
+    public static final void showBrandingSettings(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, N1.c_2 onError, L.p_2 $composer, int $changed) {
         $composer.startRestartGroup(1255829383);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -226,7 +226,7 @@ public abstract class AdminScreensKt {
         return ((Boolean) $logoLoading$delegate.getValue()).booleanValue();
     }
 
-    public static final void showSuggestionField(String title, List options, int maxLength, functions.StringCallback onSelect, runtime.Composer $composer, int $changed) {
+    public static final void showSuggestionField(String title, List options, int maxLength, N1.c_2 onSelect, L.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-270385591);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -337,7 +337,7 @@ public abstract class AdminScreensKt {
             boolean invalidAdd = $composer.changedInstance(options) | onSelectChanged;
             Object onAddHolder = $composer.rememberedValue();
             if (invalidAdd || onAddHolder == empty) {
-                onAddHolder = new shared.ListCallbackAction(onSelect, options, input, 11);
+                onAddHolder = new app.actions.ScreenActions(onSelect, options, input, 11);
                 $composer.updateRememberedValue(onAddHolder);
             }
             functions.Callback onAdd = (functions.Callback) onAddHolder;
@@ -352,7 +352,7 @@ public abstract class AdminScreensKt {
         }
     }
 
-    public static final void showPayslipDesign(app.actions.WorkforceViewModel viewModel, app.payroll.PayslipConfig payslip, String companyName, runtime.Composer $composer, int $changed) {
+    public static final void showPayslipDesign(app.actions.WorkforceViewModel viewModel, app.payroll.PayslipConfig payslip, String companyName, L.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-1513399116);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -400,11 +400,11 @@ public abstract class AdminScreensKt {
         }
         runtime.RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new shared.RecomposeAction(viewModel, payslip, companyName, $changed, 7);
+            scope.updateScope = new app.actions.DispatchLambda2(viewModel, payslip, companyName, $changed, 4);
         }
     }
 
-    public static final void showAdminScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, functions.StringCallback onError, runtime.Composer $composer, int $changed) {
+    public static final void showAdminScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, N1.c_2 onError, L.p_2 $composer, int $changed) {
         // A null admin or onError fails here, before anything is composed.
         intrinsics.Intrinsics.checkNotNullParameter(admin, "admin");
         intrinsics.Intrinsics.checkNotNullParameter(onError, "onError");
@@ -471,7 +471,7 @@ public abstract class AdminScreensKt {
         }
     }
 
-    public static final void showSignInScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, functions.StringCallback onError, runtime.Composer $composer, int $changed) {
+    public static final void showSignInScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, N1.c_2 onError, L.p_2 $composer, int $changed) {
         $composer.startRestartGroup(2136965472);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -572,7 +572,7 @@ public abstract class AdminScreensKt {
             $composer.end(false);
             String savedPhoto = branding.signInPhotoVersion;
             // The loader is told only whether a non-blank saved photo URI exists.
-            Bitmap photo = shared.ImageLoaders.rememberSignInPhoto(viewModel, !text.Strings.isBlank(savedPhoto), $composer, $dirty2 & 0xe);
+            Bitmap photo = app.actions.ComponentsKt.loadPhoto(viewModel, !text.Strings.isBlank(savedPhoto), $composer, $dirty2 & 0xe);
             // A photo counts as present when one has just been picked, or when a saved photo URI
             // exists and no load is running. With no pick and a blank saved URI, this is false.
             boolean hasPhoto = !((app.payroll.Attachment) photoChange$delegate.getValue() == null && (text.Strings.isBlank(savedPhoto) || isPhotoLoading(photoLoading$delegate)));
@@ -602,7 +602,7 @@ public abstract class AdminScreensKt {
         return (Boolean) photoLoading$delegate.getValue();
     }
 
-    public static final void showToggleRow(String title, String subtitle, boolean checked, functions.StringCallback onCheckedChange, runtime.Composer $composer, int $changed, int $default) {
+    public static final void showToggleRow(String title, String subtitle, boolean checked, N1.c_2 onCheckedChange, L.p_2 $composer, int $changed, int $default) {
         $composer.startRestartGroup(329309246);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -686,7 +686,7 @@ public abstract class AdminScreensKt {
                 long subtitleSize = foundation.TextUnits.sp(11);
                 // Shifting right by 3 moves the subtitle's change bits into the first-parameter
                 // position for this text call.
-                Text.render(shownSubtitle, null, theme.Palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                Text.render(shownSubtitle, null, app.theme.Palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         $dirty2 >> 3 & 0xe | 0xc00, 0, 131058);
             }
             $composer.end(false);
@@ -702,7 +702,7 @@ public abstract class AdminScreensKt {
         }
     }
 
-    public static final void showWorkerSettings(app.actions.WorkforceViewModel viewModel, app.payroll.AppConfig appConfig, runtime.Composer $composer, int $changed) {
+    public static final void showWorkerSettings(app.actions.WorkforceViewModel viewModel, app.payroll.AppConfig appConfig, L.p_2 $composer, int $changed) {
         $composer.startRestartGroup(1643506041);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -763,7 +763,7 @@ public abstract class AdminScreensKt {
         }
         runtime.RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new shared.IndexedRecomposeAction($changed, 3, viewModel, appConfig);
+            scope.updateScope = new app.actions.ScreenActionLambda($changed, 3, viewModel, appConfig);
         }
     }
 }
