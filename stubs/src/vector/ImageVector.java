@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable spelling: one type with k0.f_2.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its readable spelling: one type with k0.f_2, an
+// icon image shown headless by its name.
 package vector;
 
 import java.util.List;

@@ -47,6 +47,7 @@ import app.payroll.PayrollTotals;
 import app.payroll.WorkLog;
 import app.payroll.WorkerState;
 import app.clockin.FormLabels;
+import app.clockin.SectionViewsKt;
 import app.payroll.ui.NavTab;
 import app.payroll.ui.ResetFiltersAction;
 import app.payroll.ui.StatusMessageContent;
@@ -295,7 +296,7 @@ public final class ScreenContent2 implements Function3 {
                         // The chip is always shown as selected. Clicking it runs the clear action
                         // bound to the filter state.
                         ChipKt.FilterChip(true, onClear, ComposableLambdaKt.rememberComposableLambda(572184832, new LabelContent((String) subject, 10), composer), null, false, null,
-                                ActionIconLambda.closeAction, null, null, null, null, null, composer, 1573254, 0, 4024);
+                                ComposableCache.lambda11, null, null, null, null, null, composer, 1573254, 0, 4024);
                     }
                     return unit;
                 }
@@ -459,7 +460,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         Function0 onClick = (Function0) clickValue;
                         composer.end(false);
-                        ComponentsKt.SectionHeader("Recent work", actionLabel, onClick, composer, 6, 0);
+                        SectionViewsKt.headerRow("Recent work", actionLabel, onClick, composer, 6, 0);
                     }
                     return unit;
                 }
