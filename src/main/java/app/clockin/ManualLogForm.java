@@ -55,7 +55,7 @@ import node.NodeSetter;
 import shape.Shape;
 import shape.Shapes;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import input.InputPadding;
 import core.Unit;

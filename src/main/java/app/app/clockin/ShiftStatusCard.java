@@ -21,14 +21,14 @@ import s.l0_2;
 
 import screens.h1_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.B0_2;
-import ui.ClockViewModel;
-import ui.InputFields;
+import app.actions.WorkforceViewModel;
+import app.actions.AppComponents;
 
 public final class ShiftStatusCard implements N1.f_2 {
-   public final ClockViewModel clockSettings;
+   public final WorkforceViewModel clockSettings;
    public final WorkerState uiState;
    public final long elapsedSeconds;
    public final ActiveShift activeShift;
@@ -36,7 +36,7 @@ public final class ShiftStatusCard implements N1.f_2 {
    public final N1.c_2 onSiteChanged;
    public final d0_2 notesState;
 
-   public ShiftStatusCard(long elapsedSeconds, ActiveShift activeShift, d0_2 siteState, WorkerState uiState, ClockViewModel clockSettings, N1.c_2 onSiteChanged, d0_2 notesState) {
+   public ShiftStatusCard(long elapsedSeconds, ActiveShift activeShift, d0_2 siteState, WorkerState uiState, WorkforceViewModel clockSettings, N1.c_2 onSiteChanged, d0_2 notesState) {
          this.elapsedSeconds = elapsedSeconds;
          this.activeShift = activeShift;
          this.siteState = siteState;
@@ -96,7 +96,7 @@ public final class ShiftStatusCard implements N1.f_2 {
          s.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
          String statusText;
          if (shift != null) {
-            String site = shift.site;
+            String site = shift.siteName;
             statusText = "On shift" + (!W1.g_2.r0(site) ? " \u2022 ".concat(site) : "");
          } else {
             statusText = "Not clocked in";
@@ -162,13 +162,13 @@ public final class ShiftStatusCard implements N1.f_2 {
             N1.c_2 onValueChange = (N1.c_2) cached;
             composer.q(false);
             // The site field appears only while not clocked in.
-            InputFields.inputField(24576, 40, composer, onValueChange, null, value, "Site / Project (optional)", state.siteError, false);
+            AppComponents.SiteSearchField(24576, 40, composer, onValueChange, null, value, "Site / Project (optional)", state.sites, false);
          }
 
          composer.q(false);
 
          // Clock in / clock out button
-         ClockViewModel viewModel = clockSettings;
+         WorkforceViewModel viewModel = clockSettings;
          boolean enabled = !viewModel.isBusy();
          H.B_2 buttonColors = H.C_2.a(shift != null ? AppColors.clockOutButton : AppColors.clockInButton, composer);
          y.d_2 buttonShape = y.e_2.a();
@@ -225,7 +225,7 @@ public final class ShiftStatusCard implements N1.f_2 {
 
          composer.R(1818720604);
          // The icon and the footnote wording both follow config.locationTracking.
-         if (state.config.locationTracking) {
+         if (state.config.recordLocation) {
             k0.f_2 locationIcon = A1.n_2.x();
             long iconTint = AppColors.muted;
             A2.a(locationIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 14), iconTint, composer, 3504, 0);
@@ -233,7 +233,7 @@ public final class ShiftStatusCard implements N1.f_2 {
          }
 
          composer.q(false);
-         String footnote = state.config.locationTracking ? "Times are recorded by the server; your location is saved when you clock in and out."
+         String footnote = state.config.recordLocation ? "Times are recorded by the server; your location is saved when you clock in and out."
                  : "Times are recorded by the server, so the shift keeps running if you close the app.";
          long footnoteSize = Q0.n_2.G(11);
          F4.b(footnote, null, AppColors.textSecondary, footnoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
