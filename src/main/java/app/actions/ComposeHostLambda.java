@@ -3,7 +3,7 @@ package app.actions;
 import app.admin.ui.AdminScreensKt;
 import app.admin.ui.AdminScreensKt2;
 import functions.ActionFunction;
-import material.SnackbarController;
+import H.l4;
 import results.UnitValue;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -15,10 +15,10 @@ import runtime.UiComposer;
 public final class ComposeHostLambda implements ActionFunction {
     private final int mode;
     private final WorkforceViewModel host;
-    private final SnackbarController snackbarHostState;
+    private final l4 snackbarHostState;
     private final int changedFlags;
 
-    public ComposeHostLambda(WorkforceViewModel host, SnackbarController snackbarHostState, int changedFlags, int mode) {
+    public ComposeHostLambda(WorkforceViewModel host, l4 snackbarHostState, int changedFlags, int mode) {
         this.mode = mode;
         this.host = host;
         this.snackbarHostState = snackbarHostState;

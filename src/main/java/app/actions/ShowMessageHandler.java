@@ -2,7 +2,7 @@ package app.actions;
 
 import coroutines.Launcher;
 import functions.StringCallback;
-import material.SnackbarController;
+import H.l4;
 import results.UnitValue;
 import scopes.BoundScope;
 
@@ -14,9 +14,9 @@ import scopes.BoundScope;
 public final class ShowMessageHandler implements N1.c_2 {
     private final int mode;
     private final BoundScope scope;
-    private final SnackbarController snackbarHost;
+    private final l4 snackbarHost;
 
-    public ShowMessageHandler(BoundScope scope, SnackbarController snackbarHost, int mode) {
+    public ShowMessageHandler(BoundScope scope, l4 snackbarHost, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
