@@ -5,8 +5,6 @@ import phone.Node;
 import phone.Ui;
 
 public final class J_2 {
-    static final Q_2 SCOPE = new Q_2() { };
-
     private J_2() {
     }
 
@@ -14,7 +12,7 @@ public final class J_2 {
     public static void a(Object modifier, d_2 horizontal, f_2 vertical, int alignment, int maxItems, Object overflow, Object content, Object composer, int changed, int defaults) {
         Node node = Ui.open("box", null);
         Ui.apply(node, modifier);
-        Ui.content(content, composer, SCOPE);
+        Ui.content(content, composer, layout.RowScopeInstance.INSTANCE);
         Ui.close();
     }
 }

@@ -44,7 +44,7 @@ public final class CameraCaptureAction implements N1.a_2 {
     /**
      * Modes 0 and 1 capture a photo; any other mode captures video into the cache.
      */
-    public CameraCaptureAction(Context context, FlowScope scope, StateBox uriState, ResultLauncher launcher,
+    public CameraCaptureAction(Context context, s.Q_2 scope, StateBox uriState, ResultLauncher launcher,
             StringCallback onResult, int mode) {
         this.mode = mode;
         this.context = context;
