@@ -53,7 +53,7 @@ public final class AdvanceListContent implements N1.f_2 {
                         // paired when editing either branch.
                         if (empty) {
                             composer.R(647289508);
-                            AppComponents.emptyText("No advances given to you.", composer, 6);
+                            AppComponents.SectionLabel("No advances given to you.", composer, 6);
                             composer.q(false);
                         } else {
                             composer.R(-1408782494);

@@ -101,7 +101,7 @@ public final class AttachmentListContent extends Lambda implements Function4 {
                     }
                     Function0 callback2 = (Function0) f2;
                     composer2.q(false);
-                    AdminScreensKt.showTimesheetReceipt(workLog, callback2, composer2, 0);
+                    AdminScreensKt.timesheetCard(workLog, callback2, composer2, 0);
                     composer2.q(false);
                 }
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes one of six screen functions with the same view model, worker state and callback it
  * was built with. Variants 0 to 4 select a specific screen, and any other value runs
- * showStateContent.
+ * workerRecordsScreen.
  */
 public final class ComposeBridge implements Function2 {
     public final int variant;
@@ -78,7 +78,7 @@ public final class ComposeBridge implements Function2 {
                 int updatedFlags6 = L.d_2.V(this.changed | 1);
                 p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                AdminScreensKt.showStateContent(workforceViewModel6, workerState6, callback6, composer6, updatedFlags6);
+                AdminScreensKt.workerRecordsScreen(workforceViewModel6, workerState6, callback6, composer6, updatedFlags6);
                 return Unit.INSTANCE;
         }
     }

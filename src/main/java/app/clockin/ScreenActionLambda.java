@@ -26,14 +26,14 @@ public final class ScreenActionLambda implements N1.e_2 {
             // The low bit is always forced on before V. For example, changedFlags 6 becomes 7, and
             // 7 stays 7.
             int changed = L.d_2.V(changedFlags | 1);
-            app.admin.ui.AdminScreensKt.showAttendanceScreen(context, viewState, composer, changed);
+            app.admin.ui.AdminScreensKt.attendanceOverviewScreen(context, viewState, composer, changed);
                 return z1.n_2.a;
             }
             default: {
             L.p_2 composer = (L.p_2) arg1;
             ((Integer) arg2).intValue();
             int changed = L.d_2.V(changedFlags | 1);
-            app.admin.ui.AdminScreensKt.showMarkAttendanceDialog(context, viewState, composer, changed);
+            app.admin.ui.AdminScreensKt.markAttendanceSheet(context, viewState, composer, changed);
                 return z1.n_2.a;
             }
         }

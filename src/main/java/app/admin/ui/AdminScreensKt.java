@@ -68,7 +68,7 @@ public abstract class AdminScreensKt {
      * Form dialog for issuing a salary advance (advance null) or editing one. It shows any salary
      * payment already recorded for the chosen worker and month.
      */
-    public static final void advanceEditorDialog(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, app.payroll.Advance advance, functions.Action1 onDelete, functions.Action0 onDismiss, runtime.Composer composer, int changed) {
+    public static final void advanceEditorDialog(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, app.payroll.Advance advance, N1.c_2 onDelete, N1.a_2 onDismiss, L.p_2 composer, int changed) {
         composer.startRestartGroup(1667840519);
         // Each parameter owns a bit group: changedness is recomputed only where the caller left it unknown
         int dirty;
@@ -108,7 +108,7 @@ public abstract class AdminScreensKt {
                 workerIdValue = new app.actions.ActionTask(advance, 8, admin);
                 composer.updateRememberedValue(workerIdValue);
             }
-            functions.Action0 workerIdInit = (functions.Action0) workerIdValue;
+            N1.a_2 workerIdInit = (N1.a_2) workerIdValue;
             composer.end(false);
             SnapshotState workerId = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(workerIdInputs, null, null, workerIdInit, composer, 0, 6);
             Object[] dateInputs = new Object[0];
@@ -119,7 +119,7 @@ public abstract class AdminScreensKt {
                 dateValue = new app.payroll.ui.ExpenseTextProvider(advance, 0);
                 composer.updateRememberedValue(dateValue);
             }
-            functions.Action0 dateInit = (functions.Action0) dateValue;
+            N1.a_2 dateInit = (N1.a_2) dateValue;
             composer.end(false);
             SnapshotState date = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(dateInputs, null, null, dateInit, composer, 0, 6);
             Object[] amountInputs = new Object[0];
@@ -130,7 +130,7 @@ public abstract class AdminScreensKt {
                 amountValue = new app.payroll.ui.ExpenseTextProvider(advance, 1);
                 composer.updateRememberedValue(amountValue);
             }
-            functions.Action0 amountInit = (functions.Action0) amountValue;
+            N1.a_2 amountInit = (N1.a_2) amountValue;
             composer.end(false);
             SnapshotState amount = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(amountInputs, null, null, amountInit, composer, 0, 6);
             Object[] noteInputs = new Object[0];
@@ -141,7 +141,7 @@ public abstract class AdminScreensKt {
                 noteValue = new app.payroll.ui.ExpenseTextProvider(advance, 2);
                 composer.updateRememberedValue(noteValue);
             }
-            functions.Action0 noteInit = (functions.Action0) noteValue;
+            N1.a_2 noteInit = (N1.a_2) noteValue;
             composer.end(false);
             SnapshotState note = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(noteInputs, null, null, noteInit, composer, 0, 6);
             Double parsedAmount = strings.NumberParsing.toDoubleOrNull((String) amount.getValue());
@@ -194,7 +194,7 @@ public abstract class AdminScreensKt {
      * Lists advances filtered by worker, with a summary and an add button. It opens the editor for
      * editingId and a confirmation for pendingDelete.
      */
-    public static final void advancesScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, runtime.Composer composer, int changed) {
+    public static final void advancesScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, L.p_2 composer, int changed) {
         checks.Checks.checkParam(admin, "admin");
         composer.startRestartGroup(123496562);
         int dirty;
@@ -217,7 +217,7 @@ public abstract class AdminScreensKt {
                 filterValue = new app.actions.InitialStateProvider(10);
                 composer.updateRememberedValue(filterValue);
             }
-            functions.Action0 filterInit = (functions.Action0) filterValue;
+            N1.a_2 filterInit = (N1.a_2) filterValue;
             composer.end(false);
             SnapshotState workerFilter = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(filterInputs, null, null, filterInit, composer, 3072, 6);
             Object[] editingInputs = new Object[0];
@@ -227,7 +227,7 @@ public abstract class AdminScreensKt {
                 editingValue = new app.actions.InitialStateProvider(11);
                 composer.updateRememberedValue(editingValue);
             }
-            functions.Action0 editingInit = (functions.Action0) editingValue;
+            N1.a_2 editingInit = (N1.a_2) editingValue;
             composer.end(false);
             SnapshotState editingId = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(editingInputs, null, null, editingInit, composer, 3072, 6);
             composer.startReplaceGroup(-789533882);
@@ -290,7 +290,7 @@ public abstract class AdminScreensKt {
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
-            functions.Action1 content = (functions.Action1) contentValue;
+            N1.c_2 content = (N1.c_2) contentValue;
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
             ui.UiModifier fabModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(ui.Alignments.bottomEnd), spacing);
@@ -303,7 +303,7 @@ public abstract class AdminScreensKt {
                 addValue = new SetFlagStateAction(20, editingId);
                 composer.updateRememberedValue(addValue);
             }
-            functions.Action0 onAdd = (functions.Action0) addValue;
+            N1.a_2 onAdd = (N1.a_2) addValue;
             composer.end(false);
             FloatingButton.extended(icon, label, onAdd, fabModifier, false, null, 0L, 0L, null, null, composer, 54);
             // Closes the box node. The editor and delete dialogs below sit outside it.
@@ -326,7 +326,7 @@ public abstract class AdminScreensKt {
                     deleteSetterValue = new StateSetter(5, pendingDelete);
                     composer.updateRememberedValue(deleteSetterValue);
                 }
-                functions.Action1 onDelete = (functions.Action1) deleteSetterValue;
+                N1.c_2 onDelete = (N1.c_2) deleteSetterValue;
                 composer.end(false);
                 composer.startReplaceGroup(-776247988);
                 boolean closeInvalid = composer.changed(editingId);
@@ -335,7 +335,7 @@ public abstract class AdminScreensKt {
                     closeValue = new SetFlagStateAction(11, editingId);
                     composer.updateRememberedValue(closeValue);
                 }
-                functions.Action0 onClose = (functions.Action0) closeValue;
+                N1.a_2 onClose = (N1.a_2) closeValue;
                 composer.end(false);
                 // viewModel's and admin's bits are passed on in their own positions (flags & 0xe
                 // and flags & 0x70). The advance and onDismiss groups stay 0, so the dialog
@@ -365,13 +365,13 @@ public abstract class AdminScreensKt {
                     confirmValue = new app.actions.ScreenActions(viewModel, target, editingId, 7);
                     composer.updateRememberedValue(confirmValue);
                 }
-                functions.Action0 onConfirm = (functions.Action0) confirmValue;
+                N1.a_2 onConfirm = (N1.a_2) confirmValue;
                 Object cancelValue = groups.GroupHelpers.nextGroupValue(composer, false, -776232595);
                 if (cancelValue == empty) {
                     cancelValue = new SetFlagStateAction(12, pendingDelete);
                     composer.updateRememberedValue(cancelValue);
                 }
-                functions.Action0 onCancel = (functions.Action0) cancelValue;
+                N1.a_2 onCancel = (N1.a_2) cancelValue;
                 composer.end(false);
                 AppComponents.ConfirmDialog("Delete this advance?", message, "Delete", onConfirm, onCancel, composer, 24966);
             }
@@ -385,7 +385,7 @@ public abstract class AdminScreensKt {
     /**
      * Card for one attendance day row.
      */
-    public static final void dayRowCard(app.payroll.AttendanceRow row, runtime.Composer composer, int changed) {
+    public static final void dayRowCard(app.payroll.AttendanceRow row, L.p_2 composer, int changed) {
         composer.startRestartGroup(1613515880);
         if ((((changed & 6) == 0 ? (composer.changed(row) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -402,7 +402,7 @@ public abstract class AdminScreensKt {
      * Day-by-day attendance built from marks and non-rejected timesheets. Visible rows are counted
      * for present days, leave days and present percentage.
      */
-    public static final void attendanceOverviewScreen(app.actions.WorkforceViewModel viewModel, app.payroll.WorkerState state, runtime.Composer composer, int changed) {
+    public static final void attendanceOverviewScreen(app.actions.WorkforceViewModel viewModel, app.payroll.WorkerState state, L.p_2 composer, int changed) {
         checks.Checks.checkParam(state, "state");
         composer.startRestartGroup(-1984940517);
         int dirty;
@@ -422,7 +422,7 @@ public abstract class AdminScreensKt {
                 filterValue = new ColumnDefaultSupplier(7);
                 composer.updateRememberedValue(filterValue);
             }
-            functions.Action0 filterInit = (functions.Action0) filterValue;
+            N1.a_2 filterInit = (N1.a_2) filterValue;
             composer.end(false);
             SnapshotState filter = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(filterInputs, null, null, filterInit, composer, 3072, 6);
             List summaryDefaults = app.payroll.PayrollUtils.supportedMimeTypes;
@@ -557,7 +557,7 @@ public abstract class AdminScreensKt {
                 composer.updateRememberedValue(overviewList);
                 contentValue = overviewList;
             }
-            functions.Action1 content = (functions.Action1) contentValue;
+            N1.c_2 content = (N1.c_2) contentValue;
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
         }
@@ -571,7 +571,7 @@ public abstract class AdminScreensKt {
      * App root: runs the startup and message effects and routes by role. It overlays a loading
      * screen and shows global message and prompt dialogs.
      */
-    public static final void appRoot(app.actions.WorkforceViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void appRoot(app.actions.WorkforceViewModel viewModel, L.p_2 composer, int changed) {
         composer.startRestartGroup(1025907960);
         int dirty;
         if ((changed & 6) == 0) {
@@ -612,7 +612,7 @@ public abstract class AdminScreensKt {
                 loadedValue = new app.actions.RequestTask(viewModel, 5);
                 composer.updateRememberedValue(loadedValue);
             }
-            functions.Action0 loadedInit = (functions.Action0) loadedValue;
+            N1.a_2 loadedInit = (N1.a_2) loadedValue;
             composer.end(false);
             SnapshotState loadedState = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(loadedInputs, null, null, loadedInit, composer, 0, 6);
             composer.startReplaceGroup(-134260159);
@@ -731,7 +731,7 @@ public abstract class AdminScreensKt {
                     dismissValue = new app.actions.RequestTask(viewModel, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Action0 onDismiss = (functions.Action0) dismissValue;
+                N1.a_2 onDismiss = (N1.a_2) dismissValue;
                 composer.end(false);
                 AppComponents.BottomSheet(message, onDismiss, composer, 0);
             }
@@ -747,7 +747,7 @@ public abstract class AdminScreensKt {
                     confirmValue = new app.actions.ActionTask(viewModel, 4, prompt);
                     composer.updateRememberedValue(confirmValue);
                 }
-                functions.Action0 onConfirm = (functions.Action0) confirmValue;
+                N1.a_2 onConfirm = (N1.a_2) confirmValue;
                 composer.end(false);
                 composer.startReplaceGroup(-106562436);
                 boolean cancelInvalid = composer.changedInstance(viewModel);
@@ -756,7 +756,7 @@ public abstract class AdminScreensKt {
                     cancelValue = new app.actions.RequestTask(viewModel, 7);
                     composer.updateRememberedValue(cancelValue);
                 }
-                functions.Action0 onCancel = (functions.Action0) cancelValue;
+                N1.a_2 onCancel = (N1.a_2) cancelValue;
                 composer.end(false);
                 AppComponents.ShareSheet(prompt, onConfirm, onCancel, composer, 0);
             }
@@ -770,7 +770,7 @@ public abstract class AdminScreensKt {
     /**
      * Documents list filtered by site, with an edit dialog and a delete confirmation.
      */
-    public static final void documentsScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, runtime.Composer composer, int changed) {
+    public static final void documentsScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, L.p_2 composer, int changed) {
         checks.Checks.checkParam(admin, "admin");
         composer.startRestartGroup(-1485430563);
         int dirty;
@@ -790,7 +790,7 @@ public abstract class AdminScreensKt {
                 filterValue = new app.actions.InitialStateProvider(2);
                 composer.updateRememberedValue(filterValue);
             }
-            functions.Action0 filterInit = (functions.Action0) filterValue;
+            N1.a_2 filterInit = (N1.a_2) filterValue;
             composer.end(false);
             SnapshotState siteFilter = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(filterInputs, null, null, filterInit, composer, 3072, 6);
             composer.startReplaceGroup(1542717890);
@@ -832,7 +832,7 @@ public abstract class AdminScreensKt {
                 composer.updateRememberedValue(documentList);
                 contentValue = documentList;
             }
-            functions.Action1 content = (functions.Action1) contentValue;
+            N1.c_2 content = (N1.c_2) contentValue;
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
             app.payroll.SiteDocument editingDocument = (app.payroll.SiteDocument) editing.getValue();
@@ -863,7 +863,7 @@ public abstract class AdminScreensKt {
                     closeValue = new SetFlagStateAction(17, editing);
                     composer.updateRememberedValue(closeValue);
                 }
-                functions.Action0 onClose = (functions.Action0) closeValue;
+                N1.a_2 onClose = (N1.a_2) closeValue;
                 composer.end(false);
                 app.actions.ComponentsKt.TitledDialog("Edit document details", onClose, composelambda.ComposableLambdas.create(238469029, new PaymentScreenContent(title, details, viewModel, editingDocument, editing), composer), composer,
                         438);
@@ -879,13 +879,13 @@ public abstract class AdminScreensKt {
                     confirmValue = new app.actions.SiteDocumentTask(viewModel, target, 1);
                     composer.updateRememberedValue(confirmValue);
                 }
-                functions.Action0 onConfirm = (functions.Action0) confirmValue;
+                N1.a_2 onConfirm = (N1.a_2) confirmValue;
                 Object cancelValue = groups.GroupHelpers.nextGroupValue(composer, false, -1994540316);
                 if (cancelValue == empty) {
                     cancelValue = new SetFlagStateAction(18, pendingDelete);
                     composer.updateRememberedValue(cancelValue);
                 }
-                functions.Action0 onCancel = (functions.Action0) cancelValue;
+                N1.a_2 onCancel = (N1.a_2) cancelValue;
                 composer.end(false);
                 AppComponents.ConfirmDialog("Delete this document?", message, "Delete", onConfirm, onCancel, composer, 24966);
             }
@@ -899,7 +899,7 @@ public abstract class AdminScreensKt {
     /**
      * Runs content under a holder that stands in for the enclosing saveable registry.
      */
-    public static final void withSaveableHolder(composelambda.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void withSaveableHolder(composelambda.ComposableLambda content, L.p_2 composer, int changed) {
         composer.startRestartGroup(674185128);
         if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -921,7 +921,7 @@ public abstract class AdminScreensKt {
                 factoryValue = new holders.SaverLambda(27, parentRegistry);
                 composer.updateRememberedValue(factoryValue);
             }
-            HolderState holder = (HolderState) saveable.SaveableHelpers.rememberSaveable(inputs, saver, null, (functions.Action0) factoryValue, composer, 0, 4);
+            HolderState holder = (HolderState) saveable.SaveableHelpers.rememberSaveable(inputs, saver, null, (N1.a_2) factoryValue, composer, 0, 4);
             // Inside content, the holder replaces the parent registry as the provided registry.
             runtime.Effects.provideLocal(registryLocal.provides(holder), composelambda.ComposableLambdas.create(1863926504, new material.CapturingLambda(holder, 18, content), composer), composer, 56);
         }
@@ -934,7 +934,7 @@ public abstract class AdminScreensKt {
     /**
      * Worker home scaffold with tabs filtered by feature flags and a sign-out confirmation.
      */
-    public static final void workerHome(app.actions.WorkforceViewModel viewModel, SnackbarState snackbarState, runtime.Composer composer, int changed) {
+    public static final void workerHome(app.actions.WorkforceViewModel viewModel, SnackbarState snackbarState, L.p_2 composer, int changed) {
         composer.startRestartGroup(263638021);
         int dirty;
         if ((changed & 6) == 0) {
@@ -956,7 +956,7 @@ public abstract class AdminScreensKt {
                 tabValue = new app.actions.InitialStateProvider(1);
                 composer.updateRememberedValue(tabValue);
             }
-            functions.Action0 tabInit = (functions.Action0) tabValue;
+            N1.a_2 tabInit = (N1.a_2) tabValue;
             composer.end(false);
             SnapshotState selectedTab = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(tabInputs, null, null, tabInit, composer, 3072, 6);
             composer.startReplaceGroup(-990204969);
@@ -1020,7 +1020,7 @@ public abstract class AdminScreensKt {
                 snackbarValue = new ShowMessageHandler(coroutineScope, snackbarState, 0);
                 composer.updateRememberedValue(snackbarValue);
             }
-            functions.Action1 showMessage = (functions.Action1) snackbarValue;
+            N1.c_2 showMessage = (N1.c_2) snackbarValue;
             composer.end(false);
             AppScaffold.scaffold(null, composelambda.ComposableLambdas.create(675623113, new ScreenContent4(viewModel, state, signOutPrompt, 3), composer),
                     composelambda.ComposableLambdas.create(-608288054, new ScreenContent4(tabs, selected, selectedTab, 4), composer), composelambda.ComposableLambdas.create(-1892199221, new ButtonLambda(snackbarState, 0), composer),
@@ -1034,13 +1034,13 @@ public abstract class AdminScreensKt {
                     confirmValue = new app.actions.RequestTask(viewModel, 8);
                     composer.updateRememberedValue(confirmValue);
                 }
-                functions.Action0 onConfirm = (functions.Action0) confirmValue;
+                N1.a_2 onConfirm = (N1.a_2) confirmValue;
                 Object cancelValue = groups.GroupHelpers.nextGroupValue(composer, false, -990071409);
                 if (cancelValue == empty) {
                     cancelValue = new SetFlagStateAction(9, signOutPrompt);
                     composer.updateRememberedValue(cancelValue);
                 }
-                functions.Action0 onCancel = (functions.Action0) cancelValue;
+                N1.a_2 onCancel = (N1.a_2) cancelValue;
                 composer.end(false);
                 AppComponents.ConfirmDialog("Sign out?", "You will need your Login ID and password to sign in again.", "Sign out", onConfirm, onCancel,
                         composer, 25014);
@@ -1056,7 +1056,7 @@ public abstract class AdminScreensKt {
      * Sheet for adding a timesheet for work not clocked in, with its hours derived from the start
      * and end times.
      */
-    public static final void addTimesheetSheet(app.actions.WorkforceViewModel viewModel, app.payroll.WorkerState state, SnapshotState selectedSite, functions.Action1 onMessage, runtime.Composer composer, int changed) {
+    public static final void addTimesheetSheet(app.actions.WorkforceViewModel viewModel, app.payroll.WorkerState state, SnapshotState selectedSite, N1.c_2 onMessage, L.p_2 composer, int changed) {
         composer.startRestartGroup(1644441583);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1083,7 +1083,7 @@ public abstract class AdminScreensKt {
                 dateValue = new ColumnDefaultSupplier(18);
                 composer.updateRememberedValue(dateValue);
             }
-            functions.Action0 dateInit = (functions.Action0) dateValue;
+            N1.a_2 dateInit = (N1.a_2) dateValue;
             composer.end(false);
             SnapshotState date = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(dateInputs, null, null, dateInit, composer, 3072, 6);
             Object[] locationInputs = new Object[0];
@@ -1093,7 +1093,7 @@ public abstract class AdminScreensKt {
                 locationValue = new ColumnDefaultSupplier(19);
                 composer.updateRememberedValue(locationValue);
             }
-            functions.Action0 locationInit = (functions.Action0) locationValue;
+            N1.a_2 locationInit = (N1.a_2) locationValue;
             composer.end(false);
             SnapshotState location = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(locationInputs, null, null, locationInit, composer, 3072, 6);
             Object[] startInputs = new Object[0];
@@ -1103,7 +1103,7 @@ public abstract class AdminScreensKt {
                 startValue = new ColumnDefaultSupplier(20);
                 composer.updateRememberedValue(startValue);
             }
-            functions.Action0 startInit = (functions.Action0) startValue;
+            N1.a_2 startInit = (N1.a_2) startValue;
             composer.end(false);
             SnapshotState startTime = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(startInputs, null, null, startInit, composer, 3072, 6);
             Object[] endInputs = new Object[0];
@@ -1113,7 +1113,7 @@ public abstract class AdminScreensKt {
                 endValue = new ColumnDefaultSupplier(21);
                 composer.updateRememberedValue(endValue);
             }
-            functions.Action0 endInit = (functions.Action0) endValue;
+            N1.a_2 endInit = (N1.a_2) endValue;
             composer.end(false);
             SnapshotState endTime = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(endInputs, null, null, endInit, composer, 3072, 6);
             Object[] extraInputs = new Object[0];
@@ -1123,7 +1123,7 @@ public abstract class AdminScreensKt {
                 extraValue = new ColumnDefaultSupplier(22);
                 composer.updateRememberedValue(extraValue);
             }
-            functions.Action0 extraInit = (functions.Action0) extraValue;
+            N1.a_2 extraInit = (N1.a_2) extraValue;
             composer.end(false);
             SnapshotState extraHoursText = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(extraInputs, null, null, extraInit, composer, 3072, 6);
             Object[] descriptionInputs = new Object[0];
@@ -1133,7 +1133,7 @@ public abstract class AdminScreensKt {
                 descriptionValue = new ColumnDefaultSupplier(23);
                 composer.updateRememberedValue(descriptionValue);
             }
-            functions.Action0 descriptionInit = (functions.Action0) descriptionValue;
+            N1.a_2 descriptionInit = (N1.a_2) descriptionValue;
             composer.end(false);
             SnapshotState description = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(descriptionInputs, null, null, descriptionInit, composer, 3072, 6);
             int minutes = minutesOfDay((String) endTime.getValue()) - minutesOfDay((String) startTime.getValue());
@@ -1156,7 +1156,7 @@ public abstract class AdminScreensKt {
             // and extra hours must be between 0 and 12 inclusive.
             boolean canSave = !locationBlank && !strings.StringHelpers.isBlank((String) description.getValue()) && ((app.payroll.Attachment) selectedSite.getValue() != null || !siteRequired)
                     && hours > 0.0 && 0.0 <= extraHours && extraHours <= 12.0;
-            functions.Action1 ruleHandler = WorkerUi.rememberRules(state.config.recordLocation, composer);
+            N1.c_2 ruleHandler = WorkerUi.rememberRules(state.config.recordLocation, composer);
             WorkerUi.sheet("Add a timesheet", app.actions.AppIcons.timesheets, null, "For work you did not clock in for",
                     composelambda.ComposableLambdas.create(-1588816129,
                     new app.clockin.ManualLogForm(date, location, state, extraHoursText, description, siteRequired, selectedSite, onMessage, canSave, viewModel, ruleHandler, startTime, endTime, extraHours, hours), composer),
@@ -1172,7 +1172,7 @@ public abstract class AdminScreensKt {
      * Sheet for marking attendance on a chosen date. It notes an existing timesheet or admin mark
      * for that date.
      */
-    public static final void markAttendanceSheet(app.actions.WorkforceViewModel viewModel, app.payroll.WorkerState state, runtime.Composer composer, int changed) {
+    public static final void markAttendanceSheet(app.actions.WorkforceViewModel viewModel, app.payroll.WorkerState state, L.p_2 composer, int changed) {
         composer.startRestartGroup(2019398381);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1191,7 +1191,7 @@ public abstract class AdminScreensKt {
                 dateValue = new ColumnDefaultSupplier(8);
                 composer.updateRememberedValue(dateValue);
             }
-            functions.Action0 dateInit = (functions.Action0) dateValue;
+            N1.a_2 dateInit = (N1.a_2) dateValue;
             composer.end(false);
             SnapshotState dateState = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(dateInputs, null, null, dateInit, composer, 3072, 6);
             Object[] statusInputs = new Object[0];
@@ -1201,7 +1201,7 @@ public abstract class AdminScreensKt {
                 statusValue = new ColumnDefaultSupplier(9);
                 composer.updateRememberedValue(statusValue);
             }
-            functions.Action0 statusInit = (functions.Action0) statusValue;
+            N1.a_2 statusInit = (N1.a_2) statusValue;
             composer.end(false);
             SnapshotState status = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(statusInputs, null, null, statusInit, composer, 3072, 6);
             Object[] noteInputs = new Object[0];
@@ -1211,7 +1211,7 @@ public abstract class AdminScreensKt {
                 noteValue = new ColumnDefaultSupplier(10);
                 composer.updateRememberedValue(noteValue);
             }
-            functions.Action0 noteInit = (functions.Action0) noteValue;
+            N1.a_2 noteInit = (N1.a_2) noteValue;
             composer.end(false);
             SnapshotState note = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(noteInputs, null, null, noteInit, composer, 3072, 6);
             String date = (String) dateState.getValue();
@@ -1267,7 +1267,7 @@ public abstract class AdminScreensKt {
     /**
      * Form dialog for recording a salary payment for one payroll row.
      */
-    public static final void markSalaryPaidDialog(app.actions.WorkforceViewModel viewModel, app.payroll.PayrollMonth payroll, app.payroll.PayrollRow row, functions.Action0 onDismiss, runtime.Composer composer, int changed) {
+    public static final void markSalaryPaidDialog(app.actions.WorkforceViewModel viewModel, app.payroll.PayrollMonth payroll, app.payroll.PayrollRow row, N1.a_2 onDismiss, L.p_2 composer, int changed) {
         composer.startRestartGroup(-1503669557);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1293,7 +1293,7 @@ public abstract class AdminScreensKt {
                 dateValue = new app.actions.InitialStateProvider(7);
                 composer.updateRememberedValue(dateValue);
             }
-            functions.Action0 dateInit = (functions.Action0) dateValue;
+            N1.a_2 dateInit = (N1.a_2) dateValue;
             composer.end(false);
             SnapshotState paidDate = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(dateInputs, null, null, dateInit, composer, 3072, 6);
             Object[] accountInputs = new Object[0];
@@ -1305,7 +1305,7 @@ public abstract class AdminScreensKt {
                 accountValue = new app.actions.LazyValue(2, payroll);
                 composer.updateRememberedValue(accountValue);
             }
-            functions.Action0 accountInit = (functions.Action0) accountValue;
+            N1.a_2 accountInit = (N1.a_2) accountValue;
             composer.end(false);
             SnapshotState account = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(accountInputs, null, null, accountInit, composer, 0, 6);
             Object[] referenceInputs = new Object[0];
@@ -1315,7 +1315,7 @@ public abstract class AdminScreensKt {
                 referenceValue = new app.actions.InitialStateProvider(8);
                 composer.updateRememberedValue(referenceValue);
             }
-            functions.Action0 referenceInit = (functions.Action0) referenceValue;
+            N1.a_2 referenceInit = (N1.a_2) referenceValue;
             composer.end(false);
             SnapshotState reference = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(referenceInputs, null, null, referenceInit, composer, 3072, 6);
             Object[] noteInputs = new Object[0];
@@ -1325,7 +1325,7 @@ public abstract class AdminScreensKt {
                 noteValue = new app.actions.InitialStateProvider(9);
                 composer.updateRememberedValue(noteValue);
             }
-            functions.Action0 noteInit = (functions.Action0) noteValue;
+            N1.a_2 noteInit = (N1.a_2) noteValue;
             composer.end(false);
             SnapshotState note = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(noteInputs, null, null, noteInit, composer, 3072, 6);
             // A payment date must be filled in and not lie in the future
@@ -1343,7 +1343,7 @@ public abstract class AdminScreensKt {
     /**
      * Payroll for a selected month, with mark-paid and undo-payment dialogs.
      */
-    public static final void payrollScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, String targetMonth, functions.Action0 onTargetHandled, runtime.Composer composer, int changed) {
+    public static final void payrollScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, String targetMonth, N1.a_2 onTargetHandled, L.p_2 composer, int changed) {
         checks.Checks.checkParam(admin, "admin");
         composer.startRestartGroup(-506524817);
         int dirty;
@@ -1372,7 +1372,7 @@ public abstract class AdminScreensKt {
                 monthValue = new app.actions.LazyValue(1, month);
                 composer.updateRememberedValue(monthValue);
             }
-            functions.Action0 monthInit = (functions.Action0) monthValue;
+            N1.a_2 monthInit = (N1.a_2) monthValue;
             composer.end(false);
             SnapshotState monthState = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(monthInputs, null, null, monthInit, composer, 0, 6);
             Object[] markingInputs = new Object[0];
@@ -1382,7 +1382,7 @@ public abstract class AdminScreensKt {
                 markingValue = new app.actions.InitialStateProvider(3);
                 composer.updateRememberedValue(markingValue);
             }
-            functions.Action0 markingInit = (functions.Action0) markingValue;
+            N1.a_2 markingInit = (N1.a_2) markingValue;
             composer.end(false);
             SnapshotState markingId = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(markingInputs, null, null, markingInit, composer, 3072, 6);
             Object[] undoInputs = new Object[0];
@@ -1392,7 +1392,7 @@ public abstract class AdminScreensKt {
                 undoValue = new app.actions.InitialStateProvider(4);
                 composer.updateRememberedValue(undoValue);
             }
-            functions.Action0 undoInit = (functions.Action0) undoValue;
+            N1.a_2 undoInit = (N1.a_2) undoValue;
             composer.end(false);
             SnapshotState undoId = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(undoInputs, null, null, undoInit, composer, 3072, 6);
             composer.startReplaceGroup(1951796983);
@@ -1449,7 +1449,7 @@ public abstract class AdminScreensKt {
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
-            functions.Action1 content = (functions.Action1) contentValue;
+            N1.c_2 content = (N1.c_2) contentValue;
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
             app.payroll.PayrollRow markingRow = null;
@@ -1473,7 +1473,7 @@ public abstract class AdminScreensKt {
                     closeValue = new SetFlagStateAction(13, markingId);
                     composer.updateRememberedValue(closeValue);
                 }
-                functions.Action0 onClose = (functions.Action0) closeValue;
+                N1.a_2 onClose = (N1.a_2) closeValue;
                 composer.end(false);
                 // Only viewModel's bits are passed on. payroll, row and onDismiss are left for the
                 // dialog to compare.
@@ -1510,7 +1510,7 @@ public abstract class AdminScreensKt {
                     confirmValue = new app.actions.PaymentActionCallback(viewModel, undoPayment, 1);
                     composer.updateRememberedValue(confirmValue);
                 }
-                functions.Action0 onConfirm = (functions.Action0) confirmValue;
+                N1.a_2 onConfirm = (N1.a_2) confirmValue;
                 composer.end(false);
                 composer.startReplaceGroup(-470349194);
                 boolean cancelInvalid = composer.changed(undoId);
@@ -1519,7 +1519,7 @@ public abstract class AdminScreensKt {
                     cancelValue = new SetFlagStateAction(14, undoId);
                     composer.updateRememberedValue(cancelValue);
                 }
-                functions.Action0 onCancel = (functions.Action0) cancelValue;
+                N1.a_2 onCancel = (N1.a_2) cancelValue;
                 composer.end(false);
                 AppComponents.ConfirmDialog("Undo this payment?", message, "Undo", onConfirm, onCancel, composer, 390);
             }
@@ -1533,7 +1533,7 @@ public abstract class AdminScreensKt {
     /**
      * Card for one payroll row, with its figures and payment.
      */
-    public static final void payrollRowCard(app.actions.WorkforceViewModel viewModel, app.payroll.PayrollRow row, String month, functions.Action0 onMarkPaid, functions.Action0 onUndo, runtime.Composer composer, int changed) {
+    public static final void payrollRowCard(app.actions.WorkforceViewModel viewModel, app.payroll.PayrollRow row, String month, N1.a_2 onMarkPaid, N1.a_2 onUndo, L.p_2 composer, int changed) {
         composer.startRestartGroup(87439321);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1565,7 +1565,7 @@ public abstract class AdminScreensKt {
     /**
      * Form dialog for adding a site (site null) or editing one, with a delete confirmation.
      */
-    public static final void siteEditorDialog(app.actions.WorkforceViewModel viewModel, app.payroll.Site site, functions.Action0 onDismiss, runtime.Composer composer, int changed) {
+    public static final void siteEditorDialog(app.actions.WorkforceViewModel viewModel, app.payroll.Site site, N1.a_2 onDismiss, L.p_2 composer, int changed) {
         composer.startRestartGroup(893719684);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1592,7 +1592,7 @@ public abstract class AdminScreensKt {
                 nameValue = new app.payroll.ui.EntityTextProvider(site, 0);
                 composer.updateRememberedValue(nameValue);
             }
-            functions.Action0 nameInit = (functions.Action0) nameValue;
+            N1.a_2 nameInit = (N1.a_2) nameValue;
             composer.end(false);
             SnapshotState nameField = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(nameInputs, null, null, nameInit, composer, 0, 6);
             Object[] codeInputs = new Object[0];
@@ -1603,7 +1603,7 @@ public abstract class AdminScreensKt {
                 codeValue = new app.payroll.ui.EntityTextProvider(site, 1);
                 composer.updateRememberedValue(codeValue);
             }
-            functions.Action0 codeInit = (functions.Action0) codeValue;
+            N1.a_2 codeInit = (N1.a_2) codeValue;
             composer.end(false);
             SnapshotState codeField = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(codeInputs, null, null, codeInit, composer, 0, 6);
             Object[] addressInputs = new Object[0];
@@ -1614,7 +1614,7 @@ public abstract class AdminScreensKt {
                 addressValue = new app.payroll.ui.EntityTextProvider(site, 2);
                 composer.updateRememberedValue(addressValue);
             }
-            functions.Action0 addressInit = (functions.Action0) addressValue;
+            N1.a_2 addressInit = (N1.a_2) addressValue;
             composer.end(false);
             SnapshotState addressField = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(addressInputs, null, null, addressInit, composer, 0, 6);
             Object[] clientInputs = new Object[0];
@@ -1625,7 +1625,7 @@ public abstract class AdminScreensKt {
                 clientValue = new app.payroll.ui.EntityTextProvider(site, 3);
                 composer.updateRememberedValue(clientValue);
             }
-            functions.Action0 clientInit = (functions.Action0) clientValue;
+            N1.a_2 clientInit = (N1.a_2) clientValue;
             composer.end(false);
             SnapshotState clientField = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(clientInputs, null, null, clientInit, composer, 0, 6);
             Object[] startInputs = new Object[0];
@@ -1636,7 +1636,7 @@ public abstract class AdminScreensKt {
                 startValue = new app.payroll.ui.EntityTextProvider(site, 4);
                 composer.updateRememberedValue(startValue);
             }
-            functions.Action0 startInit = (functions.Action0) startValue;
+            N1.a_2 startInit = (N1.a_2) startValue;
             composer.end(false);
             SnapshotState startField = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(startInputs, null, null, startInit, composer, 0, 6);
             Object[] statusInputs = new Object[0];
@@ -1647,7 +1647,7 @@ public abstract class AdminScreensKt {
                 statusValue = new app.payroll.ui.EntityTextProvider(site, 5);
                 composer.updateRememberedValue(statusValue);
             }
-            functions.Action0 statusInit = (functions.Action0) statusValue;
+            N1.a_2 statusInit = (N1.a_2) statusValue;
             composer.end(false);
             SnapshotState statusField = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(statusInputs, null, null, statusInit, composer, 0, 6);
             Object[] notesInputs = new Object[0];
@@ -1658,7 +1658,7 @@ public abstract class AdminScreensKt {
                 notesValue = new app.payroll.ui.EntityTextProvider(site, 6);
                 composer.updateRememberedValue(notesValue);
             }
-            functions.Action0 notesInit = (functions.Action0) notesValue;
+            N1.a_2 notesInit = (N1.a_2) notesValue;
             composer.end(false);
             SnapshotState notesField = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(notesInputs, null, null, notesInit, composer, 0, 6);
             composer.startReplaceGroup(531706748);
@@ -1686,13 +1686,13 @@ public abstract class AdminScreensKt {
                     confirmValue = new app.actions.ScreenActions(viewModel, site, onDismiss, 8);
                     composer.updateRememberedValue(confirmValue);
                 }
-                functions.Action0 onConfirm = (functions.Action0) confirmValue;
+                N1.a_2 onConfirm = (N1.a_2) confirmValue;
                 Object cancelValue = groups.GroupHelpers.nextGroupValue(composer, false, 531767635);
                 if (cancelValue == empty) {
                     cancelValue = new SetFlagStateAction(19, deleteRequested);
                     composer.updateRememberedValue(cancelValue);
                 }
-                functions.Action0 onCancel = (functions.Action0) cancelValue;
+                N1.a_2 onCancel = (N1.a_2) cancelValue;
                 composer.end(false);
                 AppComponents.ConfirmDialog(title,
                         "Sites with expense, document or timesheet history cannot be deleted; mark them COMPLETED or INACTIVE instead.",
@@ -1708,7 +1708,7 @@ public abstract class AdminScreensKt {
     /**
      * Sites list filtered by status, with an add button and the editor dialog.
      */
-    public static final void sitesScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, runtime.Composer composer, int changed) {
+    public static final void sitesScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, L.p_2 composer, int changed) {
         checks.Checks.checkParam(admin, "admin");
         composer.startRestartGroup(115247921);
         int dirty;
@@ -1729,7 +1729,7 @@ public abstract class AdminScreensKt {
                 filterValue = new app.actions.InitialStateProvider(5);
                 composer.updateRememberedValue(filterValue);
             }
-            functions.Action0 filterInit = (functions.Action0) filterValue;
+            N1.a_2 filterInit = (N1.a_2) filterValue;
             composer.end(false);
             ReadState statusFilter = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(filterInputs, null, null, filterInit, composer, 3072, 6);
             Object[] editingInputs = new Object[0];
@@ -1739,7 +1739,7 @@ public abstract class AdminScreensKt {
                 editingValue = new app.actions.InitialStateProvider(6);
                 composer.updateRememberedValue(editingValue);
             }
-            functions.Action0 editingInit = (functions.Action0) editingValue;
+            N1.a_2 editingInit = (N1.a_2) editingValue;
             composer.end(false);
             SnapshotState editingId = (SnapshotState) saveable.SaveableHelpers.rememberSaveable(editingInputs, null, null, editingInit, composer, 3072, 6);
             ArrayList filtered = new ArrayList<>();
@@ -1787,7 +1787,7 @@ public abstract class AdminScreensKt {
                 contentValue = new app.payroll.ui.LazyListContent(filtered, statusFilter, editingId, 0);
                 composer.updateRememberedValue(contentValue);
             }
-            functions.Action1 content = (functions.Action1) contentValue;
+            N1.c_2 content = (N1.c_2) contentValue;
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
             ui.UiModifier fabModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(ui.Alignments.bottomEnd), spacing);
@@ -1800,7 +1800,7 @@ public abstract class AdminScreensKt {
                 addValue = new SetFlagStateAction(15, editingId);
                 composer.updateRememberedValue(addValue);
             }
-            functions.Action0 onAdd = (functions.Action0) addValue;
+            N1.a_2 onAdd = (N1.a_2) addValue;
             composer.end(false);
             FloatingButton.extended(icon, label, onAdd, fabModifier, false, null, 0L, 0L, null, null, composer, 54);
             composer.end(true);
@@ -1822,7 +1822,7 @@ public abstract class AdminScreensKt {
                     closeValue = new SetFlagStateAction(16, editingId);
                     composer.updateRememberedValue(closeValue);
                 }
-                functions.Action0 onClose = (functions.Action0) closeValue;
+                N1.a_2 onClose = (N1.a_2) closeValue;
                 composer.end(false);
                 // Only viewModel's bits are passed on. site and onDismiss are left for the dialog
                 // to compare.
@@ -1838,7 +1838,7 @@ public abstract class AdminScreensKt {
     /**
      * Worker records list. onError is handed to the list content.
      */
-    public static final void workerRecordsScreen(app.actions.WorkforceViewModel viewModel, app.payroll.WorkerState state, functions.Action1 onError, runtime.Composer composer, int changed) {
+    public static final void workerRecordsScreen(app.actions.WorkforceViewModel viewModel, app.payroll.WorkerState state, N1.c_2 onError, L.p_2 composer, int changed) {
         checks.Checks.checkParam(state, "state");
         checks.Checks.checkParam(onError, "onError");
         composer.startRestartGroup(269295328);
@@ -1879,7 +1879,7 @@ public abstract class AdminScreensKt {
                 contentValue = new app.payroll.ui.DashboardPage(selected, onError, state, viewModel);
                 composer.updateRememberedValue(contentValue);
             }
-            functions.Action1 content = (functions.Action1) contentValue;
+            N1.c_2 content = (N1.c_2) contentValue;
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
         }
@@ -1892,7 +1892,7 @@ public abstract class AdminScreensKt {
     /**
      * Card for one timesheet with its photo. onDismiss is handed to the card content.
      */
-    public static final void timesheetCard(app.payroll.WorkLog timesheet, functions.Action0 onDismiss, runtime.Composer composer, int changed) {
+    public static final void timesheetCard(app.payroll.WorkLog timesheet, N1.a_2 onDismiss, L.p_2 composer, int changed) {
         composer.startRestartGroup(-572131581);
         int dirty;
         if ((changed & 6) == 0) {

@@ -889,9 +889,9 @@ public abstract class AdminScreensKt2 {
             Iterator workers = admin.workers.iterator();
             double salariesTotal = 0.0;
             while (workers.hasNext()) {
-                // This sums amountDue for every worker for monthKey, including workers already
+                // This sums netPay for every worker for monthKey, including workers already
                 // paid, unlike the payroll attention item.
-                salariesTotal += admin.payFor(((Worker) workers.next()).id, monthKey).amountDue;
+                salariesTotal += admin.payslipFor(((Worker) workers.next()).id, monthKey).netPay;
             }
             $composer.R(1475900815);
             Object nowSlot = $composer.H();
