@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues: paddings are ignored headless.
 package s;
 
-public interface d0_2 extends containers.PaddingValues {
+public interface d0_2 extends containers.PaddingValues, layout.PaddingValues {
 }
