@@ -5,7 +5,7 @@ import p.d
 import p0.B_2
 
 internal class ResultCollector(
-    private val collector: d0_2,
+    private val collector: d0_2<Any?>,
 ) {
     // Run the lambda
     suspend operator fun invoke(scope: B_2) {

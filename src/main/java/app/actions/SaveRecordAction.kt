@@ -1,13 +1,16 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+
 internal class SaveRecordAction(
     private val viewModel: WorkforceViewModel,
     private val recordId: String,
     private val field: String,
     private val value: String,
+    continuation: Continuation<*>?,
     private val kind: Int
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // kind 0 saves a document field. Any other value saves an attendance field.
         when (kind) {
             0 -> {
