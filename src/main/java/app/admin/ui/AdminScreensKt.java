@@ -553,7 +553,7 @@ public abstract class AdminScreensKt {
             boolean contentInvalid = composer.changedInstance(viewModel) | composer.changedInstance(state) | composer.changed(filter) | composer.changedInstance(visible) | composer.changedInt(presentDays) | composer.changedInt(leaveDays) | composer.changedInt(presentPercent);
             Object contentValue = composer.rememberedValue();
             if (contentInvalid || contentValue == empty) {
-                workerscreens.OverviewList overviewList = new workerscreens.OverviewList(visible, viewModel, state, filter, presentDays, leaveDays, presentPercent);
+                OverviewList overviewList = new OverviewList(visible, viewModel, state, filter, presentDays, leaveDays, presentPercent);
                 composer.updateRememberedValue(overviewList);
                 contentValue = overviewList;
             }
@@ -599,7 +599,7 @@ public abstract class AdminScreensKt {
                 messageEffectValue = new StateCollector(viewModel, snackbarState, null);
                 composer.updateRememberedValue(messageEffectValue);
             }
-            functions.Action2 messageEffect = (functions.Action2) messageEffectValue;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageEffectValue;
             composer.end(false);
             // The key is the constant unit, so this effect launches once on entering composition.
             // Recomposition alone does not restart it.
@@ -622,7 +622,7 @@ public abstract class AdminScreensKt {
                 startupValue = new PollingWaiter(viewModel, loadedState, null);
                 composer.updateRememberedValue(startupValue);
             }
-            functions.Action2 startupEffect = (functions.Action2) startupValue;
+            kotlin.jvm.functions.Function2 startupEffect = (kotlin.jvm.functions.Function2) startupValue;
             composer.end(false);
             // Also keyed on the constant unit, so the startup effect launches only once per entry
             // into composition.
@@ -646,7 +646,7 @@ public abstract class AdminScreensKt {
                 flagValue = new StatusBarStyleEffect(view, workerSignedIn, null);
                 composer.updateRememberedValue(flagValue);
             }
-            functions.Action2 flagEffect = (functions.Action2) flagValue;
+            kotlin.jvm.functions.Function2 flagEffect = (kotlin.jvm.functions.Function2) flagValue;
             composer.end(false);
             // Keyed on workerSignedIn, so the view-flag effect restarts every time the sign-in
             // state flips.
@@ -1248,7 +1248,7 @@ public abstract class AdminScreensKt {
                 composer.updateRememberedValue(loadEffect);
                 effectValue = loadEffect;
             }
-            functions.Action2 effect = (functions.Action2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
             // Keyed on the date text and on state, so picking another date or receiving a new
             // state relaunches the load effect.
@@ -1410,7 +1410,7 @@ public abstract class AdminScreensKt {
                 targetValue = new app.payroll.ui.SetValueAndNotify(targetMonth, onTargetHandled, monthState, null);
                 composer.updateRememberedValue(targetValue);
             }
-            functions.Action2 targetEffect = (functions.Action2) targetValue;
+            kotlin.jvm.functions.Function2 targetEffect = (kotlin.jvm.functions.Function2) targetValue;
             composer.end(false);
             // Keyed on targetMonth only. A new target relaunches the effect; recomposing with the
             // same target does not.
@@ -1423,7 +1423,7 @@ public abstract class AdminScreensKt {
                 loadValue = new app.payroll.ui.LoadMonthOnStart(viewModel, monthState, null);
                 composer.updateRememberedValue(loadValue);
             }
-            functions.Action2 loadEffect = (functions.Action2) loadValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadValue;
             composer.end(false);
             // Reloads whenever the selected month or the admin state changes.
             runtime.Effects.launchedEffectWithKeys(selectedMonth, admin, loadEffect, composer);

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class RestartWith3 implements Function2 {
     public final WorkforceViewModel viewModel;
     public final Site site;
-    public final functions.Action0 onDismiss;
+    public final N1.a_2 onDismiss;
     public final int changed;
     public final int variant;
 
-    public RestartWith3(WorkforceViewModel viewModel, Site site, functions.Action0 onDismiss, int changed, int variant) {
+    public RestartWith3(WorkforceViewModel viewModel, Site site, N1.a_2 onDismiss, int changed, int variant) {
         this.viewModel = viewModel;
         this.site = site;
         this.onDismiss = onDismiss;
@@ -27,7 +27,7 @@ public final class RestartWith3 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        AdminScreensKt.siteEditorDialog(this.viewModel, this.site, this.onDismiss, (runtime.Composer) composer, L.d_2.V(this.changed | 1));
+        AdminScreensKt.siteEditorDialog(this.viewModel, this.site, this.onDismiss, (L.p_2) composer, L.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
