@@ -10,6 +10,7 @@ import font.FontWeight;
 import functions.ComposableItemContent;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
+import material.Text;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
