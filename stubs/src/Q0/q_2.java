@@ -1,5 +1,5 @@
-// Stand-in for merged foundation helpers: ClipKt.clip, LazyDslKt.LazyColumn, rememberLauncherForActivityResult and
-// ScrollKt (rememberScrollState, verticalScroll, horizontalScroll).
+// Stand-in for merged foundation helpers: ClipKt.clip, LazyDslKt.LazyColumn, rememberLauncherForActivityResult,
+// ScrollKt (rememberScrollState, verticalScroll, horizontalScroll) and ListSaverKt.listSaver (A).
 package Q0;
 
 import ui.MaterializedModifier;
@@ -38,5 +38,10 @@ public final class q_2 {
     /** horizontalScroll(modifier, state). */
     public static MaterializedModifier v(Object modifier, Object state) {
         return MaterializedModifier.of(modifier);
+    }
+
+    /** listSaver(save, restore). */
+    public static B.z_2 A(Object save, Object restore) {
+        return new B.z_2(save, 0, restore);
     }
 }

@@ -3,7 +3,7 @@
 package collections;
 
 public final class AppIcons {
-    public static k0.f_2 playArrow;
+    public static vector.ImageVector playArrow;
 
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

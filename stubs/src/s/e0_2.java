@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: paddings are ignored headless.
 package s;
 
-public class e0_2 implements d0_2 {
+public class e0_2 implements layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

@@ -3,7 +3,7 @@ package app.modifierlocal;
 /**
  * A provider of no keys: r() is always false, and A() always throws if reached anyway.
  */
-public final class EmptyLocalNode extends S.c_2 {
+public final class EmptyLocalNode extends S.c_2<ModifierLocalKey> {
     public static final EmptyLocalNode INSTANCE = new EmptyLocalNode();
 
     @Override

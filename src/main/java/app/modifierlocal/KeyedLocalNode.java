@@ -2,7 +2,7 @@ package app.modifierlocal;
 
 import Q0.n_2;
 
-public final class KeyedLocalNode extends S.c_2 {
+public final class KeyedLocalNode extends S.c_2<ModifierLocalKey> {
     public AdvanceSchedule entry;
 
     @Override

@@ -10,7 +10,7 @@ import v0.D_2;
 import v0.m_2;
 import v0.o0_2;
 
-public interface ModifierLocalConsumer extends ModifierLocalReader, m_2 {
+public interface ModifierLocalConsumer extends ModifierLocalReader<ModifierLocalKey>, m_2 {
     /**
      * This default provides no keys. An implementation that provides locals returns its own node
      * here.

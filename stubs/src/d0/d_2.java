@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.geometry.Rect: b = its centre as a packed Offset.
+package d0;
+
+public final class d_2 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** getCenter(). */
+    public long b() {
+        return Q0.n_2.g(left + (right - left) / 2f, top + (bottom - top) / 2f);
+    }
+}

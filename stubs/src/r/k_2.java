@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (no interactions headless).
+package r;
+
+public interface k_2 {
+}

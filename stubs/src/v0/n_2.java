@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.DelegatingNode: r = the head of its delegate nodes.
+package v0;
+
+public abstract class n_2 extends X.p_2 implements m_2 {
+    public X.p_2 r;
+}
