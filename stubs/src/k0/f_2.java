@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon image, shown headless by its name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon image, shown headless by its name
+// (vector.ImageVector, the readable spelling, is this type too).
 package k0;
 
 import java.util.List;

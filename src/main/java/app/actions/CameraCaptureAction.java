@@ -23,7 +23,7 @@ import runtime.StateBox;
  * Starts a camera capture into a new content Uri. The Uri goes into uriState before launching. If
  * launching throws, onResult gets a fixed message and the Uri stays stored.
  */
-public final class CameraCaptureAction implements Callback {
+public final class CameraCaptureAction implements N1.a_2 {
     private final int mode;
     private final Context context;
     private final StateBox uriState;
@@ -44,7 +44,7 @@ public final class CameraCaptureAction implements Callback {
     /**
      * Modes 0 and 1 capture a photo; any other mode captures video into the cache.
      */
-    public CameraCaptureAction(Context context, FlowScope scope, StateBox uriState, ResultLauncher launcher,
+    public CameraCaptureAction(Context context, s.Q_2 scope, StateBox uriState, ResultLauncher launcher,
             StringCallback onResult, int mode) {
         this.mode = mode;
         this.context = context;
