@@ -2,7 +2,7 @@
 // implementor gives either one).
 package N1;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }

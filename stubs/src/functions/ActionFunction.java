@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> under another name.
 package functions;
 
-public interface ActionFunction extends kotlin.jvm.functions.Function2 {
+public interface ActionFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

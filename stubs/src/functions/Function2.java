@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object>.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
