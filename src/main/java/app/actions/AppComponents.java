@@ -527,7 +527,7 @@ public abstract class AppComponents {
                 } catch (Throwable error) {
                     parsed = app.admin.ui.U_2.r(error);
                 }
-                // A parse failure comes back as a z1.i_2 value rather than being thrown, and that
+                // A parse failure comes back as a kotlin.Result.Failure value rather than being thrown, and that
                 // turns into a null initial selection.
                 Long initialMillis = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 float pickerDefault = E1_2.a;

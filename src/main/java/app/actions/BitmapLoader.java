@@ -43,7 +43,7 @@ public final class BitmapLoader extends F1.j_2 implements N1.e_2 {
         int i = this.maxWidth;
         int i2 = this.maxHeight;
         try {
-            // Exceptions from S.c_2.K never leave m; they go to U_2.r. A z1.i_2 result is then
+            // Exceptions from S.c_2.K never leave m; they go to U_2.r. A kotlin.Result.Failure result is then
             // returned as null, so callers see null on failure rather than an exception.
             result = S.c_2.K(file, i, i2);
         } catch (Throwable th) {

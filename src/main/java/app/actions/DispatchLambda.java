@@ -38,7 +38,7 @@ public final class DispatchLambda implements N1.e_2 {
     }
 
     /**
-     * The third and fourth parameters are stored crosswise: the third goes to arg3 and the z1.c_2
+     * The third and fourth parameters are stored crosswise: the third goes to arg3 and the kotlin.Function
      * value goes to arg2.
      */
     public DispatchLambda(Object arg0, Object arg1, Object arg3, kotlin.Function arg2, int i, int i2) {

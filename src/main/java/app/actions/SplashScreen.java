@@ -367,7 +367,7 @@ public abstract class SplashScreen {
         Object colorK;
         try {
             // Any Throwable here, including IllegalArgumentException from Color.parseColor for an
-            // unrecognised string, goes to app.admin.ui.U_2.r. If the result is a z1.i_2, the
+            // unrecognised string, goes to app.admin.ui.U_2.r. If the result is a kotlin.Result.Failure, the
             // fixed fallback colour is returned.
             long val = e0.M_2.c(Color.parseColor(hex));
             colorK = new e0.v_2(val);

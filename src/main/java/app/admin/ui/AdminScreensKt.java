@@ -1913,7 +1913,7 @@ public abstract class AdminScreensKt {
     }
 
     /**
-     * Wraps exception in a results.Failure. A null exception is rejected by checkParam first.
+     * Wraps exception in a kotlin.Result.Failure. A null exception is rejected by checkParam first.
      */
     public static final kotlin.Result.Failure createFailure(Throwable exception) {
         checks.Checks.checkParam(exception, "exception");
@@ -1946,7 +1946,7 @@ public abstract class AdminScreensKt {
     }
 
     /**
-     * Returns normally for any value that is not a results.Failure. For a Failure, its stored
+     * Returns normally for any value that is not a kotlin.Result.Failure. For a Failure, its stored
      * exception is thrown as is, checked or unchecked, without wrapping.
      */
     public static final void throwOnFailure(Object result) {
