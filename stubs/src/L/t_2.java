@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeChain, as far as the code reads it: e = its head node, f = its
-// tail.
+// Stand-in for androidx.compose.ui.node.NodeChain, as far as the code reads it: e = its tail node, f = its head node.
 // The headless UI builds no node chains.
 package L;
 
