@@ -18,6 +18,7 @@ public final class S3 {
         node.onClick = Ui.action(onClick);
         Ui.apply(node, modifier);
         Ui.content(label, composer);
+        A2.dropDecorative(node);
         Ui.close();
     }
 }

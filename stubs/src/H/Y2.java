@@ -28,6 +28,7 @@ public final class Y2 {
         node.onClick = Ui.action(onClick);
         Ui.apply(node, modifier);
         Ui.content(label != null ? label : icon, composer);
+        A2.dropDecorative(node);
         Ui.close();
     }
 }

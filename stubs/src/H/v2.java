@@ -13,6 +13,7 @@ public final class v2 {
         phone.Ui.apply(node, modifier);
         phone.Ui.content(icon, composer);
         phone.Ui.content(text, composer);
+        A2.dropDecorative(node);
         phone.Ui.close();
     }
 }

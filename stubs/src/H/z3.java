@@ -17,6 +17,7 @@ public final class z3 {
         node.onClick = Ui.action(onClick);
         Ui.apply(node, modifier);
         Ui.content(content, composer, scope);
+        A2.dropDecorative(node);
         Ui.close();
     }
 
