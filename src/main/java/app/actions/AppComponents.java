@@ -323,7 +323,7 @@ public abstract class AppComponents {
         // passed as already resolved, together with the original `defaults`.
         L.t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda2(attachment, onChange, onError, convert, extraOption, changed, defaults);
+            restartScope.d = new SheetContentLambda(attachment, onChange, onError, convert, extraOption, changed, defaults);
         }
     }
 
@@ -565,7 +565,7 @@ public abstract class AppComponents {
         }
         L.t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda2(label, value, onChange, fieldModifier, enabled, changed, defaults);
+            restartScope.d = new SheetContentLambda(label, value, onChange, fieldModifier, enabled, changed, defaults);
         }
     }
 

@@ -9,7 +9,6 @@ import app.admin.ui.AdminScreensKt2;
 import app.clockin.ClockInScreens;
 import app.clockin.QuickAction;
 import app.payroll.AdminState;
-import app.payroll.Attachment;
 import app.payroll.AttendanceRegister;
 import app.payroll.Branding;
 import app.payroll.PayslipConfig;
@@ -33,9 +32,6 @@ public final class DispatchLambda2 implements ActionFunction {
     private final Object third;
     private final Object second;
     private final int changedFlags;
-    private Object fourth;
-    private boolean flag;
-    private int defaults;
 
     /**
      * Stores the parameter passed third into second and the one passed second into third. Modes 2,
@@ -60,22 +56,6 @@ public final class DispatchLambda2 implements ActionFunction {
         this.second = second;
         this.third = third;
         this.changedFlags = changedFlags;
-    }
-
-    /** Mode 11: the image upload field, with its flag and defaults. */
-    public DispatchLambda2(Attachment attachment, N1.c_2 onChange, N1.c_2 onError, N1.e_2 convert, boolean extraOption, int changedFlags, int defaults) {
-        this(attachment, onChange, onError, changedFlags, 11);
-        this.fourth = convert;
-        this.flag = extraOption;
-        this.defaults = defaults;
-    }
-
-    /** Mode 12: the date field, with its flag and defaults. */
-    public DispatchLambda2(String label, String value, N1.c_2 onChange, X.q_2 modifier, boolean enabled, int changedFlags, int defaults) {
-        this(label, value, onChange, changedFlags, 12);
-        this.fourth = modifier;
-        this.flag = enabled;
-        this.defaults = defaults;
     }
 
     /**

@@ -65,7 +65,7 @@ public final class SheetContentLambda implements ActionFunction {
                 {
                     UiComposer composer = (UiComposer) obj;
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    AppComponents.AttachmentRow(
+                    AppComponents.ImageUploadField(
                             (Attachment) first, callback, (StringCallback) second,
                             (ActionFunction) third, enabled, composer, flags,
                             defaultFlags);
@@ -75,7 +75,7 @@ public final class SheetContentLambda implements ActionFunction {
                 {
                     UiComposer composer = (UiComposer) obj;
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    AppComponents.LabeledTextField(
+                    AppComponents.DateField(
                             (String) first, (String) second, callback, (Modifier2) third, enabled, composer, flags,
                             defaultFlags);
                     return UnitValue.INSTANCE;
