@@ -154,7 +154,7 @@ public final class ExpensesListContent extends Lambda implements IndexedContent 
                     }
                     StringCallback selectWeek = (StringCallback) value2;
                     $composer2.end(false);
-                    TimesheetScreensKt.EmployeeWeekRow(item, (AttendanceRegister) this.state, (RowScrollState) this.adminState, selectWeek, $composer2, 0);
+                    TimesheetScreensKt.EmployeeWeekRow(item, (AttendanceRegister) this.state, (n.v0_2) this.adminState, selectWeek, $composer2, 0);
                     $composer2.end(false);
                     break;
                 }
