@@ -1,12 +1,17 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal class PollingWaiter(
     private val repository: WorkforceViewModel,
-    private val done: MutableState<Boolean>
-) {
+    private val done: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Once done is set, later calls return at once without waiting.
         if (done.value) {

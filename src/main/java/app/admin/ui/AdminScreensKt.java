@@ -37,7 +37,6 @@ import app.actions.ImageViewer;
 import app.actions.DispatchLambda2Small;
 import app.actions.ShowMessageHandler;
 import app.actions.ComposeHostLambda;
-import app.actions.StateCollector;
 import app.actions.PollingWaiter;
 import app.actions.StatusBarStyleEffect;
 import app.actions.SetFlagStateAction;
@@ -596,7 +595,7 @@ public abstract class AdminScreensKt {
             boolean messageInvalid = composer.changedInstance(viewModel);
             Object messageEffectValue = composer.rememberedValue();
             if (messageInvalid || messageEffectValue == empty) {
-                messageEffectValue = new StateCollector(viewModel, snackbarState, null);
+                messageEffectValue = new MessageEffect(viewModel, snackbarState, null);
                 composer.updateRememberedValue(messageEffectValue);
             }
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageEffectValue;
