@@ -37,7 +37,6 @@ import app.actions.ImageViewer;
 import app.actions.DispatchLambda2Small;
 import app.actions.ShowMessageHandler;
 import app.actions.ComposeHostLambda;
-import app.actions.StateCollector;
 import app.actions.PollingWaiter;
 import app.actions.StatusBarStyleEffect;
 import app.actions.SetFlagStateAction;
@@ -596,7 +595,7 @@ public abstract class AdminScreensKt {
             boolean messageInvalid = composer.changedInstance(viewModel);
             Object messageEffectValue = composer.rememberedValue();
             if (messageInvalid || messageEffectValue == empty) {
-                messageEffectValue = new StateCollector(viewModel, snackbarState, null);
+                messageEffectValue = new MessageEffect(viewModel, snackbarState, null);
                 composer.updateRememberedValue(messageEffectValue);
             }
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageEffectValue;
@@ -1913,7 +1912,7 @@ public abstract class AdminScreensKt {
     }
 
     /**
-     * Wraps exception in a results.Failure. A null exception is rejected by checkParam first.
+     * Wraps exception in a kotlin.Result.Failure. A null exception is rejected by checkParam first.
      */
     public static final kotlin.Result.Failure createFailure(Throwable exception) {
         checks.Checks.checkParam(exception, "exception");
@@ -1946,7 +1945,7 @@ public abstract class AdminScreensKt {
     }
 
     /**
-     * Returns normally for any value that is not a results.Failure. For a Failure, its stored
+     * Returns normally for any value that is not a kotlin.Result.Failure. For a Failure, its stored
      * exception is thrown as is, checked or unchecked, without wrapping.
      */
     public static final void throwOnFailure(Object result) {
