@@ -515,7 +515,7 @@ public abstract class ExpenseComponents {
             // zones.
             parsed = Instant.parse(date).atZone(ZoneId.systemDefault()).toLocalDate();
         } catch (Throwable th) {
-            parsed = app.admin.ui.U_2.r(th);
+            parsed = app.admin.ui.AdminScreensKt.createFailure(th);
         }
         // A value that failed to parse counts as absent, and createdAt is tried next.
         LocalDate day = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
@@ -524,7 +524,7 @@ public abstract class ExpenseComponents {
             try {
                 fallback = LocalDate.parse(W1.g_2.C0(createdAt, 10));
             } catch (Throwable th) {
-                fallback = app.admin.ui.U_2.r(th);
+                fallback = app.admin.ui.AdminScreensKt.createFailure(th);
             }
             day = (LocalDate) (fallback instanceof kotlin.Result.Failure ? null : fallback);
             if (day == null) {

@@ -101,7 +101,7 @@ public final class ExpenseSummaryCard implements N1.f_2 {
                 // Any Throwable, not only a parse error, ends in the fallback.
                 formatted = LocalDate.parse(W1.g_2.C0(latest, 10)).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH));
             } catch (Throwable e1) {
-                formatted = app.admin.ui.U_2.r(e1);
+                formatted = app.admin.ui.AdminScreensKt.createFailure(e1);
             }
             String summary = pluralize + " \u2022 " + workers + " \u2022 latest " + (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : latest);
             long summarySize = Q0.n_2.G(12);

@@ -27,7 +27,7 @@ public final class LoadMonthOnStart extends F1.j_2 implements N1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        app.admin.ui.U_2.t(result);
+        app.admin.ui.AdminScreensKt.throwOnFailure(result);
         // The month is read when the body runs, not when the task is built, so the value current
         // at run time is used.
         String str = (String) this.monthState.getValue();

@@ -35,7 +35,7 @@ public final class MonthChangeEffect extends F1.j_2 implements N1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        app.admin.ui.U_2.t(obj);
+        app.admin.ui.AdminScreensKt.throwOnFailure(obj);
         float spacing = TimesheetScreensKt.columnWidth;
         // The month is read when the effect runs, not when it is created, so the latest state
         // value is loaded.

@@ -43,7 +43,7 @@ public final class ResetFiltersEffect2 extends F1.j_2 implements N1.e_2 {
 
     @Override
     public final Object m(final Object result) {
-        app.admin.ui.U_2.t(result);
+        app.admin.ui.AdminScreensKt.throwOnFailure(result);
         final ExpensesViewState filter = this.filter;
         // A null filter leaves every state unchanged, and onReset is not called.
         if (filter != null) {

@@ -38,7 +38,7 @@ public final class SetTargetStateLambda extends j_2 implements N1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        app.admin.ui.U_2.t(obj);
+        app.admin.ui.AdminScreensKt.throwOnFailure(obj);
         // Reading the field initialises AdminScreensKt.
         e_2 pattern = AdminScreensKt.HEX_COLOR_REGEX;
         // Runs after the AdminScreensKt field read above, so that class is initialised before the

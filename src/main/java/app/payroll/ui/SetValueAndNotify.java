@@ -32,7 +32,7 @@ public final class SetValueAndNotify extends F1.j_2 implements N1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        app.admin.ui.U_2.t(result);
+        app.admin.ui.AdminScreensKt.throwOnFailure(result);
         String str = this.value;
         // A null value leaves the state untouched and skips onDone. Otherwise the state is set
         // first, so onDone runs after it holds the value.
