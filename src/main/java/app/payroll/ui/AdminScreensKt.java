@@ -222,7 +222,7 @@ public abstract class AdminScreensKt {
     /**
      * Reads the logo-loading flag from its state holder.
      */
-    public static final boolean showBrandingSettings$lambda$7(L.d0_2 $logoLoading$delegate) {
+    public static final boolean showBrandingSettings$lambda$7(androidx.compose.runtime.MutableState $logoLoading$delegate) {
         return ((Boolean) $logoLoading$delegate.getValue()).booleanValue();
     }
 
@@ -598,7 +598,7 @@ public abstract class AdminScreensKt {
         }
     }
 
-    public static final boolean isPhotoLoading(L.d0_2 photoLoading$delegate) {
+    public static final boolean isPhotoLoading(androidx.compose.runtime.MutableState photoLoading$delegate) {
         return (Boolean) photoLoading$delegate.getValue();
     }
 

@@ -114,7 +114,7 @@ public final class AdvanceFormDialog implements ComposableItemContent {
                     rememberedWorkerSetter = new StateSetter(6, workerIdState);
                     composer.updateRememberedValue(rememberedWorkerSetter);
                 }
-                StringCallback onWorkerSelected = (StringCallback) rememberedWorkerSetter;
+                N1.c_2 onWorkerSelected = (N1.c_2) rememberedWorkerSetter;
                 composer.endReplaceGroup(false);
                 ComponentsKt.WorkerPicker(0, 56, composer, onWorkerSelected, null, selectedWorkerId, null, activeWorkers, false);
                 composer.endReplaceGroup(false);
@@ -128,7 +128,7 @@ public final class AdvanceFormDialog implements ComposableItemContent {
                 rememberedDateSetter = new StateSetter(7, dateState);
                 composer.updateRememberedValue(rememberedDateSetter);
             }
-            StringCallback onDateChange = (StringCallback) rememberedDateSetter;
+            N1.c_2 onDateChange = (N1.c_2) rememberedDateSetter;
             composer.endReplaceGroup(false);
             AppComponents.DateField("Date given", date, onDateChange, null, false, composer, 6, 24);
             // This group wraps the optional error text, so the group structure stays the same
@@ -195,7 +195,7 @@ public final class AdvanceFormDialog implements ComposableItemContent {
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
             }
-            Callback onSave = (Callback) rememberedSave;
+            N1.a_2 onSave = (N1.a_2) rememberedSave;
             composer.endReplaceGroup(false);
             ComponentsKt.ActionButton(buttonLabel, enabled, onSave, composer, 0);
             // Delete is offered only for an existing advance. Its callback is rebuilt when

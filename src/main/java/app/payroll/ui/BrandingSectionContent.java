@@ -47,7 +47,7 @@ import z1.Unit;
  */
 public final class BrandingSectionContent implements Function3 {
     public final d0_2 nameState;
-    public final Function1 onLogoChanged;
+    public final N1.c_2 onLogoChanged;
     public final Branding originalBranding;
     public final d0_2 brandColourState;
     public final boolean readOnly;
@@ -58,7 +58,7 @@ public final class BrandingSectionContent implements Function3 {
     public final d0_2 logoState;
     public final d0_2 logoLoadingState;
 
-    public BrandingSectionContent(d0_2 mutableState, Function1 function1, Branding originalBranding, d0_2 mutableState2, boolean readOnly, d0_2 mutableState3, d0_2 mutableState4, Branding branding, WorkforceViewModel workforceViewModel, d0_2 mutableState5, d0_2 mutableState6) {
+    public BrandingSectionContent(d0_2 mutableState, N1.c_2 function1, Branding originalBranding, d0_2 mutableState2, boolean readOnly, d0_2 mutableState3, d0_2 mutableState4, Branding branding, WorkforceViewModel workforceViewModel, d0_2 mutableState5, d0_2 mutableState6) {
         this.nameState = mutableState;
         this.onLogoChanged = function1;
         this.originalBranding = originalBranding;
@@ -119,13 +119,13 @@ public final class BrandingSectionContent implements Function3 {
                 cached2 = new SelectionHandler(mutableState6, mutableState7, 1);
                 composer.b0(cached2);
             }
-            Function1 onLogoPicked = (Function1) cached2;
+            N1.c_2 onLogoPicked = (N1.c_2) cached2;
             Object cached3 = C.j_2.g(composer, false, 1725768442);
             if (cached3 == empty) {
                 cached3 = new X1.q_2(7);
                 composer.b0(cached3);
             }
-            Function2 logoCallback = (Function2) cached3;
+            N1.e_2 logoCallback = (N1.e_2) cached3;
             composer.q(false);
             AppComponents.ImageUploadField(attachment, onLogoPicked, this.onLogoChanged, logoCallback, false, composer, 3128, 16);
             composer.R(1725770435);
@@ -191,7 +191,7 @@ public final class BrandingSectionContent implements Function3 {
                 cached7 = new StateSetterLambda(25, mutableState10);
                 composer.b0(cached7);
             }
-            Function1 onSplashChanged = (Function1) cached7;
+            N1.c_2 onSplashChanged = (N1.c_2) cached7;
             composer.q(false);
             AdminScreensKt.showToggleRow("Splash screen", "Logo, name and tagline while the app opens and loads", booleanValue, onSplashChanged, composer, 54, 0);
             F4.b("Preview", null, 0L, Q0.n_2.G(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -302,7 +302,7 @@ public final class BrandingSectionContent implements Function3 {
                 cached8 = new SaveAdvanceAction(this.brandingEditor, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10);
                 composer.b0(cached8);
             }
-            Function0 onSave = (Function0) cached8;
+            N1.a_2 onSave = (N1.a_2) cached8;
             composer.q(false);
             ComponentsKt.ActionButton("Save branding", saveEnabled, onSave, composer, 6);
         }

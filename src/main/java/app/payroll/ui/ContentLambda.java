@@ -12,12 +12,12 @@ import z1.Unit;
  */
 public final class ContentLambda implements Function2 {
     public final SiteGroup $content;
-    public final Function0 $onClick;
+    public final N1.a_2 $onClick;
     public final double $startX;
     public final double $startY;
     public final int $$changed;
 
-    public ContentLambda(SiteGroup siteGroup, double startX, double startY, Function0 onClick, int changed) {
+    public ContentLambda(SiteGroup siteGroup, double startX, double startY, N1.a_2 onClick, int changed) {
         this.$content = siteGroup;
         this.$startX = startX;
         this.$startY = startY;

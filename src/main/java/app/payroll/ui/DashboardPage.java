@@ -420,7 +420,7 @@ public final class DashboardPage implements ComposableItemContent {
                     nextSlot2 = new EntrySelectionHandler(expense, adminState, (MutableState) this.second, 0);
                     composer4.updateRememberedValue(nextSlot2);
                 }
-                StringCallback stringCallback = (StringCallback) nextSlot2;
+                N1.c_2 stringCallback = (N1.c_2) nextSlot2;
                 composer4.end(false);
                 // Which review actions show is decided by ReviewButtons from the status. The
                 // handler only receives the chosen string.
@@ -605,7 +605,7 @@ public final class DashboardPage implements ComposableItemContent {
             if ((intValue4 & 17) == 16 && composer6.skipping()) {
                 composer6.skipToGroupEnd();
             } else {
-                AdminScreensKt.addTimesheetSheet((WorkforceViewModel) this.fourth, (WorkerState) this.first, (MutableState) this.second, (StringCallback) this.third, composer6, 384);
+                AdminScreensKt.addTimesheetSheet((WorkforceViewModel) this.fourth, (WorkerState) this.first, (runtime.SnapshotState) this.second, (N1.c_2) this.third, composer6, 384);
             }
             return Unit.INSTANCE;
         }

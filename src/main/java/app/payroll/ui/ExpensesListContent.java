@@ -23,7 +23,6 @@ import internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.MutableState;
-import scrolling.RowScrollState;
 import uicore.ModifierCompanion;
 
 import java.util.ArrayList;
@@ -56,7 +55,7 @@ public final class ExpensesListContent extends Lambda implements IndexedContent 
      * Variant 1 renders attendance rows. state holds the register, and adminState holds the
      * horizontal scroll state, which every row receives as the same instance.
      */
-    public ExpensesListContent(ArrayList items, AttendanceRegister state, RowScrollState adminState, MutableState mutableState) {
+    public ExpensesListContent(ArrayList items, AttendanceRegister state, n.v0_2 adminState, MutableState mutableState) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -152,9 +151,9 @@ public final class ExpensesListContent extends Lambda implements IndexedContent 
                         value2 = new CallbackDispatcher(item3, 1, mutableState2);
                         $composer2.updateRememberedValue(value2);
                     }
-                    StringCallback selectWeek = (StringCallback) value2;
+                    N1.c_2 selectWeek = (N1.c_2) value2;
                     $composer2.end(false);
-                    TimesheetScreensKt.EmployeeWeekRow(item, (AttendanceRegister) this.state, (RowScrollState) this.adminState, selectWeek, $composer2, 0);
+                    TimesheetScreensKt.EmployeeWeekRow(item, (AttendanceRegister) this.state, (n.v0_2) this.adminState, selectWeek, $composer2, 0);
                     $composer2.end(false);
                     break;
                 }

@@ -231,7 +231,7 @@ public abstract class FormContentKt {
             }
             N1.a_2 statusDefault = (N1.a_2) statusInit;
             composer.q(false);
-            L.d0_2 statusFilter = (L.d0_2) S.c_2.J(statusInputs, null, null, statusDefault, composer, 3072, 6);
+            runtime.SnapshotState statusFilter = (runtime.SnapshotState) S.c_2.J(statusInputs, null, null, statusDefault, composer, 3072, 6);
             Object[] workerInputs = new Object[0];
             composer.R(1969184552);
             Object workerInit = composer.H();
@@ -241,7 +241,7 @@ public abstract class FormContentKt {
             }
             N1.a_2 workerDefault = (N1.a_2) workerInit;
             composer.q(false);
-            L.d0_2 workerFilter = (L.d0_2) S.c_2.J(workerInputs, null, null, workerDefault, composer, 3072, 6);
+            runtime.SnapshotState workerFilter = (runtime.SnapshotState) S.c_2.J(workerInputs, null, null, workerDefault, composer, 3072, 6);
             Object[] queryInputs = new Object[0];
             composer.R(1969186439);
             Object queryInit = composer.H();
@@ -251,7 +251,7 @@ public abstract class FormContentKt {
             }
             N1.a_2 queryDefault = (N1.a_2) queryInit;
             composer.q(false);
-            L.d0_2 searchQuery = (L.d0_2) S.c_2.J(queryInputs, null, null, queryDefault, composer, 3072, 6);
+            runtime.SnapshotState searchQuery = (runtime.SnapshotState) S.c_2.J(queryInputs, null, null, queryDefault, composer, 3072, 6);
             Object[] dateInputs = new Object[0];
             composer.R(1969188264);
             Object dateInit = composer.H();
@@ -261,7 +261,7 @@ public abstract class FormContentKt {
             }
             N1.a_2 dateDefault = (N1.a_2) dateInit;
             composer.q(false);
-            L.d0_2 dateFilter = (L.d0_2) S.c_2.J(dateInputs, null, null, dateDefault, composer, 3072, 6);
+            runtime.SnapshotState dateFilter = (runtime.SnapshotState) S.c_2.J(dateInputs, null, null, dateDefault, composer, 3072, 6);
             Object[] siteInputs = new Object[0];
             composer.R(1969190088);
             Object siteInit = composer.H();
@@ -271,7 +271,7 @@ public abstract class FormContentKt {
             }
             N1.a_2 siteDefault = (N1.a_2) siteInit;
             composer.q(false);
-            L.d0_2 siteFilter = (L.d0_2) S.c_2.J(siteInputs, null, null, siteDefault, composer, 3072, 6);
+            runtime.SnapshotState siteFilter = (runtime.SnapshotState) S.c_2.J(siteInputs, null, null, siteDefault, composer, 3072, 6);
             Object[] panelInputs = new Object[0];
             composer.R(1969191978);
             Object panelInit = composer.H();
@@ -281,14 +281,14 @@ public abstract class FormContentKt {
             }
             N1.a_2 panelDefault = (N1.a_2) panelInit;
             composer.q(false);
-            L.d0_2 filterPanelState = (L.d0_2) S.c_2.J(panelInputs, null, null, panelDefault, composer, 3072, 6);
+            runtime.SnapshotState filterPanelState = (runtime.SnapshotState) S.c_2.J(panelInputs, null, null, panelDefault, composer, 3072, 6);
             composer.R(1969193505);
             Object reviewInit = composer.H();
             if (reviewInit == empty) {
                 reviewInit = L.d_2.J(null, L.X_2.i);
                 composer.b0(reviewInit);
             }
-            L.d0_2 reviewTargetState = (L.d0_2) reviewInit;
+            runtime.SnapshotState reviewTargetState = (runtime.SnapshotState) reviewInit;
             composer.q(false);
             Object[] addInputs = new Object[0];
             composer.R(1969196170);
@@ -530,7 +530,7 @@ public abstract class FormContentKt {
             }
             N1.a_2 statusDefault = (N1.a_2) statusInit;
             composer.q(false);
-            L.d0_2 statusFilter = (L.d0_2) S.c_2.J(statusInputs, null, null, statusDefault, composer, 3072, 6);
+            runtime.SnapshotState statusFilter = (runtime.SnapshotState) S.c_2.J(statusInputs, null, null, statusDefault, composer, 3072, 6);
             Object[] workerInputs = new Object[0];
             composer.R(-106607934);
             Object workerInit = composer.H();
@@ -540,14 +540,14 @@ public abstract class FormContentKt {
             }
             N1.a_2 workerDefault = (N1.a_2) workerInit;
             composer.q(false);
-            L.d0_2 workerFilter = (L.d0_2) S.c_2.J(workerInputs, null, null, workerDefault, composer, 3072, 6);
+            runtime.SnapshotState workerFilter = (runtime.SnapshotState) S.c_2.J(workerInputs, null, null, workerDefault, composer, 3072, 6);
             composer.R(-106606469);
             Object reviewInit = composer.H();
             if (reviewInit == empty) {
                 reviewInit = L.d_2.J(null, L.X_2.i);
                 composer.b0(reviewInit);
             }
-            L.d0_2 reviewTargetState = (L.d0_2) reviewInit;
+            runtime.SnapshotState reviewTargetState = (runtime.SnapshotState) reviewInit;
             composer.q(false);
             Boolean activeKey = active;
             composer.R(-106603838);

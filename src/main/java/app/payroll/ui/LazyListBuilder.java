@@ -58,7 +58,7 @@ public final class LazyListBuilder implements N1.c_2 {
             int size = entryList.size();
             n.G_2 keyFactory = new n.G_2(keyFunction, 20, entryList);
             D.Q_2 contentFactory = new D.Q_2(9, entryList);
-            L.d0_2 selectedSite = siteState;
+            runtime.MutableState selectedSite = (runtime.MutableState) siteState;
             ExpensesListContent expenses = new ExpensesListContent(entryList, register, viewModel, selectedSite);
             lazyListBuilder.e0(size, keyFactory, contentFactory, new T.a_2(-632812321, expenses, true));
         }

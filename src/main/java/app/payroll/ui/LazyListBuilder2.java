@@ -1,7 +1,7 @@
 package app.payroll.ui;
 
 import T.a_2;
-import androidx.compose.runtime.MutableState;
+import L.MutableState;
 import app.payroll.lambdas.ArgFunction;
 import app.payroll.listcontent.ContentTypeLambda;
 import app.payroll.listkeys.KeyLambda;

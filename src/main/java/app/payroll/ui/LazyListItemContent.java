@@ -15,7 +15,7 @@ import core.Unit;
 import functions.IndexedContent;
 import internal.Lambda;
 import runtime.Composer;
-import runtime.MutableState;
+import L.MutableState;
 
 import java.util.ArrayList;
 

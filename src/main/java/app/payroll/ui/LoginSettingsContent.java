@@ -48,7 +48,7 @@ import java.util.List;
  */
 public final class LoginSettingsContent implements ComposableItemContent {
     public final MutableState backgroundChoice;
-    public final StringCallback photoPicker;
+    public final N1.c_2 photoPicker;
     public final Branding settings;
     public final boolean photoEnabled;
     public final MutableState loginIdState;
@@ -62,7 +62,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
     public final Branding previewSettings;
     public final Bitmap defaultBitmap;
 
-    public LoginSettingsContent(MutableState backgroundChoice, StringCallback photoPicker, Branding settings, boolean photoEnabled,
+    public LoginSettingsContent(MutableState backgroundChoice, N1.c_2 photoPicker, Branding settings, boolean photoEnabled,
             MutableState loginIdState, MutableState passwordState, MutableState nameState, MutableState emailState,
             MutableState hideServerState, WorkforceViewModel signInSettings, MutableState photoState,
             MutableState photoUrlState, Branding previewSettings, Bitmap defaultBitmap) {
@@ -104,7 +104,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
                 it$iv = new FieldUpdater(9, mutableState);
                 $composer2.updateValue(it$iv);
             }
-            StringCallback onSelected = (StringCallback) it$iv;
+            N1.c_2 onSelected = (N1.c_2) it$iv;
             $composer2.endGroup(false);
             ComponentsKt.OptionList(options, str, onSelected, $composer2, 0);
             $composer2.startReplaceGroup(-1325575702);
@@ -126,7 +126,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
                     it$iv2 = new SelectionHandler(photoState, photoUrlState, 2);
                     $composer2.updateValue(it$iv2);
                 }
-                onSelected = (StringCallback) it$iv2;
+                onSelected = (N1.c_2) it$iv2;
                 // Closes the group above and opens the next one, returning its remembered value.
                 Object rememberedValue$iv$iv = ComposeSetter.nextGroupSlot($composer2, false, -1325566436);
                 if (rememberedValue$iv$iv == ComposerKeys.empty) {
@@ -134,7 +134,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
                     $composer2.updateValue(rememberedValue$iv$iv);
                 }
                 $composer2.endGroup(false);
-                ActionFunction onSelected2 = (ActionFunction) rememberedValue$iv$iv;
+                N1.e_2 onSelected2 = (N1.e_2) rememberedValue$iv$iv;
                 AppComponents.ImageUploadField(attachment, onSelected, this.photoPicker, onSelected2, false, $composer2, 3128, 16);
                 String str2 = this.settings.signInPhotoVersion;
                 $composer2.startReplaceGroup(-1325563442);
@@ -220,7 +220,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
             $composer2.endGroup(false);
             // The switch shows the hideServerState value and writes back through the remembered
             // callback.
-            AdminScreensKt.showToggleRow("Hide the server address", "Workers see only their login ID and password; the app uses the address it was installed with", visible, (StringCallback) it$iv8, $composer2, 54, 0);
+            AdminScreensKt.showToggleRow("Hide the server address", "Workers see only their login ID and password; the app uses the address it was installed with", visible, (N1.c_2) it$iv8, $composer2, 54, 0);
             Text.Text("Preview", null, 0L, DashboardParser.fontSize(13), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199686, 0, 131030);
             Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
             // A box node of full width holds the preview; it is closed by endGroup(true) after the
@@ -271,7 +271,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
                 $composer2.updateValue(submitAction);
                 it$iv9 = submitAction;
             }
-            Callback onSave = (Callback) it$iv9;
+            N1.a_2 onSave = (N1.a_2) it$iv9;
             $composer2.endGroup(false);
             ComponentsKt.ActionButton("Save sign-in screen", saveEnabled, onSave, $composer2, 6);
         } else {

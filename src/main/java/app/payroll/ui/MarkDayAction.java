@@ -4,7 +4,7 @@ import app.actions.ComponentsKt;
 import app.actions.WorkforceViewModel;
 import base.Unit;
 import functions.Callback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Marks the worker present (kind 0) or on leave (any other kind) with the entered reason, then runs the

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.ActionFunction;
 import functions.Callback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.SuspendBlock;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.payroll.ui;
 
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import N1.Callback;
 import app.actions.SalaryAdvance;
 import app.actions.SaveBrandingAction;

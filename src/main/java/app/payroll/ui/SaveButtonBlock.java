@@ -13,10 +13,10 @@ import runtime.Composer;
 public final class SaveButtonBlock implements ActionFunction {
     public final String title;
     public final boolean enabled;
-    public final Callback onSave;
+    public final N1.a_2 onSave;
     public final int changedFlags;
 
-    public SaveButtonBlock(String title, boolean enabled, Callback onSave, int changedFlags) {
+    public SaveButtonBlock(String title, boolean enabled, N1.a_2 onSave, int changedFlags) {
         this.title = title;
         this.enabled = enabled;
         this.onSave = onSave;

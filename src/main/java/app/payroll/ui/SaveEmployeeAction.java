@@ -1,6 +1,6 @@
 package app.payroll.ui;
 
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import N1.Function0;
 import O1.Intrinsics;
 import W1.e_2;

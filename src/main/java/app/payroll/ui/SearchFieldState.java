@@ -2,7 +2,7 @@ package app.payroll.ui;
 
 import core.Unit;
 import functions.Callback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.Regex;
 
 public final class SearchFieldState implements N1.a_2 {

@@ -28,16 +28,16 @@ import java.util.List;
  */
 public final class SiteExpenseCard implements Function3 {
     public final String siteName;
-    public final Function1 onEdit;
+    public final N1.c_2 onEdit;
     public final List expenses;
     public final double pendingAmount;
     public final List sites;
     public final List otherSites;
     public final double budget;
-    public final Function0 onAddExpense;
+    public final N1.a_2 onAddExpense;
     public final Function1 onExpenseClick;
 
-    public SiteExpenseCard(String siteName, Function1 onEdit, List expenses, double pendingAmount, List sites, List otherSites, double budget, Function0 onAddExpense, Function1 onExpenseClick) {
+    public SiteExpenseCard(String siteName, N1.c_2 onEdit, List expenses, double pendingAmount, List sites, List otherSites, double budget, N1.a_2 onAddExpense, Function1 onExpenseClick) {
         this.siteName = siteName;
         this.onEdit = onEdit;
         this.expenses = expenses;
@@ -105,7 +105,7 @@ public final class SiteExpenseCard implements Function3 {
                         objH = new ActionTask(onExpenseClick, 7, siteGroup);
                         composer.updateRememberedValue(objH);
                     }
-                    Function0 onClick = (Function0) objH;
+                    N1.a_2 onClick = (N1.a_2) objH;
                     composer.end(false);
                     ExpenseComponents.siteSummaryCard(str2, siteGroup.approved, siteGroup.pending, this.budget, siteGroup.unknown, onClick, composer, 0);
                 }

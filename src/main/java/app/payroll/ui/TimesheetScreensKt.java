@@ -91,14 +91,14 @@ public abstract class TimesheetScreensKt {
                 statusState = L.d_2.J(registerCell != null && !fromTimesheet ? registerCell.status : "", policy);
                 composer.b0(statusState);
             }
-            L.d0_2 status = (L.d0_2) statusState;
+            runtime.SnapshotState status = (runtime.SnapshotState) statusState;
             boolean no = false;
             Object noteState = C.j_2.g(composer, false, 1594980424);
             if (noteState == empty) {
                 noteState = L.d_2.J(registerCell != null && !fromTimesheet ? registerCell.notes : blank, policy);
                 composer.b0(noteState);
             }
-            L.d0_2 note = (L.d0_2) noteState;
+            runtime.SnapshotState note = (runtime.SnapshotState) noteState;
             composer.q(false);
             // Dates are compared as strings, so this matches calendar order only when both use one
             // zero-padded, fixed-width layout.

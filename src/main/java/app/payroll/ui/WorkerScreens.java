@@ -139,7 +139,7 @@ public abstract class WorkerScreens {
    * Add/edit dialog for one worker; a null worker means "add". Validation results are recomputed
    * on every composition from the current field states.
    */
-  public static final void WorkerFormDialog(WorkforceViewModel workforceViewModel, AdminState adminState, Worker worker, Function1 onError, Function0 onDismiss, L.p_2 composer, int i) {
+  public static final void WorkerFormDialog(WorkforceViewModel workforceViewModel, AdminState adminState, Worker worker, N1.c_2 onError, N1.a_2 onDismiss, L.p_2 composer, int i) {
     composer.startRestartGroup(1844356963);
     int i2;
     if ((i & 6) == 0) {
@@ -407,7 +407,7 @@ public abstract class WorkerScreens {
   /**
    * Worker list with an add button; the form dialog opens whenever the selection is non-null.
    */
-  public static final void WorkerListScreen(WorkforceViewModel viewModel, AdminState admin, Function1 onError, L.p_2 composer, int i) {
+  public static final void WorkerListScreen(WorkforceViewModel viewModel, AdminState admin, N1.c_2 onError, L.p_2 composer, int i) {
     Intrinsics.checkNotNullParameter(admin, "admin");
     Intrinsics.checkNotNullParameter(onError, "onError");
     composer.startRestartGroup(988559703);
@@ -502,7 +502,7 @@ public abstract class WorkerScreens {
           dismissAction = new ResetFiltersAction(15, selectedState);
           composer.updateRememberedValue(dismissAction);
         }
-        Function0 onDismiss = (Function0) dismissAction;
+        N1.a_2 onDismiss = (N1.a_2) dismissAction;
         composer.end(false);
         // Slots 0 and 1 (viewModel, admin) pass through with mask 126; onError's bits move from
         // slot 2 to slot 3 (mask 7168). The worker and onDismiss slots stay zero, so the callee
