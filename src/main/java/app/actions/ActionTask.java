@@ -80,7 +80,7 @@ public final class ActionTask implements N1.a_2 {
                     File file = pdfViewerParams.file;
                     // A false result from shareFile only shows a message; the task still completes
                     // normally.
-                    if (!BorderHelper.shareFile(viewModel.context(), file, "application/pdf")) {
+                    if (!BorderHelper.shareFile(viewModel.getApplication(), file, "application/pdf")) {
                         viewModel.showMessage("No app available to share the PDF");
                     }
                     return z1.n_2.a;
@@ -89,12 +89,12 @@ public final class ActionTask implements N1.a_2 {
                     ((L.d0_2) this.argument).setValue((Section) this.target);
                     return z1.n_2.a;
                 case 6: {
-                    ApprovalCategory approvalCategory = ((AttentionItem) this.argument).category;
+                    ApprovalCategory approvalCategory = ((AttentionItem) this.argument).jump;
                     ((N1.c_2) this.target).i(approvalCategory);
                     return z1.n_2.a;
                 }
                 case 7: {
-                    String siteId = ((SiteGroup) this.argument).siteId;
+                    String siteId = ((SiteGroup) this.argument).key;
                     ((N1.c_2) this.target).i(siteId);
                     return z1.n_2.a;
                 }
@@ -150,7 +150,7 @@ public final class ActionTask implements N1.a_2 {
                 }
                 default: {
                     // The required permissions are passed on as a String array.
-                    Object[] permissions = ((WorkerState) this.argument).requiredPermissions.toArray(new String[0]);
+                    Object[] permissions = ((WorkerState) this.argument).documentTypes.toArray(new String[0]);
                     ((c.h_2) this.target).d0(permissions);
                     return z1.n_2.a;
                 }

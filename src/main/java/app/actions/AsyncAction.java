@@ -70,7 +70,7 @@ public final class AsyncAction implements N1.a_2 {
                 case 0: {
                     WorkforceViewModel workforceViewModel = (WorkforceViewModel) this.app;
                     byte[] buffer = (byte[]) workforceViewModel.getApiConfig().download((String) this.input, (JSONObject) this.state).bytes;
-                    File savedFile = S.c_2.M(workforceViewModel.getContext(), buffer, (String) this.extra);
+                    File savedFile = S.c_2.M(workforceViewModel.getApplication(), buffer, (String) this.extra);
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY, since the renderer only
                     // reads the saved file.
                     ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(savedFile, 268435456);
@@ -115,7 +115,7 @@ public final class AsyncAction implements N1.a_2 {
                     return new z1.g_2(savedFile, arrayList);
                 }
                 case 1: {
-                    Context context = ((WorkforceViewModel) this.app).getContext();
+                    Context context = ((WorkforceViewModel) this.app).getApplication();
                     byte[] bytes = (byte[]) this.state;
                     String mimeType = (String) this.input;
                     String baseName = (String) this.extra;

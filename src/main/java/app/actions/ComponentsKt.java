@@ -20,7 +20,7 @@ import app.payroll.ui.ContentHost;
 import app.payroll.ui.ApproveButton;
 import app.payroll.ui.ColumnDefaultSupplier;
 import app.payroll.ui.DialogMessages;
-import app.payroll.ui.PayrollComposables;
+import app.payroll.ui.ComposableConstants;
 import app.payroll.ui.ReviewTarget;
 import app.payroll.ui.ShowMessageAction;
 import app.payroll.ui.CardWrapper;
@@ -88,7 +88,7 @@ public abstract class ComponentsKt {
             composer.M();
         } else if (!W1.g_2.r0(branding.logo)) {
             composer.R(16355024);
-            SplashScreen.Logo(bitmap, SplashScreen.parseHexColor(branding.accentColor), size, true, composer,
+            SplashScreen.Logo(bitmap, SplashScreen.parseHexColor(branding.brandColor), size, true, composer,
                     dirty >> 3 & 0xe | 0xc00 | dirty & 0x380);
             composer.q(false);
         } else {
@@ -296,7 +296,7 @@ public abstract class ComponentsKt {
             // The server is treated as fixed only when branding locks it and the view model's
             // server URL passes the r0 test negated. A lock with no stored URL still leaves the
             // field editable.
-            if (branding.serverLocked && !W1.g_2.r0(viewModel.getServerUrl())) {
+            if (branding.hideServerAddress && !W1.g_2.r0(viewModel.getServerUrl())) {
                 serverFixed = true;
             } else {
                 serverFixed = false;
@@ -306,9 +306,9 @@ public abstract class ComponentsKt {
             // also off while the view model is loading.
             boolean canSubmit = !W1.g_2.r0((String) serverInput.getValue()) && !W1.g_2.r0((String) userInput.getValue())
                     && ((String) passwordInput.getValue()).length() > 0 && !viewModel.isLoading();
-            SplashScreen.parseHexColor(branding.accentColor);
+            SplashScreen.parseHexColor(branding.brandColor);
             Bitmap logo = AppComponents.decodeDataUriBitmap(branding.logo, 256, composer, 48);
-            String backgroundKind = branding.backgroundKind;
+            String backgroundKind = branding.signInBackground;
             // The photo is only loaded when backgroundKind is exactly "photo". The enabled flag
             // comes from that string test, and dirty & 0xe forwards only the viewModel slot.
             Bitmap photo = loadPhoto(viewModel, O1.i_2.a(backgroundKind, "photo"), composer, dirty & 0xe);
@@ -399,7 +399,7 @@ public abstract class ComponentsKt {
             P0.i_2 centered = new P0.i_2(3);
             F4.b(branding.appName, null, textColor, titleSize, null, bold, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 130514);
-            String subtitle = branding.subtitle;
+            String subtitle = branding.tagline;
             // Whenever W1.g_2.r0 holds for the subtitle, the fixed text "Workforce App" is shown
             // instead.
             F4.b(W1.g_2.r0(subtitle) ? "Workforce App" : subtitle, null,
@@ -553,7 +553,7 @@ public abstract class ComponentsKt {
                 N1.a_2 onPrimary = (N1.a_2) remembered;
                 composer.q(false);
                 z3.b(onPrimary, null, false, primaryShape, primaryColors, null, null, null, null,
-                        PayrollComposables.APPROVE_LABEL, composer, 805306368, 486);
+                        ComposableConstants.fourthKey, composer, 805306368, 486);
                 H.B_2 secondaryColors = H.C_2.a(AppColors.buttonSecondary, composer);
                 y.d_2 secondaryShape = y.e_2.b(radius);
                 composer.R(1131469553);
@@ -566,7 +566,7 @@ public abstract class ComponentsKt {
                 N1.a_2 onSecondary = (N1.a_2) remembered1;
                 composer.q(false);
                 z3.b(onSecondary, null, false, secondaryShape, secondaryColors, null, null, null, null,
-                        PayrollComposables.REJECT_LABEL, composer, 805306368, 486);
+                        ComposableConstants.fifthKey, composer, 805306368, 486);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -829,7 +829,7 @@ public abstract class ComponentsKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // dirty & 0x70 forwards the bitmap slot unchanged, and 0x180 marks the modifier as
             // static.
-            BrandBackground(branding.backgroundKind, bitmap, fillMaxSize, composer, dirty & 0x70 | 0x180);
+            BrandBackground(branding.signInBackground, bitmap, fillMaxSize, composer, dirty & 0x70 | 0x180);
             float padding = 12;
             X.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding);
             s.w_2 columnPolicy = s.v_2.a(s.m_2.e, X.b_2.q, composer, 54);
@@ -856,7 +856,7 @@ public abstract class ComponentsKt {
             P0.i_2 centered = new P0.i_2(3);
             F4.b(branding.appName, titlePadding, textColor, titleSize, null, bold, null, 0L, null, centered, 0L, 0, false, 0,
                     0, null, null, composer, 200112, 0, 130512);
-            String subtitle = branding.subtitle;
+            String subtitle = branding.tagline;
             F4.b(W1.g_2.r0(subtitle) ? "Workforce App" : subtitle, null,
                     ((AppColorScheme) composer.l(AppColors.LocalAppColors)).textColor, Q0.n_2.G(9), null, null, null, 0L,
                     null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
@@ -882,18 +882,18 @@ public abstract class ComponentsKt {
             }
             L.d_2.R(composer, setModifier, materialized2);
             composer.R(-1413062192);
-            if (!W1.g_2.r0(branding.loginTitle)) {
+            if (!W1.g_2.r0(branding.appName)) {
                 long cardTitleColor = AppColors.textColor;
                 long cardTitleSize = Q0.n_2.G(10);
                 X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 P0.i_2 cardTitleAlign = new P0.i_2(3);
-                F4.b(branding.loginTitle, fullWidth, cardTitleColor, cardTitleSize, null, bold, null, 0L, null,
+                F4.b(branding.appName, fullWidth, cardTitleColor, cardTitleSize, null, bold, null, 0L, null,
                         cardTitleAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
             }
             composer.q(false);
             composer.R(-1413054527);
             // Here the server label depends only on serverLocked, not on whether a URL is stored.
-            if (!branding.serverLocked) {
+            if (!branding.hideServerAddress) {
                 // A flag of 6 marks a literal label as static. The userHint call below passes 0
                 // because its text comes from branding.
                 SectionLabel("Server address", composer, 6);
@@ -902,9 +902,9 @@ public abstract class ComponentsKt {
             long mutedColor = AppColors.mutedColor;
             long labelSize = Q0.n_2.G(8);
             J0.l_2 medium = J0.l_2.i;
-            F4.b(branding.userLabel, null, mutedColor, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            F4.b(branding.loginIdLabel, null, mutedColor, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
-            SectionLabel(branding.userHint, composer, 0);
+            SectionLabel(branding.loginIdHint, composer, 0);
             SectionLabel("Password", composer, 6);
             X.q_2 buttonSize = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 22);

@@ -36,13 +36,13 @@ public final class ComposeHostLambda implements ActionFunction {
             case 0:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    AdminScreensKt.AdminScaffold(this.host, this.snackbarHostState, composer, flags);
+                    AdminScreensKt.workerHome(this.host, this.snackbarHostState, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    AdminScreensKt2.AdminDashboard(this.host, this.snackbarHostState, composer, flags);
+                    AdminScreensKt2.AdminScaffold(this.host, this.snackbarHostState, composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

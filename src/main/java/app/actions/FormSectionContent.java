@@ -353,7 +353,7 @@ public final class FormSectionContent implements ComposableItemContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(AdminScreensKt.logoRemovalPending(state) ? "Logo will be removed (undo)"
+                        Text.text(AdminScreensKt.showBrandingSettings$lambda$7(state) ? "Logo will be removed (undo)"
                                 : "Remove current logo", null, AppColors.danger, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -479,7 +479,7 @@ public final class FormSectionContent implements ComposableItemContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(AdminScreensKt.photoRemovalPending(state) ? "Photo will be removed (undo)"
+                        Text.text(AdminScreensKt.isPhotoLoading(state) ? "Photo will be removed (undo)"
                                 : "Remove current photo", null, AppColors.danger, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -494,7 +494,7 @@ public final class FormSectionContent implements ComposableItemContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextPattern pattern = WorkerScreens.PATTERN;
+                        TextPattern pattern = WorkerScreens.usernamePattern;
                         // This uses the same wording as the photo text above, but reads a plain
                         // Boolean state instead of a removal check.
                         Text.text(((Boolean) state.getValue()).booleanValue() ? "Photo will be removed (undo)"

@@ -115,7 +115,7 @@ public final class PasswordVisibilityContent implements ActionFunction {
                 }
                 Callback callback3 = (Callback) rememberedValue3;
                 composer5.endReplaceGroup(false);
-                ExposedDropdown.exposedDropdownBox(callback3, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer5, 805306374, 510);
+                ExposedDropdown.exposedDropdownBox(callback3, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButton, composer5, 805306374, 510);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) composerArg;

@@ -364,7 +364,7 @@ public final class PaymentScreenContent implements ComposableItemContent {
                 composer3.endReplaceGroup(true);
                 composer3.endReplaceGroup(true);
                 composer3.startReplaceGroup(-1987190488);
-                String description = workLog.description;
+                String description = workLog.summary;
                 if (!StringUtils.isBlank(description)) {
                     Text.text(description, null, 0L, DashboardParser.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 }

@@ -106,12 +106,12 @@ public final class PullRefreshContent implements Function3 {
                             }
                         } else {
                             c.R(-2131992947);
-                            AdminScreensKt.showAttendanceScreen(viewModel, mobile, c, 0);
+                            AdminScreensKt.attendanceOverviewScreen(viewModel, mobile, c, 0);
                             c.q(false);
                         }
                     } else {
                         c.R(-2131995497);
-                        AdminScreensKt.showStateContent(viewModel, mobile, selectFn, c, 0);
+                        AdminScreensKt.workerRecordsScreen(viewModel, mobile, selectFn, c, 0);
                         c.q(false);
                     }
                 } else {

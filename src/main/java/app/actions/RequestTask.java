@@ -8,6 +8,7 @@ import java.io.File;
 import org.json.JSONObject;
 
 import app.api.ApiConfig;
+import app.util.DeviceInfo;
 
 /**
  * The work is chosen by the index; cases 8 and 9 run the same sign-out. Any throwable, checked
@@ -58,7 +59,7 @@ public final class RequestTask implements N1.a_2 {
                     // getApiConfig().
                     return new ApiConfig(this.app.getServerUrl(), null).request("GET", "/public-state", null);
                 case 4:
-                    return this.app.getApiConfig().post("/visits/open", new JSONObject().put("device", app.util.DeviceInfo.INSTANCE.describe()));
+                    return this.app.getApiConfig().post("/visits/open", new JSONObject().put("device", DeviceInfo.INSTANCE.describe()));
                 case 5:
                     // The state starts as the opposite of the current branding flag.
                     return L.d_2.J(!this.app.getBranding().showSplash, L.X_2.i);

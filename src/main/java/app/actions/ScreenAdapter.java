@@ -120,7 +120,7 @@ public final class ScreenAdapter implements Function2 {
         case 1: {
             L.p_2 composer = (L.p_2) p1;
             int tag = L.d_2.V(flags | 0x1);
-            ExpenseComponents.expensesBySiteChart((AdminState) this.onDone,
+            ExpenseComponents.ExpensesBySiteChart((AdminState) this.onDone,
                     (String) this.otherContent,
                     (Function1) this.onCancel,
                     (Function1) this.extra,

@@ -1,9 +1,8 @@
 package app.actions;
 
 import H.z3;
-import app.clockin.ExpenseFormContent;
 import app.payroll.ui.ApprovalComposables;
-import app.payroll.ui.WorkerScreens;
+import app.payroll.ui.ComposableConstants;
 
 /**
  * The index fixed at construction picks the content. 0 is the HomeFragment button, 1 the
@@ -41,7 +40,7 @@ public final class ScreenContent implements N1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    T.a_2 nodeContent2 = WorkerScreens.iconButtonContent;
+                    T.a_2 nodeContent2 = ComposableCache.lambda9;
                     // z3.f takes fewer slots than z3.i, and its trailing numbers differ. Never
                     // move numbers between the two call shapes.
                     z3.f(this.CALL, null, false, null, null, nodeContent2, composer, 196608, 30);
@@ -53,7 +52,7 @@ public final class ScreenContent implements N1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    T.a_2 nodeContent3 = WorkerScreens.buttonContent;
+                    T.a_2 nodeContent3 = ComposableConstants.secondKey;
                     z3.i(this.CALL, null, false, null, null, null, null, null, null, nodeContent3, composer, 805306368, 510);
                 }
                 return z1.n_2.a;
@@ -63,7 +62,7 @@ public final class ScreenContent implements N1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    T.a_2 nodeContent4 = ApprovalComposables.buttonContent;
+                    T.a_2 nodeContent4 = ApprovalComposables.closeButton;
                     z3.i(this.CALL, null, false, null, null, null, null, null, null, nodeContent4, composer, 805306368, 510);
                 }
                 return z1.n_2.a;
@@ -73,7 +72,7 @@ public final class ScreenContent implements N1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    T.a_2 nodeContent5 = ApprovalComposables.secondButtonContent;
+                    T.a_2 nodeContent5 = ApprovalComposables.cancelButtonBottom;
                     z3.i(this.CALL, null, false, null, null, null, null, null, null, nodeContent5, composer, 805306368, 510);
                 }
                 return z1.n_2.a;
@@ -84,7 +83,7 @@ public final class ScreenContent implements N1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    T.a_2 nodeContent6 = ExpenseFormContent.iconButtonContent;
+                    T.a_2 nodeContent6 = ComposableCache.lambda11;
                     z3.f(this.CALL, null, false, null, null, nodeContent6, composer, 196608, 30);
                 }
                 return z1.n_2.a;

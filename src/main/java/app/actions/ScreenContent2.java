@@ -186,9 +186,9 @@ public final class ScreenContent2 implements Function3 {
                         // month must be an ISO year-month string, or parse throws. The label uses
                         // the month name of the default locale.
                         String monthLabel = YearMonth.parse(((PayrollMonth) source).month).format(DateTimeFormatter.ofPattern("MMMM yyyy"));
-                        TextKt.Text(name + " (" + row.code + ") \u2022 " + monthLabel, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L,
+                        TextKt.Text(name + " (" + row.workerId + ") \u2022 " + monthLabel, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        String netPay = "Net pay ".concat(AppComponents.formatCurrency(row.totals.netPay));
+                        String netPay = "Net pay ".concat(AppComponents.formatCurrency(row.figures.netPay));
                         FontWeight bold = FontWeight.Bold;
                         long netPaySize = TextUnitKt.getSp(18);
                         TextKt.Text(netPay, null, AppColors.Success, netPaySize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -364,7 +364,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         WorkerState worker = (WorkerState) subject;
-                        ArrayList workLogs = worker.workLogs;
+                        ArrayList workLogs = worker.logs;
                         int pendingLogs;
                         if (workLogs.isEmpty()) {
                             pendingLogs = 0;
@@ -420,12 +420,12 @@ public final class ScreenContent2 implements Function3 {
                         double overtimeHours = totals.overtimeHours;
                         // Hours shown are regular plus overtime, for example 160 + 12.5 gives
                         // 172.5 before formatting.
-                        AppComponents.LabeledAmountRow("Hours this month", AppComponents.formatHours(totals.regularHours + overtimeHours), AppColors.primary(composer), rowScope.weight(companion, 1.0F, true), composer, 6);
+                        AppComponents.LabeledAmountRow("Hours this month", AppComponents.formatHours(totals.approvedHours + overtimeHours), AppColors.primary(composer), rowScope.weight(companion, 1.0F, true), composer, 6);
                         // The optional pay card has its own group, so showing or hiding it does
                         // not shift the slots of the card after it.
                         composer.startReplaceGroup(647252139);
-                        if (worker.profile.payVisible) {
-                            AppComponents.LabeledAmountRow("Est. pay", AppComponents.formatCurrency(totals.estimatedPay), AppColors.Success, rowScope.weight(companion, 1.0F, true), composer, 390);
+                        if (worker.config.showPayToWorkers) {
+                            AppComponents.LabeledAmountRow("Est. pay", AppComponents.formatCurrency(totals.grossPay), AppColors.Success, rowScope.weight(companion, 1.0F, true), composer, 390);
                         }
                         composer.end(false);
                         // Any pending item gives this card the warning colour. Zero shows muted.
@@ -448,7 +448,7 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         // The See all label appears only with more than three logs. Exactly three
                         // gives a null label.
-                        String actionLabel = ((WorkerState) subject).workLogs.size() > 3 ? "See all" : noAction;
+                        String actionLabel = ((WorkerState) subject).logs.size() > 3 ? "See all" : noAction;
                         composer.startReplaceGroup(-810066826);
                         Function1 onSeeAll = (Function1) source;
                         boolean changedCallback = composer.changed(onSeeAll);

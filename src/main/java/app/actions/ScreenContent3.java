@@ -168,7 +168,7 @@ public final class ScreenContent3 implements N1.e_2 {
                     }
                     N1.c_2 onValueChange = (N1.c_2) objH;
                     composer.q(false);
-                    k3.b(str, onValueChange, fillWidth, false, false, null, ComposableConstants.label, null, null, null, null, null, null, false,
+                    k3.b(str, onValueChange, fillWidth, false, false, null, ComposableConstants.thirdKey, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     composer.q(true);
                     return unit;

@@ -304,7 +304,7 @@ public final class ScreenLambda implements Function3 {
 
                     composer.q(false);
 
-                    z3.b(onLoad, fill, enabled, shape, null, null, null, null, null, ExpenseFormComposables.buttonContent, composer, 805306416, 496);
+                    z3.b(onLoad, fill, enabled, shape, null, null, null, null, null, ExpenseFormComposables.openAllPayslipsButton, composer, 805306416, 496);
 
                 }
 
@@ -429,7 +429,7 @@ public final class ScreenLambda implements Function3 {
 
                     composer.q(false);
 
-                    ExpenseComponents.expensesBySiteChart((AdminState)data, value, onQuery, onSiteSelected, onReset, composer, 0);
+                    ExpenseComponents.ExpensesBySiteChart((AdminState)data, value, onQuery, onSiteSelected, onReset, composer, 0);
 
                 }
 

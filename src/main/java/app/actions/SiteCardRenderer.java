@@ -216,7 +216,7 @@ public final class SiteCardRenderer implements ComposableItemContent {
             }
             ComposeUtilKt.set($composer, setModifier, endMaterialized);
             // The shown total includes extra hours: hours 8.0 with extraHours 1.5 formats 9.5.
-            String h = AppComponents.formatHours(wl.hours + wl.extraHours);
+            String h = AppComponents.formatHours(wl.hoursWorked + wl.overtimeHours);
             Text.text(h, null, AppColors.textPrimary, TextUnits.sp(16), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             AppComponents.StatusBadge(wl.status, $composer, 0);
             $composer.end(true);
@@ -279,12 +279,12 @@ public final class SiteCardRenderer implements ComposableItemContent {
                     ComposeUtilKt.set($composer, ComposeNodes.setModifier, materialized);
                     PayrollMonth pm = (PayrollMonth) this.data;
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    AppComponents.LabeledAmountRow("Net payroll", AppComponents.formatCurrency(pm.netTotal), AppColors.netPayColor, rowScope.weight(companion, 1.0F, true), $composer, 390);
+                    AppComponents.LabeledAmountRow("Net payroll", AppComponents.formatCurrency(pm.netPay), AppColors.netPayColor, rowScope.weight(companion, 1.0F, true), $composer, 390);
                     int size = pm.rows.size();
                     // The denominator is the number of payroll rows, so 3 paid out of 5 rows reads
                     // "Paid (3/5)".
-                    AppComponents.LabeledAmountRow("Paid (" + pm.paidCount + "/" + size + ")", AppComponents.formatCurrency(pm.paidTotal), AppColors.paidColor, rowScope.weight(companion, 1.0F, true), $composer, 384);
-                    AppComponents.LabeledAmountRow("To pay", AppComponents.formatCurrency(pm.unpaidTotal), AppColors.toPayColor, rowScope.weight(companion, 1.0F, true), $composer, 390);
+                    AppComponents.LabeledAmountRow("Paid (" + pm.paidWorkers + "/" + size + ")", AppComponents.formatCurrency(pm.paid), AppColors.paidColor, rowScope.weight(companion, 1.0F, true), $composer, 384);
+                    AppComponents.LabeledAmountRow("To pay", AppComponents.formatCurrency(pm.unpaid), AppColors.toPayColor, rowScope.weight(companion, 1.0F, true), $composer, 390);
                     $composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class SiteCardRenderer implements ComposableItemContent {
                     // Client and location are joined with " • ", and blank parts are skipped. A
                     // blank client with location "North yard" gives just "North yard". Both blank
                     // gives "No client / location".
-                    String[] strArr = {site.client, site.location};
+                    String[] strArr = {site.clientName, site.location};
                     Iterable parts = CloseableUtils.listOf(strArr);
                     ArrayList destination = new ArrayList<>();
                     for (Object element : parts) {
@@ -501,7 +501,7 @@ public final class SiteCardRenderer implements ComposableItemContent {
                     Worker w = (Worker) this.data;
                     // Avatar, a 12 gap, then a weighted column. The status chip after the column
                     // therefore sits at the row's end.
-                    WorkerScreens.avatar(w, 0, $composer, 0);
+                    WorkerScreens.WorkerAvatar(w, 0, $composer, 0);
                     Spacer.spacer($composer, SizeKt.width(12));
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer, 0);
@@ -523,7 +523,7 @@ public final class SiteCardRenderer implements ComposableItemContent {
                     String str6 = w.name;
                     Text.text(str6, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
                     // Code and role are always shown together, separated by " • ".
-                    String str7 = w.code + " • " + w.role;
+                    String str7 = w.id + " • " + w.role;
                     Text.text(str7, null, AppColors.textMuted, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     String rate = AppComponents.formatCurrency(w.hourlyRate);
                     String rawPhone = w.phone;
@@ -656,7 +656,7 @@ public final class SiteCardRenderer implements ComposableItemContent {
                     Spacer.spacer($composer, SizeKt.width(gap));
                     // Timesheet wins over office, and a row with neither flag shows MANUAL. A row
                     // with both flags set shows TIMESHEET.
-                    String source = ar.timesheet ? "TIMESHEET" : ar.office ? "OFFICE" : "MANUAL";
+                    String source = ar.fromTimesheet ? "TIMESHEET" : ar.byOffice ? "OFFICE" : "MANUAL";
                     long accent = AppColors.accent($composer);
                     Text.text(source, null, accent, TextUnits.sp(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                     // Closes the inner header row. The site and notes lines below stack under it
