@@ -2,9 +2,6 @@ package app.payroll.ui;
 
 import T.a_2;
 import L.MutableState;
-import app.payroll.lambdas.ArgFunction;
-import app.payroll.listcontent.ContentTypeLambda;
-import app.payroll.listkeys.KeyLambda;
 import app.payroll.AdminState;
 import app.actions.FormSectionContent;
 import app.actions.WorkforceViewModel;
@@ -68,7 +65,7 @@ public final class LazyListBuilder2 implements Function1 {
                 }
                 // The count is read from items now, and the key, content-type and row lambdas all
                 // wrap that same list. The list should not change size between these reads.
-                lazyListScope.e0(this.items.size(), new KeyLambda(new ArgFunction(5), 17, this.items), new ContentTypeLambda(6, this.items), new a_2(-632812321, new AttachmentListRenderer(this.items, this.service, this.itemRenderer, this.otherState, this.stateHolder), true));
+                lazyListScope.e0(this.items.size(), new n.ItemKeyProvider(new X1.r_2(14), 17, this.items), new D.ContentTypeProvider(6, this.items), new a_2(-632812321, new AttachmentListRenderer(this.items, this.service, this.itemRenderer, this.otherState, this.stateHolder), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -80,7 +77,7 @@ public final class LazyListBuilder2 implements Function1 {
                 if (this.items.isEmpty()) {
                     i_2.d0(lazyListScope, UploadStatus.nothingHereText);
                 }
-                lazyListScope.e0(this.items.size(), new KeyLambda(new ArgFunction(11), 23, this.items), new ContentTypeLambda(11, this.items), new a_2(-632812321, new LazyListItemContent(this.items, this.service, this.itemRenderer, this.stateHolder), true));
+                lazyListScope.e0(this.items.size(), new n.ItemKeyProvider(new X1.r_2(16), 23, this.items), new D.ContentTypeProvider(11, this.items), new a_2(-632812321, new LazyListItemContent(this.items, this.service, this.itemRenderer, this.stateHolder), true));
                 return Unit.INSTANCE;
         }
     }
