@@ -1012,4 +1012,26 @@ public abstract class AdminScreensKt2 {
         }
         return unit;
     }
+
+    /**
+     * One expense in the worker's list: date, site and category, the amount, the description and
+     * the status, then a receipt action when a receipt is attached and edit and delete actions
+     * while the expense is still pending.
+     */
+    public static final void ExpenseRow(Expense e, functions.Callback onReceipt, functions.Callback onEdit, functions.Callback onDelete, runtime.Composer $composer, int $changed) {
+        String site = e.siteName == null || e.siteName.isEmpty() ? "No site" : e.siteName;
+        H.F4.b(AppComponents.formatDate(e.date) + " \u2022 " + site + " \u2022 " + e.category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        H.F4.b(AppComponents.formatCurrency(e.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        if (e.description != null && !e.description.isEmpty()) {
+            H.F4.b(e.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        AppComponents.StatusBadge(e.status, $composer, 0);
+        if (e.hasReceipt) {
+            H.z3.i(onReceipt, null, true, null, null, null, null, null, null, T.f_2.b(-1870113370, new app.actions.LabelContent("Receipt", 0), $composer), $composer, 805306368, 510);
+        }
+        if ("PENDING".equals(e.status)) {
+            H.z3.i(onEdit, null, true, null, null, null, null, null, null, T.f_2.b(1250542919, new app.actions.LabelContent("Edit", 0), $composer), $composer, 805306368, 510);
+            H.z3.i(onDelete, null, true, null, null, null, null, null, null, T.f_2.b(-1543987002, new app.actions.LabelContent("Delete", 0), $composer), $composer, 805306368, 510);
+        }
+    }
 }
