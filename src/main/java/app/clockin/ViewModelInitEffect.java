@@ -31,7 +31,7 @@ public final class ViewModelInitEffect extends F1.j_2 implements N1.e_2 {
 
     @Override
     public final Object m(Object arg0) {
-        app.admin.ui.U_2.t(arg0);
+        app.admin.ui.AdminScreensKt.throwOnFailure(arg0);
 
         WorkforceViewModel vm = viewModel;
         // The fetch is handed to BrandingFetcher, and this body then returns unit.

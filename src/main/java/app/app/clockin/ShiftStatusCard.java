@@ -19,11 +19,11 @@ import s.i0_2;
 import s.j0_2;
 import s.l0_2;
 
-import screens.h1_2;
+import app.actions.StateSetter;
 
 import app.theme.AppColors;
 
-import ui.B0_2;
+import app.actions.SiteCardRenderer;
 import app.actions.WorkforceViewModel;
 import app.actions.AppComponents;
 
@@ -156,7 +156,7 @@ public final class ShiftStatusCard implements N1.f_2 {
             // The change handler is kept in the composer slot and rebuilt only when the site state
             // object changes, so the same instance survives recompositions.
             if (siteChanged || cached == emptySlot) {
-               cached = new h1_2(25, site);
+               cached = new StateSetter(25, site);
                composer.b0(cached);
             }
             N1.c_2 onValueChange = (N1.c_2) cached;
@@ -180,12 +180,12 @@ public final class ShiftStatusCard implements N1.f_2 {
          boolean clickChanged = composer.g(onSite) | composer.i(shift) | composer.i(viewModel) | composer.g(site);
          Object cachedClick = composer.H();
          if (clickChanged || cachedClick == emptySlot) {
-            cachedClick = new ui.D_2(onSite, shift, viewModel, site);
+            cachedClick = new app.actions.AsyncAction(onSite, shift, viewModel, site);
             composer.b0(cachedClick);
          }
          N1.a_2 onClick = (N1.a_2) cachedClick;
          composer.q(false);
-         z3.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, T.f_2.b(-1147003759, new B0_2(11, shift), composer), composer, 805306416,
+         z3.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, T.f_2.b(-1147003759, new SiteCardRenderer(11, shift), composer), composer, 805306416,
                  480);
 
          composer.R(964551622);
@@ -195,12 +195,12 @@ public final class ShiftStatusCard implements N1.f_2 {
             // Built once on first composition with no key check, so a later notesState is not
             // picked up by this handler.
             if (cachedNotes == emptySlot) {
-               cachedNotes = new screens.o0_2(27, notesState);
+               cachedNotes = new app.payroll.ui.ResetFiltersAction(27, notesState);
                composer.b0(cachedNotes);
             }
             N1.a_2 onNotesClick = (N1.a_2) cachedNotes;
             composer.q(false);
-            z3.i(onNotesClick, scope.a(modifier, X.b_2.q), false, null, null, null, null, null, null, j_2.e, composer, 805306374, 508);
+            z3.i(onNotesClick, scope.a(modifier, X.b_2.q), false, null, null, null, null, null, null, PayslipContent.payslipFooterSlot, composer, 805306374, 508);
          }
 
          composer.q(false);
