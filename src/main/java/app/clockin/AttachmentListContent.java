@@ -12,7 +12,6 @@ import app.payroll.WorkLog;
 import app.payroll.ui.DocumentSubmitAction;
 import app.payroll.ui.ProofStateSetter;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -67,7 +66,7 @@ public final class AttachmentListContent extends Lambda implements Function4 {
                         f = new DocumentSubmitAction(workforceViewModel, siteDocument, 1);
                         composer.b0(f);
                     }
-                    Function0 callback = (Function0) f;
+                    N1.a_2 callback = (N1.a_2) f;
                     composer.q(false);
                     UploadScreensKt.showDocumentPreview(siteDocument, callback, composer, 0);
                     composer.q(false);
@@ -99,7 +98,7 @@ public final class AttachmentListContent extends Lambda implements Function4 {
                         f2 = new ProofStateSetter(workforceViewModel2, 5, workLog);
                         composer2.b0(f2);
                     }
-                    Function0 callback2 = (Function0) f2;
+                    N1.a_2 callback2 = (N1.a_2) f2;
                     composer2.q(false);
                     AdminScreensKt.timesheetCard(workLog, callback2, composer2, 0);
                     composer2.q(false);

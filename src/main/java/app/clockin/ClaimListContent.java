@@ -53,7 +53,7 @@ public final class ClaimListContent implements N1.c_2 {
         int size = claimList.size();
         n.G_2 itemKeys = new n.G_2(keyFunction, 27, claimList);
         D.Q_2 contentTypes = new D.Q_2(14, claimList);
-        ExpensesListContent itemContent = new ExpensesListContent(claimList, this.stateA, this.stateB, this.stateC);
+        ExpensesListContent itemContent = new ExpensesListContent(claimList, this.stateA, (runtime.MutableState) this.stateB, (runtime.MutableState) this.stateC);
         // One list row per claim
         lazyListScope.e0(size, itemKeys, contentTypes, new T.a_2(-632812321, itemContent, true));
         return z1.n_2.a;

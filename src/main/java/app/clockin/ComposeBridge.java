@@ -6,7 +6,6 @@ import app.admin.ui.AdminScreensKt;
 import app.admin.ui.AdminScreensKt2;
 import app.payroll.WorkerState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +17,7 @@ public final class ComposeBridge implements Function2 {
     public final int variant;
     public final WorkforceViewModel viewModel;
     public final WorkerState workerState;
-    public final Function1 callback;
+    public final N1.c_2 callback;
     public final int changed;
 
     @Override
@@ -27,7 +26,7 @@ public final class ComposeBridge implements Function2 {
             case 0:
                 WorkforceViewModel workforceViewModel = this.viewModel;
                 WorkerState workerState = this.workerState;
-                Function1 callback = this.callback;
+                N1.c_2 callback = this.callback;
                 // The lowest bit of the stored flags is always set before V() produces the flags
                 // passed on. For example, changed 72 becomes 73, and changed 73 stays 73.
                 int updatedFlags = L.d_2.V(this.changed | 1);
@@ -38,7 +37,7 @@ public final class ComposeBridge implements Function2 {
             case 1:
                 WorkforceViewModel workforceViewModel2 = this.viewModel;
                 WorkerState workerState2 = this.workerState;
-                Function1 callback2 = this.callback;
+                N1.c_2 callback2 = this.callback;
                 int updatedFlags2 = L.d_2.V(this.changed | 1);
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -47,7 +46,7 @@ public final class ComposeBridge implements Function2 {
             case 2:
                 WorkforceViewModel workforceViewModel3 = this.viewModel;
                 WorkerState workerState3 = this.workerState;
-                Function1 callback3 = this.callback;
+                N1.c_2 callback3 = this.callback;
                 int updatedFlags3 = L.d_2.V(this.changed | 1);
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -56,7 +55,7 @@ public final class ComposeBridge implements Function2 {
             case 3:
                 WorkforceViewModel workforceViewModel4 = this.viewModel;
                 WorkerState workerState4 = this.workerState;
-                Function1 callback4 = this.callback;
+                N1.c_2 callback4 = this.callback;
                 int updatedFlags4 = L.d_2.V(this.changed | 1);
                 p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -65,7 +64,7 @@ public final class ComposeBridge implements Function2 {
             case 4:
                 WorkforceViewModel workforceViewModel5 = this.viewModel;
                 WorkerState workerState5 = this.workerState;
-                Function1 callback5 = this.callback;
+                N1.c_2 callback5 = this.callback;
                 int updatedFlags5 = L.d_2.V(this.changed | 1);
                 p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -74,7 +73,7 @@ public final class ComposeBridge implements Function2 {
             default:
                 WorkforceViewModel workforceViewModel6 = this.viewModel;
                 WorkerState workerState6 = this.workerState;
-                Function1 callback6 = this.callback;
+                N1.c_2 callback6 = this.callback;
                 int updatedFlags6 = L.d_2.V(this.changed | 1);
                 p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -87,7 +86,7 @@ public final class ComposeBridge implements Function2 {
      * Argument order differs from field order: i is the flags value and i2 is the variant.
      * Swapping them picks a different screen.
      */
-    public ComposeBridge(WorkforceViewModel workforceViewModel, WorkerState workerState, Function1 function1, int i, int i2) {
+    public ComposeBridge(WorkforceViewModel workforceViewModel, WorkerState workerState, N1.c_2 function1, int i, int i2) {
         this.variant = i2;
         this.viewModel = workforceViewModel;
         this.workerState = workerState;

@@ -4,7 +4,6 @@ import L.p_2;
 import app.actions.WorkforceViewModel;
 import app.payroll.WorkerState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,7 +14,7 @@ public final class LazyItemContent implements Function3 {
     public final int variant;
     public final WorkforceViewModel viewModel;
     public final WorkerState workerState;
-    public final Function1 callback;
+    public final N1.c_2 callback;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -45,7 +44,7 @@ public final class LazyItemContent implements Function3 {
         }
     }
 
-    public LazyItemContent(WorkforceViewModel workforceViewModel, WorkerState workerState, Function1 function1, int i) {
+    public LazyItemContent(WorkforceViewModel workforceViewModel, WorkerState workerState, N1.c_2 function1, int i) {
         this.variant = i;
         this.viewModel = workforceViewModel;
         this.workerState = workerState;

@@ -232,7 +232,7 @@ public abstract class UploadScreensKt {
                 long j = AppColors.readyColor;
                 statusLabel = new z1.g_2("Ready", new e0.v_2(j));
             } else if (currentState == UploadStatus.UPLOADING) {
-                g0_2 progress = siteState.progress;
+                g0_2 progress = (g0_2) siteState.progress;
                 // The percentage is truncated, so progress 0.456 shows "Uploading 45%". From 0.99
                 // upward the text is "Finishing…", so 99% and 100% never appear.
                 String string = progress.g() >= 0.99F ? "Finishing…" : "Uploading " + ((int) (progress.g() * 100)) + '%';
@@ -241,7 +241,7 @@ public abstract class UploadScreensKt {
                 long j2 = AppColors.uploadedColor;
                 statusLabel = new z1.g_2("Uploaded", new e0.v_2(j2));
             } else {
-                k0_2 errorState = siteState.error;
+                k0_2 errorState = (k0_2) siteState.error;
                 if (currentState == UploadStatus.FAILED) {
                     // FAILED adds a retry hint after the message; INVALID below shows the message
                     // alone.
