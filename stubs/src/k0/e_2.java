@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (name, width, height, autoMirror with the
-// defaults mask; addPath = a, build = b): the paths are kept, not drawn.
+// defaults mask; addPath = a, build = b, which gives the lowest ImageVector spelling): the paths are kept, not drawn.
 package k0;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class e_2 {
     }
 
     /** build(). */
-    public f_2 b() {
-        return new f_2(name, paths);
+    public vector.ImageVector b() {
+        return new vector.ImageVector(name, paths);
     }
 }

@@ -5,7 +5,7 @@ package vector;
 import java.util.List;
 
 public final class ImageVector extends k0.f_2 {
-    ImageVector(String name, List<Object> paths) {
+    public ImageVector(String name, List<Object> paths) {
         super(name, paths);
     }
 }

@@ -12,8 +12,8 @@ public abstract class ContentDescriptions {
     public static final k0.f_2 galleryIcon = icon("Filled.Photo");
     public static final k0.f_2 receiptIcon = icon("Filled.Receipt");
     public static final k0.f_2 uploadIcon = icon("Filled.Upload");
-    public static final k0.f_2 stopIcon = icon("Filled.Stop");
-    public static final k0.f_2 workLogIcon = icon("Filled.Work");
+    public static final vector.ImageVector stopIcon = icon("Filled.Stop");
+    public static final vector.ImageVector workLogIcon = icon("Filled.Work");
     public static final k0.f_2 hoursIcon = icon("Filled.Schedule");
     public static final k0.f_2 payslip = icon("Filled.Receipt");
     public static final k0.f_2 payslips = icon("Filled.Payments");
@@ -32,7 +32,7 @@ public abstract class ContentDescriptions {
     public static final k0.f_2 VideoIcon = videoIcon;
     public static final k0.f_2 PayslipIcon = payslip;
 
-    private static k0.f_2 icon(String name) {
+    private static vector.ImageVector icon(String name) {
         return new k0.e_2(name, 24.0f, 24.0f, false, 96).b();
     }
 }
