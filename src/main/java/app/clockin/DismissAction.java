@@ -10,7 +10,7 @@ import app.payroll.ReceiptFiles;
  * pixels on its longer side, as a JPEG data URI. kind is kept as the call site gives it; the
  * photo is the only branch.
  */
-public final class DismissAction implements functions.ActionFunction {
+public final class DismissAction implements N1.e_2 {
     public final int kind;
 
     public DismissAction(int kind) {
@@ -18,7 +18,7 @@ public final class DismissAction implements functions.ActionFunction {
     }
 
     @Override
-    public final Object invoke(Object context, Object uri) {
+    public final Object h(Object context, Object uri) {
         return ReceiptFiles.imageAttachment((Context) context, (Uri) uri, 1280, "Work photo");
     }
 }

@@ -264,7 +264,7 @@ public final class ManualLogForm implements ComposableItemContent {
                 composer.b0(photoAction);
             }
             composer.q(false);
-            AppComponents.ImageUploadField(attachment, (N1.c_2) onPhotoChange, this.onPhotoPick, (ActionFunction) photoAction, false, composer, 3072, 16);
+            AppComponents.ImageUploadField(attachment, (N1.c_2) onPhotoChange, this.onPhotoPick, (N1.e_2) photoAction, false, composer, 3072, 16);
             WorkforceViewModel workforceViewModel = this.validation;
             // The button stays disabled while validation reports loading, even when canSubmit is
             // true.
