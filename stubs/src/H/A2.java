@@ -15,7 +15,8 @@ public final class A2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
         Node node = Ui.leaf("icon", contentDescription != null ? contentDescription : imageVector == null ? null : imageVector.toString());
         if (contentDescription == null) {
             DECORATIVE.put(node, Boolean.TRUE);

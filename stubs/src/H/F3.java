@@ -12,8 +12,10 @@ public final class F3 {
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
      * contentColor, contentWindowInsets, content): the content gets zero padding.
      */
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
-            long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed,
+                    int defaults) {
         Node node = Ui.open("box", null);
         Ui.apply(node, modifier);
         Ui.content(topBar, composer);

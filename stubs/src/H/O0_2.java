@@ -9,7 +9,8 @@ public final class O0_2 {
     }
 
     /** DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content). */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape, float tonalElevation,
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape,
+            float tonalElevation,
             Object colors, Object properties, Object content, Object composer, int changed) {
         Node node = Ui.open("dialog", null);
         node.onDismiss = Ui.action(onDismissRequest);

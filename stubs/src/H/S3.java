@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.SegmentedButtonKt (SegmentedButton): a clickable node labelled by its label, checked when selected.
+// Stand-in for androidx.compose.material3.SegmentedButtonKt (SegmentedButton): a clickable node labelled by its label, checked when
+// selected.
 package H;
 
 import phone.Node;

@@ -9,8 +9,10 @@ public final class a0_2 {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource). */
-    public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
-            Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object composer, int changed, int changed1,
+    public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon,
+            Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object composer, int changed,
+                    int changed1,
             int defaults) {
         Node node = Ui.open("button", null);
         node.checked = selected;

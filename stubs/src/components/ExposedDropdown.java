@@ -5,7 +5,8 @@ public final class ExposedDropdown {
     private ExposedDropdown() {
     }
 
-    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
         H.z3.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable spelling, with the weights the screens name: a weight, ignored headless.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable spelling, with the weights the screens name: a weight, ignored
+// headless.
 package font;
 
 public final class FontWeight {

@@ -6,9 +6,12 @@ public final class AppScaffold {
     }
 
     /** scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, contentWindowInsets, containerColor, contentColor, content). */
-    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
-            Object contentWindowInsets, long containerColor, Object contentColor, Object content, Object composer, int changed, int defaults) {
-        H.F3.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, 0L, contentWindowInsets, content,
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition,
+            Object contentWindowInsets, long containerColor, Object contentColor, Object content, Object composer, int changed,
+                    int defaults) {
+        H.F3.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, 0L, contentWindowInsets,
+                content,
                 composer, changed, defaults);
     }
 }

@@ -5,7 +5,8 @@ public final class BrushAlpha {
     private BrushAlpha() {
     }
 
-    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
         H.A2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -5,7 +5,8 @@ public final class Button {
     private Button() {
     }
 
-    public static void iconButton(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static void iconButton(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
         H.A2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -12,7 +12,8 @@ public final class DropdownMenuItem {
      * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). Every call
      * passes the default of enabled, which is true.
      */
-    public static void item(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+    public static void item(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors,
             Object contentPadding, Object interactionSource, Object composer, int changed) {
         Node node = Ui.open("button", null);
         node.onClick = Ui.action(onClick);

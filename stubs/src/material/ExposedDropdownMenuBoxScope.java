@@ -24,7 +24,8 @@ public class ExposedDropdownMenuBoxScope implements DropdownMenuBoxScope {
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, border, content). */
-    public void exposedDropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
+    public void exposedDropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState,
+            boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer,
             int changed, int changed1) {
         if (!expanded) {

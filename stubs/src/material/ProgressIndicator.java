@@ -5,7 +5,8 @@ public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
-    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed,
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
+            int changed,
             int defaults) {
         H.x3.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }

@@ -21,7 +21,8 @@ public final class SegmentedButtonLib {
     public static void segmentedButton(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
             Object colors, Object border, Object contentPadding, Object interactionSource, Object label, Object composer, int changed,
             int changed1, int defaults) {
-        H.S3.a(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding, interactionSource, label, composer, changed,
+        H.S3.a(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding, interactionSource, label, composer,
+                changed,
                 changed1, defaults);
     }
 }

@@ -7,7 +7,8 @@ public final class TopAppBarDefaults {
     private TopAppBarDefaults() {
     }
 
-    public static H.k5 topAppBarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
+    public static H.k5 topAppBarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+            long titleContentColor,
             Object composer, int defaults) {
         return H.l5.b(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, composer, defaults);
     }

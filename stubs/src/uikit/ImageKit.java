@@ -14,7 +14,8 @@ public final class ImageKit {
     }
 
     /** Image(painter, contentDescription, modifier, contentScale): an image leaf named by its description. */
-    public static void image(Object painter, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+    public static void image(Object painter, String contentDescription, Object modifier, Object contentScale, Object composer,
+            int changed) {
         Node node = Ui.leaf("image", contentDescription);
         Ui.apply(node, modifier);
     }

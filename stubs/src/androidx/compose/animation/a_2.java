@@ -11,7 +11,8 @@ public final class a_2 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed,
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
+            int changed,
             int defaults) {
         if (visible) {
             Ui.content(content, composer, SCOPE);
