@@ -3,8 +3,8 @@ package app.actions;
 import android.content.Context;
 import android.net.Uri;
 
-import ui.AdminSection;
-import ui.AdminTab;
+import app.payroll.ui.MoreSection;
+import app.payroll.ui.NavTab;
 import app.payroll.ui.ApprovalCategory;
 import app.payroll.ui.ExpensesViewState;
 import ui.Months;
@@ -68,17 +68,17 @@ public final class ActionHandler implements N1.c_2 {
                 int ordinal = approvalCategory.ordinal();
                 if (ordinal == 0) {
                     ((L.d0_2) this.first).setValue(Boolean.TRUE);
-                    ((L.d0_2) this.second).setValue(AdminTab.Timesheets);
+                    ((L.d0_2) this.second).setValue(NavTab.Timesheets);
                 } else if (ordinal == 1) {
                     // Opens the expenses view filtered to "PENDING".
                     this.callback.i(new ExpensesViewState("PENDING", null, null, false, 14));
                 } else if (ordinal == 2) {
                     ((L.d0_2) this.third).setValue(Months.currentMonth());
-                    ((L.d0_2) this.second).setValue(AdminTab.More);
-                    ((L.d0_2) this.fourth).setValue(AdminSection.Payroll);
+                    ((L.d0_2) this.second).setValue(NavTab.More);
+                    ((L.d0_2) this.fourth).setValue(MoreSection.Payroll);
                 } else if (ordinal == 3) {
-                    ((L.d0_2) this.second).setValue(AdminTab.More);
-                    ((L.d0_2) this.fourth).setValue(AdminSection.Advances);
+                    ((L.d0_2) this.second).setValue(NavTab.More);
+                    ((L.d0_2) this.fourth).setValue(MoreSection.Advances);
                 } else if (ordinal == 4) {
                     this.callback.i(new ExpensesViewState("ALL", null, null, true, 6));
                 } else {

@@ -377,7 +377,7 @@ public abstract class AppComponents {
                 expandedValue = L.d_2.J(Boolean.FALSE, L.X_2.i);
                 composer.b0(expandedValue);
             }
-            L.d0_2 expandedState = (L.d0_2) expandedValue;
+            runtime.SnapshotState expandedState = (runtime.SnapshotState) expandedValue;
             composer.q(false);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.R(2047163354);
@@ -498,7 +498,7 @@ public abstract class AppComponents {
                 pickerVisibleValue = L.d_2.J(Boolean.FALSE, L.X_2.i);
                 composer.b0(pickerVisibleValue);
             }
-            L.d0_2 pickerVisible = (L.d0_2) pickerVisibleValue;
+            runtime.SnapshotState pickerVisible = (runtime.SnapshotState) pickerVisibleValue;
             composer.q(false);
             k0.f_2 dateIcon = a.a_2.y();
             composer.R(-1293362005);
@@ -875,7 +875,7 @@ public abstract class AppComponents {
                 expandedValue = L.d_2.J(Boolean.FALSE, L.X_2.i);
                 composer.b0(expandedValue);
             }
-            L.d0_2 expandedState = (L.d0_2) expandedValue;
+            runtime.SnapshotState expandedState = (runtime.SnapshotState) expandedValue;
             composer.q(false);
             // Suggestions: sites containing the typed text, without an exact match, at most eight
             ArrayList matching = new ArrayList<>();
@@ -1024,7 +1024,7 @@ public abstract class AppComponents {
                 pickerVisibleValue = L.d_2.J(Boolean.FALSE, L.X_2.i);
                 composer.b0(pickerVisibleValue);
             }
-            L.d0_2 pickerVisible = (L.d0_2) pickerVisibleValue;
+            runtime.SnapshotState pickerVisible = (runtime.SnapshotState) pickerVisibleValue;
             composer.q(false);
             k0.f_2 timeIcon = AppIcons.timeIcon;
             composer.R(-1784608660);

@@ -128,7 +128,7 @@ public final class AppContent implements Function2 {
                         // this slot.
                         Object toggleValue = composer.rememberedValue();
                         EmptyValue empty = Composer.Empty;
-                        MutableState selectedTab = this.selectedTab;
+                        runtime.SnapshotState selectedTab = (runtime.SnapshotState) this.selectedTab;
                         if (toggleValue == empty) {
                             toggleValue = new SetFlagStateAction(6, selectedTab);
                             composer.updateRememberedValue(toggleValue);

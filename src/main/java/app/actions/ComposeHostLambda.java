@@ -36,7 +36,7 @@ public final class ComposeHostLambda implements ActionFunction {
             case 0:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    AdminScreensKt.workerHome(this.host, this.snackbarHostState, composer, flags);
+                    AdminScreensKt.workerHome(this.host, (material.SnackbarState) this.snackbarHostState, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:

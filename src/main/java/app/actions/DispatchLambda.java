@@ -95,7 +95,7 @@ public final class DispatchLambda implements N1.e_2 {
                 AdminScreensKt2.ActionButtons((Expense)this.arg0, (N1.a_2)this.arg1, (N1.a_2)this.arg2, (N1.a_2)this.arg3, $composer, i$iv);
                 return z1.n_2.a;
             default:
-                AdminScreensKt.addTimesheetSheet((WorkforceViewModel)this.arg0, (WorkerState)this.arg1, (L.d0_2)this.arg3, (N1.c_2)this.arg2, $composer, i$iv);
+                AdminScreensKt.addTimesheetSheet((WorkforceViewModel)this.arg0, (WorkerState)this.arg1, (runtime.SnapshotState)this.arg3, (N1.c_2)this.arg2, $composer, i$iv);
                 return z1.n_2.a;
         }
     }

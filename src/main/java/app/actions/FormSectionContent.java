@@ -370,7 +370,7 @@ public final class FormSectionContent implements ComposableItemContent {
                     } else {
                         // Color.parseColor throws IllegalArgumentException for a string it cannot
                         // parse, so every entry in COLOR_OPTIONS must be a parseable color.
-                        for (String color : (List<String>) Branding.COLOR_OPTIONS) {
+                        for (String color : (List<String>) Branding.presetBrandColors) {
                             TextPattern pattern = AdminScreensKt.HEX_COLOR_REGEX;
                             // Only the selected swatch gets a 3-wide border. The others get a
                             // 0-wide border, so they keep the same size.
@@ -407,13 +407,13 @@ public final class FormSectionContent implements ComposableItemContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (g_2 option : (List<g_2>) PayslipConfig.STYLE_OPTIONS) {
+                        for (g_2 option : (List<g_2>) PayslipConfig.LAYOUTS) {
                             String code = (String) option.first;
                             String label = (String) option.second;
                             TextPattern pattern = AdminScreensKt.HEX_COLOR_REGEX;
                             // The state holds a PayslipConfig here. A chip is selected when its
                             // code equals the config's style.
-                            boolean selected = Intrinsics.areEqual(((PayslipConfig) state.getValue()).style, code);
+                            boolean selected = Intrinsics.areEqual(((PayslipConfig) state.getValue()).layout, code);
                             composer.startReplaceGroup(1564872501);
                             boolean codeChanged = composer.changed(code);
                             Object callback = composer.rememberedValue();
@@ -443,7 +443,7 @@ public final class FormSectionContent implements ComposableItemContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (String color : (List<String>) PayslipConfig.COLOR_OPTIONS) {
+                        for (String color : (List<String>) PayslipConfig.ACCENT_COLORS) {
                             TextPattern pattern = AdminScreensKt.HEX_COLOR_REGEX;
                             // The state holds a PayslipConfig here. A swatch is selected when its
                             // color matches the config's accent color.
@@ -494,7 +494,7 @@ public final class FormSectionContent implements ComposableItemContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextPattern pattern = WorkerScreens.usernamePattern;
+                        W1.Regex pattern = WorkerScreens.usernamePattern;
                         // This uses the same wording as the photo text above, but reads a plain
                         // Boolean state instead of a removal check.
                         Text.text(((Boolean) state.getValue()).booleanValue() ? "Photo will be removed (undo)"

@@ -141,8 +141,8 @@ public final class ListContentBuilder implements N1.c_2 {
                 int size = advances.size();
                 n.G_2 key = new n.G_2(keyOf, 16, advances);
                 D.Q_2 contentType = new D.Q_2(5, advances);
-                L.d0_2 state2 = (L.d0_2) this.fourth;
-                L.d0_2 state3 = (L.d0_2) this.fifth;
+                runtime.SnapshotState state2 = (runtime.SnapshotState) this.fourth;
+                runtime.SnapshotState state3 = (runtime.SnapshotState) this.fifth;
                 ExpensesListContent advanceRowsItem = new ExpensesListContent(advances, state2, adminState, state3);
                 listScope.e0(size, key, contentType, new T.a_2(-632812321, advanceRowsItem, true));
                 return z1.n_2.a;

@@ -217,7 +217,7 @@ public final class PaymentScreenContent implements ComposableItemContent {
                     rememberedValue5 = new SiteActionTask(workforceViewModel, editTarget, this.state, (MutableState) this.formState, (MutableState) this.selection, 2);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                Callback callback2 = (Callback) rememberedValue5;
+                N1.a_2 callback2 = (N1.a_2) rememberedValue5;
                 composer2.endReplaceGroup(false);
                 ComponentsKt.ActionButton("Save", z, callback2, composer2, 6);
                 return Unit.INSTANCE;
@@ -405,10 +405,10 @@ public final class PaymentScreenContent implements ComposableItemContent {
                 boolean changed5 = composer3.changed(workLog) | composer3.changedInstance(adminState);
                 Object rememberedValue7 = composer3.rememberedValue();
                 if (changed5 || rememberedValue7 == empty2) {
-                    rememberedValue7 = new EntrySelectionHandler(workLog, adminState, this.state, 1);
+                    rememberedValue7 = new EntrySelectionHandler(workLog, adminState, (runtime.SnapshotState) this.state, 1);
                     composer3.updateRememberedValue(rememberedValue7);
                 }
-                StringCallback stringCallback3 = (StringCallback) rememberedValue7;
+                N1.c_2 stringCallback3 = (N1.c_2) rememberedValue7;
                 composer3.endReplaceGroup(false);
                 // The review buttons receive the log's status together with the handler built
                 // above.

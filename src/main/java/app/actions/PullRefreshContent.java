@@ -84,7 +84,7 @@ public final class PullRefreshContent implements Function3 {
                 WorkforceViewModel viewModel = this.viewModel;
                 WorkerState mobile = this.uiState;
                 if (token != 0) {
-                    Function1 selectFn = this.onSelect;
+                    N1.c_2 selectFn = (N1.c_2) this.onSelect;
                     if (token != 1) {
                         if (token != 2) {
                             if (token != 3) {
@@ -129,7 +129,7 @@ public final class PullRefreshContent implements Function3 {
                         slot = new StateSetter(3, store);
                         c.b0(slot);
                     }
-                    Function1 menuAction = (Function1) slot;
+                    N1.c_2 menuAction = (N1.c_2) slot;
                     c.q(false);
 
                     ClockInScreens.EntryMenu(viewModel, mobile, menuAction, c, 0);

@@ -121,7 +121,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         NumberFormat numberFormat = AppComponents.currencyFormat;
-                        MutableState zoomed = (MutableState) source;
+                        runtime.SnapshotState zoomed = (runtime.SnapshotState) source;
                         boolean booleanValue = (Boolean) zoomed.getValue();
                         // Infinity is kept when the width is unbounded and stays infinite when
                         // doubled. For example, a 360dp bound gives 360dp, or 720dp when zoomed.
@@ -237,7 +237,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         Updater.set(composer, ComposeNodes.SetModifier, rowModifier);
                         composer.startReplaceGroup(-1435865059);
-                        MutableState month = (MutableState) source;
+                        runtime.SnapshotState month = (runtime.SnapshotState) source;
                         boolean changedPrevious = composer.changed(month);
                         Object previousValue = composer.rememberedValue();
                         // The previous action is rebuilt only when a different month state object
@@ -284,7 +284,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1129755173);
-                        MutableState filter = (MutableState) source;
+                        runtime.SnapshotState filter = (runtime.SnapshotState) source;
                         boolean changedFilter = composer.changed(filter);
                         Object clearValue = composer.rememberedValue();
                         if (changedFilter || clearValue == empty) {
@@ -450,7 +450,7 @@ public final class ScreenContent2 implements Function3 {
                         // gives a null label.
                         String actionLabel = ((WorkerState) subject).logs.size() > 3 ? "See all" : noAction;
                         composer.startReplaceGroup(-810066826);
-                        Function1 onSeeAll = (Function1) source;
+                        N1.c_2 onSeeAll = (N1.c_2) source;
                         boolean changedCallback = composer.changed(onSeeAll);
                         Object clickValue = composer.rememberedValue();
                         // The click action is rebuilt only when a different callback is passed.
@@ -458,7 +458,7 @@ public final class ScreenContent2 implements Function3 {
                             clickValue = new SetStatusAction(5, onSeeAll);
                             composer.updateRememberedValue(clickValue);
                         }
-                        Function0 onClick = (Function0) clickValue;
+                        N1.a_2 onClick = (N1.a_2) clickValue;
                         composer.end(false);
                         SectionViewsKt.headerRow("Recent work", actionLabel, onClick, composer, 6, 0);
                     }

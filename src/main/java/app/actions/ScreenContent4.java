@@ -274,7 +274,7 @@ public final class ScreenContent4 implements Function2 {
                     composer8.startReplaceGroup(-852835793);
                     MutableState mutableState = (MutableState) second;
                     boolean stateChanged8 = composer8.changed(mutableState);
-                    Function0 onConfirm = (Function0) first;
+                    N1.a_2 onConfirm = (N1.a_2) first;
                     boolean changed8 = stateChanged8 | composer8.changed(onConfirm);
                     Object remembered8 = composer8.rememberedValue();
                     // Rebuilt when the watched state or the confirm callback changes. Otherwise

@@ -339,7 +339,7 @@ public final class ScreenLambda implements Function3 {
 
                     }
 
-                    Function1 onSelect = (Function1)value;
+                    N1.c_2 onSelect = (N1.c_2)value;
 
                     composer.q(false);
 
@@ -385,7 +385,7 @@ public final class ScreenLambda implements Function3 {
 
                     }
 
-                    Function1 onQuery = (Function1)value2;
+                    N1.c_2 onQuery = (N1.c_2)value2;
 
                     composer.q(false);
 
@@ -407,7 +407,7 @@ public final class ScreenLambda implements Function3 {
 
                     }
 
-                    Function1 onSiteSelected = (Function1)value3;
+                    N1.c_2 onSiteSelected = (N1.c_2)value3;
 
                     composer.q(false);
 
@@ -425,7 +425,7 @@ public final class ScreenLambda implements Function3 {
 
                     }
 
-                    Function0 onReset = (Function0)value4;
+                    N1.a_2 onReset = (N1.a_2)value4;
 
                     composer.q(false);
 

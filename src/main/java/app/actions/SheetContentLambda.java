@@ -6,7 +6,6 @@ import functions.StringCallback;
 import results.UnitValue;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
-import ui.Modifier2;
 
 /**
  * The constructor fixes the mode. The Attachment constructor gives mode 0 (AttachmentRow). The
@@ -26,7 +25,7 @@ public final class SheetContentLambda implements ActionFunction {
      * The value callback is kept in callback and the modifier in third. enabled and both flag
      * words are forwarded; only changedFlags gets bit 0 set.
      */
-    public SheetContentLambda(String first, String second, StringCallback callback, Modifier2 third,
+    public SheetContentLambda(String first, String second, StringCallback callback, X.q_2 third,
             boolean enabled, int changedFlags, int defaultFlags) {
         this.mode = 1;
         this.first = first;
@@ -66,8 +65,8 @@ public final class SheetContentLambda implements ActionFunction {
                     UiComposer composer = (UiComposer) obj;
                     int flags = ChangedFlags.update(changedFlags | 1);
                     AppComponents.ImageUploadField(
-                            (Attachment) first, callback, (StringCallback) second,
-                            (ActionFunction) third, enabled, composer, flags,
+                            (Attachment) first, (N1.c_2) callback, (N1.c_2) second,
+                            (N1.e_2) third, enabled, composer, flags,
                             defaultFlags);
                     return UnitValue.INSTANCE;
                 }
@@ -76,7 +75,7 @@ public final class SheetContentLambda implements ActionFunction {
                     UiComposer composer = (UiComposer) obj;
                     int flags = ChangedFlags.update(changedFlags | 1);
                     AppComponents.DateField(
-                            (String) first, (String) second, callback, (Modifier2) third, enabled, composer, flags,
+                            (String) first, (String) second, (N1.c_2) callback, (X.q_2) third, enabled, composer, flags,
                             defaultFlags);
                     return UnitValue.INSTANCE;
                 }
