@@ -17,13 +17,13 @@ public final class DeferredRender implements Function2 {
 
     public final int flags;
 
-    public final Modifier modifier;
+    public final X.q_2 modifier;
 
     public final float scale;
 
     public final Object model;
 
-  public DeferredRender(final File file, final int otherContent, final float scale, final Modifier modifier, final int flags) {
+  public DeferredRender(final File file, final int otherContent, final float scale, final X.q_2 modifier, final int flags) {
       super();
       this.kind = 0;
       this.model = file;
@@ -37,7 +37,7 @@ public final class DeferredRender implements Function2 {
    * The parameter names are crossed: flags is stored in index and index in flags. The default
    * branch relies on this, using index as the changed value and flags as the last argument.
    */
-  public DeferredRender(final Branding branding, final Modifier modifier, final float scale, final int flags, final int index) {
+  public DeferredRender(final Branding branding, final X.q_2 modifier, final float scale, final int flags, final int index) {
       super();
       this.kind = 1;
       this.model = branding;
