@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-import app.payroll.ui.InfoRow;
+import app.payroll.ui.MoreSection;
 import app.payroll.ui.LazyItemContent;
 
 /**
@@ -55,7 +55,7 @@ public final class SwitchFunction implements N1.c_2 {
                     return Unit.INSTANCE;
                 default:
                     t.i_2 scope = (t.i_2) obj;
-                    G1.a_2 items = InfoRow.items;
+                    G1.a_2 items = MoreSection.items;
                     int count = items.a();
                     o.d_2 contentType = new o.d_2(14, items);
                     LazyItemContent itemContent = new LazyItemContent(items, (Function1) this.captured, 1);

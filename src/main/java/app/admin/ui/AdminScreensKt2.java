@@ -58,7 +58,7 @@ import app.payroll.WorkLog;
 import app.payroll.Worker;
 
 import app.payroll.ui.DashboardPage;
-import app.payroll.ui.AdminTab;
+import app.payroll.ui.NavTab;
 import app.payroll.ui.ExpenseComponents;
 import app.payroll.ui.AttentionItem;
 import app.payroll.ui.ApprovalCategory;
@@ -70,7 +70,7 @@ import app.payroll.ui.WorkProofContent;
 import app.payroll.ui.SelectionHandler;
 import app.payroll.ui.Severity;
 import app.payroll.ui.ResetFiltersAction;
-import app.payroll.ui.SubScreen;
+import app.payroll.ui.MoreSection;
 import app.payroll.ui.PaymentContent;
 
 public abstract class AdminScreensKt2 {
@@ -180,9 +180,9 @@ public abstract class AdminScreensKt2 {
             }
             N1.c_2 handleAction = (N1.c_2) handlerSlot;
             $composer.q(false);
-            // menuOpen$delegate holds the open SubScreen. Any non-null value makes the first
+            // menuOpen$delegate holds the open MoreSection. Any non-null value makes the first
             // dismiss handler active and closes it.
-            boolean overflowVisible = ((SubScreen) menuOpen$delegate.getValue()) != null;
+            boolean overflowVisible = ((MoreSection) menuOpen$delegate.getValue()) != null;
             $composer.R(788687774);
             boolean invalid$iv4 = $composer.g(menuOpen$delegate);
             Object overflowSlot = $composer.H();
@@ -193,9 +193,9 @@ public abstract class AdminScreensKt2 {
             N1.a_2 onDismissOverflow = (N1.a_2) overflowSlot;
             $composer.q(false);
             S.c_2.a(overflowVisible, onDismissOverflow, $composer, 0);
-            // The second handler is active only with no SubScreen open and a tab other than
-            // Overview. signOutRequest$delegate holds the current AdminTab.
-            boolean helpVisible = ((SubScreen) menuOpen$delegate.getValue()) == null && ((AdminTab) signOutRequest$delegate.getValue()) != AdminTab.Overview;
+            // The second handler is active only with no MoreSection open and a tab other than
+            // Overview. signOutRequest$delegate holds the current NavTab.
+            boolean helpVisible = ((MoreSection) menuOpen$delegate.getValue()) == null && ((NavTab) signOutRequest$delegate.getValue()) != NavTab.Overview;
             $composer.R(788690663);
             boolean invalid$iv5 = $composer.g(signOutRequest$delegate);
             Object helpSlot = $composer.H();
