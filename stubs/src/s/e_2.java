@@ -16,7 +16,7 @@ public final class e_2 {
     public static void a(Object modifier, X.i_2 alignment, boolean propagateMinConstraints, Object content, Object composer, int changed) {
         Node node = Ui.open("box", null);
         Ui.apply(node, modifier);
-        Ui.content(content, composer, BoxWithConstraintsScope.INSTANCE);
+        Ui.content(content, composer, androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl.ofScreen());
         Ui.close();
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.Constraints.getMaxWidth: headless, the width is the device screen's.
+// Stand-in for androidx.compose.ui.unit.Constraints.getMaxWidth under a readable spelling.
 package uikit;
 
 public final class ConstraintsUtil {
     private ConstraintsUtil() {
     }
 
-    public static int maxWidth(Object constraints) {
-        return phone.Ui.context().getResources().getDisplayMetrics().widthPixels;
+    public static int maxWidth(long constraints) {
+        return androidx.compose.ui.unit.Constraints.getMaxWidth(constraints);
     }
 }
