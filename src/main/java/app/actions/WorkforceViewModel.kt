@@ -356,6 +356,11 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { TaskRunner(this@WorkforceViewModel, job, onSuccess).run() }
     }
 
+    /** Cancels the running clock-in without logging any hours (the worker home's "clocked in by mistake"). */
+    fun cancelShift() {
+        performRequest({}) { ClockInAction(this@WorkforceViewModel)() }
+    }
+
     fun applyBranding(branding: Branding) {
         val storedPath = photoPathState.value
         val version = branding.signInPhotoVersion
