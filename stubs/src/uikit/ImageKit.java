@@ -8,9 +8,9 @@ public final class ImageKit {
     private ImageKit() {
     }
 
-    /** sp: a TextUnit packed as the library packs it (type Sp in the high word, the float's bits in the low word). */
+    /** sp: a packed TextUnit. */
     public static long sp(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return Q0.n_2.G(value);
     }
 
     /** Image(painter, contentDescription, modifier, contentScale): an image leaf named by its description. */
