@@ -11,7 +11,7 @@ import z1.Unit;
  * captured.
  */
 public final class SwitchableContentLambda implements Function2 {
-    public final X.Modifier $modifier;
+    public final X.q_2 $modifier;
     public final double $startX;
     public final double $startY;
     public final double $startZ;
@@ -22,7 +22,7 @@ public final class SwitchableContentLambda implements Function2 {
      * variant is stored as $$default and only picks the switch branch. Every branch makes the same
      * stackedBar call.
      */
-    public SwitchableContentLambda(double startX, double startY, double startZ, X.Modifier modifier, int changed, int variant) {
+    public SwitchableContentLambda(double startX, double startY, double startZ, X.q_2 modifier, int changed, int variant) {
         this.$startX = startX;
         this.$startY = startY;
         this.$startZ = startZ;
@@ -40,7 +40,7 @@ public final class SwitchableContentLambda implements Function2 {
                 // Sets the lowest bit before updateChangedFlags. The incoming changed argument is
                 // read but not used.
                 int changed = this.$$changed | 1;
-                X.Modifier modifier = this.$modifier;
+                X.q_2 modifier = this.$modifier;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed);
                 ExpenseComponents.StackedBar(this.$startX, this.$startY, this.$startZ, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class SwitchableContentLambda implements Function2 {
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed2 = this.$$changed | 1;
-                X.Modifier modifier2 = this.$modifier;
+                X.q_2 modifier2 = this.$modifier;
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
                 ExpenseComponents.StackedBar(this.$startX, this.$startY, this.$startZ, modifier2, composer2, changedFlags2);
                 return Unit.INSTANCE;
