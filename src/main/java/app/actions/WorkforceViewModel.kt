@@ -361,6 +361,12 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
         performRequest({}) { ClockInAction(this@WorkforceViewModel)() }
     }
 
+    /** Stops the upload run: no further file is started, and the file in flight is cut off. */
+    fun cancelUploads() {
+        sessionEnded.set(true)
+        viewModelScope.launch(Dispatchers.IO) { (pendingRequest.get() as? java.net.HttpURLConnection)?.disconnect() }
+    }
+
     fun applyBranding(branding: Branding) {
         val storedPath = photoPathState.value
         val version = branding.signInPhotoVersion
