@@ -80,7 +80,7 @@ public final class AttachmentCard implements N1.f_2 {
             Object objH = composer.H();
             L.X_2 empty = L.l_2.a;
             // The click handler is rebuilt only when the view model or document changed, or the
-            // slot still holds the empty marker. Otherwise the cached DocumentAction is reused.
+            // slot still holds the empty marker. Otherwise the cached DocumentSubmitAction is reused.
             if (z || objH == empty) {
                 objH = new DocumentSubmitAction(workforceViewModel, siteDocument, 0);
                 composer.b0(objH);

@@ -18,7 +18,7 @@ public final class DocumentSubmitAction implements N1.a_2 {
 
     @Override
     public final Object a() {
-        // Any kind other than 0 takes the default branch. Both branches make the same updateState
+        // Any kind other than 0 takes the default branch. Both branches make the same performRequest
         // call, but the default branch first passes the document to O1.i_2.e under the name "doc".
         switch (this.kind) {
             case 0:
