@@ -1,6 +1,6 @@
 package app.payroll.ui;
 
-import app.clockin.AddressFormatter;
+import app.clockin.SectionViewsKt;
 import java.util.List;
 
 public final class ScreenContent implements N1.e_2 {
@@ -59,7 +59,7 @@ public final class ScreenContent implements N1.e_2 {
                 String str = (String) primaryArg;
                 N1.a_2 onDelete = (N1.a_2) lambda;
                 int defaults = secondNumber;
-                AddressFormatter.AddressRow(str, (String) secondaryArg, onDelete, composer, changed, defaults);
+                SectionViewsKt.headerRow(str, (String) secondaryArg, onDelete, composer, changed, defaults);
                 break;
             }
 
@@ -70,7 +70,7 @@ public final class ScreenContent implements N1.e_2 {
                 // lambda must be a T.a_2 here; other variants cast it differently.
                 T.a_2 content = (T.a_2) lambda;
                 int defaults = secondNumber;
-                AddressFormatter.ClickableContainer((X.q_2) primaryArg, (N1.a_2) secondaryArg, content, composer, changed, defaults);
+                app.admin.ui.WorkerUi.card((X.q_2) primaryArg, (N1.a_2) secondaryArg, content, composer, changed, defaults);
                 break;
             }
         }
