@@ -933,7 +933,7 @@ public abstract class AdminScreensKt {
     /**
      * Worker home scaffold with tabs filtered by feature flags and a sign-out confirmation.
      */
-    public static final void workerHome(app.actions.WorkforceViewModel viewModel, SnackbarState snackbarState, L.p_2 composer, int changed) {
+    public static final void workerHome(app.actions.WorkforceViewModel viewModel, H.l4 snackbarState, L.p_2 composer, int changed) {
         composer.startRestartGroup(263638021);
         int dirty;
         if ((changed & 6) == 0) {
