@@ -5,7 +5,6 @@ import H.k3;
 import app.actions.AppComponents;
 import app.actions.ComponentsKt;
 import app.actions.WorkforceViewModel;
-import app.common.MethodReferenceLambda;
 import app.payroll.AdminState;
 import app.payroll.AppConfig;
 import app.payroll.Attachment;
@@ -239,7 +238,7 @@ public final class AddApprovedExpenseForm implements N1.f_2 {
             // Built only once. It wraps ReceiptFiles.receiptAttachment, which takes a Context and
             // a Uri and returns an Attachment, and it is handed to the upload field.
             if ((cached = composer.H()) == empty) {
-                cached = new MethodReferenceLambda(2, instance, ReceiptFiles.class, "receiptAttachment", "receiptAttachment(Landroid/content/Context;Landroid/net/Uri;)Lcom/brahma/workforce/data/Attachment;", 0, 1);
+                cached = new w0.n_2(2, instance, ReceiptFiles.class, "receiptAttachment", "receiptAttachment(Landroid/content/Context;Landroid/net/Uri;)Lcom/brahma/workforce/data/Attachment;", 0, 1);
                 composer.b0(cached);
             }
             composer.q(false);
