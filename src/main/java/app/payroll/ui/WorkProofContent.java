@@ -317,7 +317,7 @@ public final class WorkProofContent implements N1.f_2 {
                             boolean viewModelChanged = propagated.i(viewModel);
                             Object remembered = propagated.H();
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new app.util.MethodReference(0, viewModel, app.actions.WorkforceViewModel.class, "refreshSession", "refreshSession()V", 0, 11);
+                                remembered = new b.B_2(0, viewModel, app.actions.WorkforceViewModel.class, "refreshSession", "refreshSession()V", 0, 11);
                                 propagated.b0(remembered);
                             }
                             O1.g_2 refreshReference = (O1.g_2) remembered;
@@ -335,7 +335,7 @@ public final class WorkProofContent implements N1.f_2 {
                             boolean viewModelChanged = propagated.i(viewModel);
                             Object remembered = propagated.H();
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new app.util.MethodReference(0, viewModel, app.actions.WorkforceViewModel.class, "refreshSession", "refreshSession()V", 0, 12);
+                                remembered = new b.B_2(0, viewModel, app.actions.WorkforceViewModel.class, "refreshSession", "refreshSession()V", 0, 12);
                                 propagated.b0(remembered);
                             }
                             O1.g_2 refreshReference = (O1.g_2) remembered;
