@@ -41,7 +41,7 @@ public abstract class ExpenseComponents {
      * 0x30, 0x180, ...). A slot the caller left at zero is filled here with 4 or 2, shifted into
      * place, depending on the check result.
      */
-    public static final void StackedBar(double accepted, double pending, double total, X.Modifier modifier, L.p_2 composer, int changed) {
+    public static final void StackedBar(double accepted, double pending, double total, X.q_2 modifier, L.p_2 composer, int changed) {
         composer.T(-764914137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -52,7 +52,7 @@ public abstract class ExpenseComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.c(pending) ? 32 : 16;
         }
-        X.Modifier usedModifier;
+        X.q_2 usedModifier;
         // The modifier slot is forced to 0xc00 and never checked. The skip branch runs only when
         // the 0x493 mask reads exactly 1170: bit 0 clear and every checked slot holding its "2"
         // value (2, 16, 128).
