@@ -135,7 +135,7 @@ public final class DispatchLambda2 implements ActionFunction {
             case 7:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    AdminScreensKt.siteEditorDialog((WorkforceViewModel) first, (Site) second, (functions.Action0) third, composer, flags);
+                    AdminScreensKt.siteEditorDialog((WorkforceViewModel) first, (Site) second, (N1.a_2) third, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 8:

@@ -90,7 +90,7 @@ public final class PullRefreshContent implements Function3 {
                             if (token != 3) {
                                 if (token == 4) {
                                     c.R(-2131988265);
-                                    UploadScreensKt.showImageState(viewModel, mobile, selectFn, c, 0);
+                                    UploadScreensKt.showImageState(viewModel, mobile, (N1.c_2) selectFn, c, 0);
                                     c.q(false);
                                 } else {
                                     // The c.q(false) before the throw pairs with the c.R just
@@ -101,7 +101,7 @@ public final class PullRefreshContent implements Function3 {
                                 }
                             } else {
                                 c.R(-2131990762);
-                                AdminScreensKt2.ReviewScreen(viewModel, mobile, selectFn, c, 0);
+                                AdminScreensKt2.ReviewScreen(viewModel, mobile, (N1.c_2) selectFn, c, 0);
                                 c.q(false);
                             }
                         } else {
@@ -132,7 +132,7 @@ public final class PullRefreshContent implements Function3 {
                     Function1 menuAction = (Function1) slot;
                     c.q(false);
 
-                    ClockInScreens.EntryMenu(viewModel, mobile, menuAction, c, 0);
+                    ClockInScreens.EntryMenu(viewModel, mobile, (N1.c_2) menuAction, c, 0);
                     c.q(false);
                 }
             }

@@ -111,8 +111,8 @@ public final class ScreenAdapter implements Function2 {
             AppComponents.ConfirmDialog((String) this.otherContent,
                     (String) this.onDone,
                     (String) this.onCancel,
-                    this.callback,
-                    (Function0) this.extra,
+                    (N1.a_2) this.callback,
+                    (N1.a_2) this.extra,
                     composer,
                     tag);
             return Unit.INSTANCE;
@@ -134,25 +134,25 @@ public final class ScreenAdapter implements Function2 {
             int tag = L.d_2.V(flags | 0x1);
             // Kinds 2, 5 and 6 and the default branch all expect otherContent to be an
             // WorkforceViewModel and onDone to hold the state object.
-            AdminScreensKt.advanceEditorDialog((WorkforceViewModel) otherContent, (AdminState) onDone, (Advance) onCancel, (Function1) extra, callback, composer, tag);
+            AdminScreensKt.advanceEditorDialog((WorkforceViewModel) otherContent, (AdminState) onDone, (Advance) onCancel, (N1.c_2) extra, (N1.a_2) callback, composer, tag);
             return Unit.INSTANCE;
         }
         case 3: {
             L.p_2 composer = (L.p_2) p1;
             int tag = L.d_2.V(flags | 0x1);
-            AdminScreensKt.payrollRowCard((WorkforceViewModel) onDone, (PayrollRow) onCancel, (String) otherContent, callback, (Function0) extra, composer, tag);
+            AdminScreensKt.payrollRowCard((WorkforceViewModel) onDone, (PayrollRow) onCancel, (String) otherContent, (N1.a_2) callback, (N1.a_2) extra, composer, tag);
             return Unit.INSTANCE;
         }
         case 4: {
             L.p_2 composer = (L.p_2) p1;
             int tag = L.d_2.V(flags | 0x1);
-            TimesheetScreensKt.CellEditDialog((WorkforceViewModel) onDone, (RegisterRow) onCancel, (String) otherContent, (AttendanceRegister) extra, callback, composer, tag);
+            TimesheetScreensKt.CellEditDialog((WorkforceViewModel) onDone, (RegisterRow) onCancel, (String) otherContent, (AttendanceRegister) extra, (N1.a_2) callback, composer, tag);
             return Unit.INSTANCE;
         }
         case 5: {
             L.p_2 composer = (L.p_2) p1;
             int tag = L.d_2.V(flags | 0x1);
-            FormContentKt.ApprovalList((WorkforceViewModel) otherContent, (AdminState) onDone, (Function1) onCancel, (ExpensesViewState) extra, callback, composer, tag);
+            FormContentKt.ApprovalList((WorkforceViewModel) otherContent, (AdminState) onDone, (N1.c_2) onCancel, (ExpensesViewState) extra, (N1.a_2) callback, composer, tag);
             return Unit.INSTANCE;
         }
         case 6: {
@@ -166,7 +166,7 @@ public final class ScreenAdapter implements Function2 {
             int tag = L.d_2.V(flags | 0x1);
             // In this branch onDone must be a WorkerState, not an AdminState, and onCancel must be
             // an Expense.
-            AdminScreensKt2.DetailsPane((WorkforceViewModel) otherContent, (WorkerState) onDone, (Expense) onCancel, (Function1) extra, callback, composer, tag);
+            AdminScreensKt2.DetailsPane((WorkforceViewModel) otherContent, (WorkerState) onDone, (Expense) onCancel, (N1.c_2) extra, (N1.a_2) callback, composer, tag);
             return Unit.INSTANCE;
         }
     }

@@ -343,7 +343,7 @@ public final class ScreenLambda implements Function3 {
 
                     composer.q(false);
 
-                    TimesheetScreensKt.WeekHeader((AttendanceRegister)data, (n.v0_2)state, onSelect, composer, 384);
+                    TimesheetScreensKt.WeekHeader((AttendanceRegister)data, (n.v0_2)state, (N1.c_2) onSelect, composer, 384);
 
                 }
 

@@ -69,7 +69,7 @@ public final class AttachmentListContent extends Lambda implements Function4 {
                     }
                     Function0 callback = (Function0) f;
                     composer.q(false);
-                    UploadScreensKt.showDocumentPreview(siteDocument, callback, composer, 0);
+                    UploadScreensKt.showDocumentPreview(siteDocument, (N1.a_2) callback, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class AttachmentListContent extends Lambda implements Function4 {
                     }
                     Function0 callback2 = (Function0) f2;
                     composer2.q(false);
-                    AdminScreensKt.timesheetCard(workLog, callback2, composer2, 0);
+                    AdminScreensKt.timesheetCard(workLog, (N1.a_2) callback2, composer2, 0);
                     composer2.q(false);
                 }
                 return Unit.INSTANCE;

@@ -129,7 +129,7 @@ public final class ManualLogForm implements ComposableItemContent {
                 composer.b0(onWorkDateChange);
             }
             composer.q(false);
-            AppComponents.DateField("Work date", workDateText, (StringCallback) onWorkDateChange, null, false, composer, 6, 24);
+            AppComponents.DateField("Work date", workDateText, (N1.c_2) onWorkDateChange, null, false, composer, 6, 24);
             String jobSiteText = (String) this.jobSite.getValue();
             composer.R(186388593);
             boolean jobSiteChanged = composer.g(this.jobSite);
@@ -142,7 +142,7 @@ public final class ManualLogForm implements ComposableItemContent {
                 composer.b0(onJobSiteChange);
             }
             composer.q(false);
-            AppComponents.SiteSearchField(0, 56, composer, (StringCallback) onJobSiteChange, null, jobSiteText, null, this.uiState.sites, false);
+            AppComponents.SiteSearchField(0, 56, composer, (N1.c_2) onJobSiteChange, null, jobSiteText, null, this.uiState.sites, false);
             // The same 10 is the gap in the time row and is also passed to Shapes.b for the
             // summary box.
             float spacing = 10;
@@ -181,7 +181,7 @@ public final class ManualLogForm implements ComposableItemContent {
             composer.q(false);
             // Start and End get identical layout arguments, so neither field is sized differently
             // from the other.
-            AppComponents.TimeRangeField("Start", startText, (StringCallback) onStartChange, rowScope.a(companion, 1.0f, true), composer, 6);
+            AppComponents.TimeRangeField("Start", startText, (N1.c_2) onStartChange, rowScope.a(companion, 1.0f, true), composer, 6);
             String endText = (String) this.endTime.getValue();
             composer.R(691672559);
             boolean endChanged = composer.g(this.endTime);
@@ -192,7 +192,7 @@ public final class ManualLogForm implements ComposableItemContent {
                 composer.b0(onEndChange);
             }
             composer.q(false);
-            AppComponents.TimeRangeField("End", endText, (StringCallback) onEndChange, rowScope.a(companion, 1.0f, true), composer, 6);
+            AppComponents.TimeRangeField("End", endText, (N1.c_2) onEndChange, rowScope.a(companion, 1.0f, true), composer, 6);
             composer.q(true);
             Modifier2 summaryModifier = androidx.compose.foundation.layout.a_2.i(a_2.b(Background.n(c_2.c(companion, 1.0f), Shapes.b(spacing)), AppColors.summaryBackground, Color2.a), 12);
             BoxMeasurePolicy summaryPolicy = RowHelper.b(Arrangement.a, Alignment.n, composer, 48);
@@ -264,7 +264,7 @@ public final class ManualLogForm implements ComposableItemContent {
                 composer.b0(photoAction);
             }
             composer.q(false);
-            AppComponents.ImageUploadField(attachment, (StringCallback) onPhotoChange, this.onPhotoPick, (ActionFunction) photoAction, false, composer, 3072, 16);
+            AppComponents.ImageUploadField(attachment, (N1.c_2) onPhotoChange, (N1.c_2) this.onPhotoPick, (N1.e_2) photoAction, false, composer, 3072, 16);
             WorkforceViewModel workforceViewModel = this.validation;
             // The button stays disabled while validation reports loading, even when canSubmit is
             // true.

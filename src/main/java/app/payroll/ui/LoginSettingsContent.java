@@ -106,7 +106,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
             }
             StringCallback onSelected = (StringCallback) it$iv;
             $composer2.endGroup(false);
-            ComponentsKt.OptionList(options, str, onSelected, $composer2, 0);
+            ComponentsKt.OptionList(options, str, (N1.c_2) onSelected, $composer2, 0);
             $composer2.startReplaceGroup(-1325575702);
             // The photo controls appear only while the chosen background is exactly "photo".
             boolean show = Intrinsics.areEqual((String) mutableState.getValue(), "photo");
@@ -135,7 +135,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
                 }
                 $composer2.endGroup(false);
                 ActionFunction onSelected2 = (ActionFunction) rememberedValue$iv$iv;
-                AppComponents.ImageUploadField(attachment, onSelected, this.photoPicker, onSelected2, false, $composer2, 3128, 16);
+                AppComponents.ImageUploadField(attachment, (N1.c_2) onSelected, (N1.c_2) this.photoPicker, (N1.e_2) onSelected2, false, $composer2, 3128, 16);
                 String str2 = this.settings.signInPhotoVersion;
                 $composer2.startReplaceGroup(-1325563442);
                 // Offered only when the settings carry a non-blank signInPhotoVersion and no
@@ -220,7 +220,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
             $composer2.endGroup(false);
             // The switch shows the hideServerState value and writes back through the remembered
             // callback.
-            AdminScreensKt.showToggleRow("Hide the server address", "Workers see only their login ID and password; the app uses the address it was installed with", visible, (StringCallback) it$iv8, $composer2, 54, 0);
+            AdminScreensKt.showToggleRow("Hide the server address", "Workers see only their login ID and password; the app uses the address it was installed with", visible, (N1.c_2) it$iv8, $composer2, 54, 0);
             Text.Text("Preview", null, 0L, DashboardParser.fontSize(13), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199686, 0, 131030);
             Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
             // A box node of full width holds the preview; it is closed by endGroup(true) after the
@@ -273,7 +273,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
             }
             Callback onSave = (Callback) it$iv9;
             $composer2.endGroup(false);
-            ComponentsKt.ActionButton("Save sign-in screen", saveEnabled, onSave, $composer2, 6);
+            ComponentsKt.ActionButton("Save sign-in screen", saveEnabled, (N1.a_2) onSave, $composer2, 6);
         } else {
             $composer2.skipToGroupEnd();
         }
