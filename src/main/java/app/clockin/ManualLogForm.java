@@ -70,7 +70,7 @@ public final class ManualLogForm implements ComposableItemContent {
     public final MutableState jobSite;
     public final double lunchHours;
     public final boolean photoRequired;
-    public final StringCallback onPhotoPick;
+    public final N1.c_2 onPhotoPick;
     public final boolean canSubmit;
     public final MutableState workDate;
     public final MutableState startTime;
@@ -83,7 +83,7 @@ public final class ManualLogForm implements ComposableItemContent {
     public final WorkerState uiState;
     public final WorkforceViewModel validation;
 
-    public ManualLogForm(MutableState workDate, MutableState jobSite, WorkerState uiState, MutableState comment, MutableState note, boolean photoRequired, MutableState photoUri, StringCallback onPhotoPick, boolean canSubmit, WorkforceViewModel validation, StringCallback onSubmit, MutableState startTime, MutableState endTime, double lunchHours, double totalHours) {
+    public ManualLogForm(MutableState workDate, MutableState jobSite, WorkerState uiState, MutableState comment, MutableState note, boolean photoRequired, MutableState photoUri, N1.c_2 onPhotoPick, boolean canSubmit, WorkforceViewModel validation, StringCallback onSubmit, MutableState startTime, MutableState endTime, double lunchHours, double totalHours) {
         this.workDate = workDate;
         this.jobSite = jobSite;
         this.uiState = uiState;
@@ -264,7 +264,7 @@ public final class ManualLogForm implements ComposableItemContent {
                 composer.b0(photoAction);
             }
             composer.q(false);
-            AppComponents.ImageUploadField(attachment, (N1.c_2) onPhotoChange, (N1.c_2) this.onPhotoPick, (N1.e_2) photoAction, false, composer, 3072, 16);
+            AppComponents.ImageUploadField(attachment, (N1.c_2) onPhotoChange, this.onPhotoPick, (N1.e_2) photoAction, false, composer, 3072, 16);
             WorkforceViewModel workforceViewModel = this.validation;
             // The button stays disabled while validation reports loading, even when canSubmit is
             // true.

@@ -58,7 +58,7 @@ import app.payroll.WorkLog;
 import app.payroll.Worker;
 
 import app.payroll.ui.DashboardPage;
-import app.payroll.ui.AdminTab;
+import app.payroll.ui.NavTab;
 import app.payroll.ui.ExpenseComponents;
 import app.payroll.ui.AttentionItem;
 import app.payroll.ui.ApprovalCategory;
@@ -70,7 +70,7 @@ import app.payroll.ui.WorkProofContent;
 import app.payroll.ui.SelectionHandler;
 import app.payroll.ui.Severity;
 import app.payroll.ui.ResetFiltersAction;
-import app.payroll.ui.SubScreen;
+import app.payroll.ui.MoreSection;
 import app.payroll.ui.PaymentContent;
 
 public abstract class AdminScreensKt2 {
@@ -180,9 +180,9 @@ public abstract class AdminScreensKt2 {
             }
             N1.c_2 handleAction = (N1.c_2) handlerSlot;
             $composer.q(false);
-            // menuOpen$delegate holds the open SubScreen. Any non-null value makes the first
+            // menuOpen$delegate holds the open MoreSection. Any non-null value makes the first
             // dismiss handler active and closes it.
-            boolean overflowVisible = ((SubScreen) menuOpen$delegate.getValue()) != null;
+            boolean overflowVisible = ((MoreSection) menuOpen$delegate.getValue()) != null;
             $composer.R(788687774);
             boolean invalid$iv4 = $composer.g(menuOpen$delegate);
             Object overflowSlot = $composer.H();
@@ -193,9 +193,9 @@ public abstract class AdminScreensKt2 {
             N1.a_2 onDismissOverflow = (N1.a_2) overflowSlot;
             $composer.q(false);
             S.c_2.a(overflowVisible, onDismissOverflow, $composer, 0);
-            // The second handler is active only with no SubScreen open and a tab other than
-            // Overview. signOutRequest$delegate holds the current AdminTab.
-            boolean helpVisible = ((SubScreen) menuOpen$delegate.getValue()) == null && ((AdminTab) signOutRequest$delegate.getValue()) != AdminTab.Overview;
+            // The second handler is active only with no MoreSection open and a tab other than
+            // Overview. signOutRequest$delegate holds the current NavTab.
+            boolean helpVisible = ((MoreSection) menuOpen$delegate.getValue()) == null && ((NavTab) signOutRequest$delegate.getValue()) != NavTab.Overview;
             $composer.R(788690663);
             boolean invalid$iv5 = $composer.g(signOutRequest$delegate);
             Object helpSlot = $composer.H();
@@ -1011,5 +1011,27 @@ public abstract class AdminScreensKt2 {
             return result == E1.a_2.COROUTINE_SUSPENDED ? result : unit;
         }
         return unit;
+    }
+
+    /**
+     * One expense in the worker's list: date, site and category, the amount, the description and
+     * the status, then a receipt action when a receipt is attached and edit and delete actions
+     * while the expense is still pending.
+     */
+    public static final void ExpenseRow(Expense e, functions.Callback onReceipt, functions.Callback onEdit, functions.Callback onDelete, runtime.Composer $composer, int $changed) {
+        String site = e.siteName == null || e.siteName.isEmpty() ? "No site" : e.siteName;
+        H.F4.b(AppComponents.formatDate(e.date) + " \u2022 " + site + " \u2022 " + e.category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        H.F4.b(AppComponents.formatCurrency(e.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        if (e.description != null && !e.description.isEmpty()) {
+            H.F4.b(e.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        AppComponents.StatusBadge(e.status, $composer, 0);
+        if (e.hasReceipt) {
+            H.z3.i(onReceipt, null, true, null, null, null, null, null, null, T.f_2.b(-1870113370, new app.actions.LabelContent("Receipt", 0), $composer), $composer, 805306368, 510);
+        }
+        if ("PENDING".equals(e.status)) {
+            H.z3.i(onEdit, null, true, null, null, null, null, null, null, T.f_2.b(1250542919, new app.actions.LabelContent("Edit", 0), $composer), $composer, 805306368, 510);
+            H.z3.i(onDelete, null, true, null, null, null, null, null, null, T.f_2.b(-1543987002, new app.actions.LabelContent("Delete", 0), $composer), $composer, 805306368, 510);
+        }
     }
 }

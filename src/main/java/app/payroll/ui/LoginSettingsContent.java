@@ -48,7 +48,7 @@ import java.util.List;
  */
 public final class LoginSettingsContent implements ComposableItemContent {
     public final MutableState backgroundChoice;
-    public final StringCallback photoPicker;
+    public final N1.c_2 photoPicker;
     public final Branding settings;
     public final boolean photoEnabled;
     public final MutableState loginIdState;
@@ -62,7 +62,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
     public final Branding previewSettings;
     public final Bitmap defaultBitmap;
 
-    public LoginSettingsContent(MutableState backgroundChoice, StringCallback photoPicker, Branding settings, boolean photoEnabled,
+    public LoginSettingsContent(MutableState backgroundChoice, N1.c_2 photoPicker, Branding settings, boolean photoEnabled,
             MutableState loginIdState, MutableState passwordState, MutableState nameState, MutableState emailState,
             MutableState hideServerState, WorkforceViewModel signInSettings, MutableState photoState,
             MutableState photoUrlState, Branding previewSettings, Bitmap defaultBitmap) {
@@ -104,9 +104,9 @@ public final class LoginSettingsContent implements ComposableItemContent {
                 it$iv = new FieldUpdater(9, mutableState);
                 $composer2.updateValue(it$iv);
             }
-            StringCallback onSelected = (StringCallback) it$iv;
+            N1.c_2 onSelected = (N1.c_2) it$iv;
             $composer2.endGroup(false);
-            ComponentsKt.OptionList(options, str, (N1.c_2) onSelected, $composer2, 0);
+            ComponentsKt.OptionList(options, str, onSelected, $composer2, 0);
             $composer2.startReplaceGroup(-1325575702);
             // The photo controls appear only while the chosen background is exactly "photo".
             boolean show = Intrinsics.areEqual((String) mutableState.getValue(), "photo");
@@ -126,7 +126,7 @@ public final class LoginSettingsContent implements ComposableItemContent {
                     it$iv2 = new SelectionHandler(photoState, photoUrlState, 2);
                     $composer2.updateValue(it$iv2);
                 }
-                onSelected = (StringCallback) it$iv2;
+                onSelected = (N1.c_2) it$iv2;
                 // Closes the group above and opens the next one, returning its remembered value.
                 Object rememberedValue$iv$iv = ComposeSetter.nextGroupSlot($composer2, false, -1325566436);
                 if (rememberedValue$iv$iv == ComposerKeys.empty) {
@@ -134,8 +134,8 @@ public final class LoginSettingsContent implements ComposableItemContent {
                     $composer2.updateValue(rememberedValue$iv$iv);
                 }
                 $composer2.endGroup(false);
-                ActionFunction onSelected2 = (ActionFunction) rememberedValue$iv$iv;
-                AppComponents.ImageUploadField(attachment, (N1.c_2) onSelected, (N1.c_2) this.photoPicker, (N1.e_2) onSelected2, false, $composer2, 3128, 16);
+                N1.e_2 onSelected2 = (N1.e_2) rememberedValue$iv$iv;
+                AppComponents.ImageUploadField(attachment, onSelected, this.photoPicker, onSelected2, false, $composer2, 3128, 16);
                 String str2 = this.settings.signInPhotoVersion;
                 $composer2.startReplaceGroup(-1325563442);
                 // Offered only when the settings carry a non-blank signInPhotoVersion and no
@@ -271,9 +271,9 @@ public final class LoginSettingsContent implements ComposableItemContent {
                 $composer2.updateValue(submitAction);
                 it$iv9 = submitAction;
             }
-            Callback onSave = (Callback) it$iv9;
+            N1.a_2 onSave = (N1.a_2) it$iv9;
             $composer2.endGroup(false);
-            ComponentsKt.ActionButton("Save sign-in screen", saveEnabled, (N1.a_2) onSave, $composer2, 6);
+            ComponentsKt.ActionButton("Save sign-in screen", saveEnabled, onSave, $composer2, 6);
         } else {
             $composer2.skipToGroupEnd();
         }
