@@ -109,7 +109,7 @@ public final class AttendanceDateFieldContent implements ComposableItemContent {
                 composer.updateRememberedValue(dateCallback);
             }
             composer.end(false);
-            AppComponents.DateField("Attendance date", date, (StringCallback) dateCallback, null, false, composer, 6, 24);
+            AppComponents.DateField("Attendance date", date, (N1.c_2) dateCallback, null, false, composer, 6, 24);
             Modifier companion = Modifier.INSTANCE;
             DayMark dayMark = (DayMark) this.payload;
             // The form appears only when `editable` is false and there is no day mark. Every other

@@ -111,7 +111,7 @@ public final class PullRefreshContent implements Function3 {
                         }
                     } else {
                         c.R(-2131995497);
-                        AdminScreensKt.workerRecordsScreen(viewModel, mobile, selectFn, c, 0);
+                        AdminScreensKt.workerRecordsScreen(viewModel, mobile, (N1.c_2) selectFn, c, 0);
                         c.q(false);
                     }
                 } else {

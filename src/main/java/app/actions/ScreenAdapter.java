@@ -122,9 +122,9 @@ public final class ScreenAdapter implements Function2 {
             int tag = L.d_2.V(flags | 0x1);
             ExpenseComponents.ExpensesBySiteChart((AdminState) this.onDone,
                     (String) this.otherContent,
-                    (Function1) this.onCancel,
-                    (Function1) this.extra,
-                    this.callback,
+                    (N1.c_2) this.onCancel,
+                    (N1.c_2) this.extra,
+                    (N1.a_2) this.callback,
                     composer,
                     tag);
             return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ScreenAdapter implements Function2 {
         case 6: {
             L.p_2 composer = (L.p_2) p1;
             int tag = L.d_2.V(flags | 0x1);
-            WorkerScreens.WorkerFormDialog((WorkforceViewModel) otherContent, (AdminState) onDone, (Worker) onCancel, (N1.Function1) extra, (N1.Function0) callback, composer, tag);
+            WorkerScreens.WorkerFormDialog((WorkforceViewModel) otherContent, (AdminState) onDone, (Worker) onCancel, (N1.c_2) extra, (N1.a_2) callback, composer, tag);
             return Unit.INSTANCE;
         }
         default: {

@@ -429,7 +429,7 @@ public final class ScreenLambda implements Function3 {
 
                     composer.q(false);
 
-                    ExpenseComponents.ExpensesBySiteChart((AdminState)data, value, onQuery, onSiteSelected, onReset, composer, 0);
+                    ExpenseComponents.ExpensesBySiteChart((AdminState)data, value, (N1.c_2) onQuery, (N1.c_2) onSiteSelected, (N1.a_2) onReset, composer, 0);
 
                 }
 

@@ -66,8 +66,8 @@ public final class SheetContentLambda implements ActionFunction {
                     UiComposer composer = (UiComposer) obj;
                     int flags = ChangedFlags.update(changedFlags | 1);
                     AppComponents.ImageUploadField(
-                            (Attachment) first, callback, (StringCallback) second,
-                            (ActionFunction) third, enabled, composer, flags,
+                            (Attachment) first, (N1.c_2) callback, (N1.c_2) second,
+                            (N1.e_2) third, enabled, composer, flags,
                             defaultFlags);
                     return UnitValue.INSTANCE;
                 }
@@ -76,7 +76,7 @@ public final class SheetContentLambda implements ActionFunction {
                     UiComposer composer = (UiComposer) obj;
                     int flags = ChangedFlags.update(changedFlags | 1);
                     AppComponents.DateField(
-                            (String) first, (String) second, callback, (Modifier2) third, enabled, composer, flags,
+                            (String) first, (String) second, (N1.c_2) callback, (Modifier2) third, enabled, composer, flags,
                             defaultFlags);
                     return UnitValue.INSTANCE;
                 }
