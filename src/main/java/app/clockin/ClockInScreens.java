@@ -56,6 +56,10 @@ public abstract class ClockInScreens {
      */
     public static final long attendanceColor;
 
+    /** Read by other classes only so that this class is initialised first; they carry no value. */
+    public static final int defaultFlags = 0;
+    public static final int defaultIndex = 0;
+
     static {
         attendanceColor = e0.M_2.d(4286331629L);
     }
