@@ -356,6 +356,17 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { TaskRunner(this@WorkforceViewModel, job, onSuccess).run() }
     }
 
+    /** Cancels the running clock-in without logging any hours (the worker home's "clocked in by mistake"). */
+    fun cancelShift() {
+        performRequest({}) { ClockInAction(this@WorkforceViewModel)() }
+    }
+
+    /** Stops the upload run: no further file is started, and the file in flight is cut off. */
+    fun cancelUploads() {
+        sessionEnded.set(true)
+        viewModelScope.launch(Dispatchers.IO) { (pendingRequest.get() as? java.net.HttpURLConnection)?.disconnect() }
+    }
+
     fun applyBranding(branding: Branding) {
         val storedPath = photoPathState.value
         val version = branding.signInPhotoVersion
