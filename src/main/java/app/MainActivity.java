@@ -20,7 +20,7 @@ public final class MainActivity extends Activity {
         WorkforceViewModel viewModel = new ViewModelProvider(viewModelStore,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(WorkforceViewModel.class);
         Function2<Object, Object, Unit> content = (composer, changed) -> {
-            AdminScreensKt.appRoot(viewModel, (runtime.Composer) composer, 0);
+            AdminScreensKt.appRoot(viewModel, (L.p_2) composer, 0);
             return Unit.INSTANCE;
         };
         host = phone.Host.setContent(this, content);
