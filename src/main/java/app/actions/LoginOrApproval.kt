@@ -4,6 +4,29 @@ import app.payroll.PayrollUtils
 import app.util.DeviceInfo
 import app.util.ServerUrls
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+
+/**
+ * The two jobs below as one suspend block for Java callers: a sign-in (server, login id,
+ * password), or a decision (kind, id, status, comment).
+ */
+internal class LoginOrApproval private constructor(
+    private val viewModel: WorkforceViewModel,
+    private val first: String,
+    private val second: String,
+    private val third: String,
+    private val comment: String?,
+    private val decision: Boolean,
+) : suspend () -> Unit {
+    constructor(continuation: Continuation<*>?, server: String, id: String, password: String, viewModel: WorkforceViewModel) :
+        this(viewModel, server, id, password, null, false)
+
+    constructor(continuation: Continuation<*>?, kind: String, id: String, status: String, comment: String?, viewModel: WorkforceViewModel) :
+        this(viewModel, kind, id, status, comment, true)
+
+    override suspend fun invoke() =
+        if (decision) viewModel.recordDecision(first, second, third, comment) else viewModel.logIn(first, second, third)
+}
 
 /**
  * Records an approval decision on an attendance log or an expense.
