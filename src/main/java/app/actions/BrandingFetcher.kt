@@ -2,10 +2,11 @@ package app.actions
 
 import app.util.BorderHelper
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal class BrandingFetcher(private val controller: WorkforceViewModel) {
+internal class BrandingFetcher(private val controller: WorkforceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     // Run the lambda
-    suspend operator fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any failure or missing "branding" object leaves current branding unchanged.
         runCatching { controller.runOnIo { fetchBranding() } }
             .getOrNull()

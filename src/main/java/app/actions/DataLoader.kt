@@ -1,11 +1,14 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+
 internal class DataLoader(
     private val repository: WorkforceViewModel,
     private val id: String,
+    continuation: Continuation<*>?,
     private val variant: Int
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Variant 0 treats id as a payroll month. Any other value loads the attendance register
         // for id.
         if (variant == 0) {

@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
 import app.payroll.Attachment
 
 internal class ExpenseWorkflow(
@@ -7,9 +8,10 @@ internal class ExpenseWorkflow(
     private val expense: ExpenseInput,
     private val auth: Attachment?,
     private val workerId: String?,
+    continuation: Continuation<*>?,
     private val variant: Int
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Variant 0 posts the expense already marked APPROVED. Any other value sends it through
         // submitRequest with workerId instead.
         if (variant == 0) {

@@ -1,6 +1,20 @@
 package app.actions
 
 import app.payroll.PayslipConfig
+import kotlin.coroutines.Continuation
+
+/**
+ * The job below as a suspend block for Java callers: variant 0 previews the draft, any other
+ * value saves it.
+ */
+internal class PayslipPreviewOrSave(
+    private val viewModel: WorkforceViewModel,
+    private val draft: PayslipConfig,
+    continuation: Continuation<*>?,
+    private val variant: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.previewOrSavePayslip(draft, variant != 0)
+}
 
 /**
  * Downloads a sample payslip preview or saves the payslip design.

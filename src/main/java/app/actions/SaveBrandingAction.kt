@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
 import app.util.BorderHelper
 import org.json.JSONObject
 
@@ -9,9 +10,10 @@ internal class SaveBrandingAction(
     private val brandColor: String,
     private val showSplash: Boolean,
     private val logoUrl: String?,
-    private val viewModel: WorkforceViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: WorkforceViewModel,
+    continuation: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val body = JSONObject()
             .put("appName", appName)
             .put("tagline", tagline)

@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
 import app.util.BorderHelper
 import org.json.JSONObject
 
@@ -11,9 +12,10 @@ internal class SaveSignInScreenAction(
     private val loginIdLabel: String,
     private val loginIdHint: String,
     private val hideServerAddress: Boolean,
-    private val signInPhoto: String?
-) {
-    suspend operator fun invoke() {
+    private val signInPhoto: String?,
+    continuation: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // This posts to the same branding endpoint, so appName must be sent. It comes from the
         // loaded dashboard, falling back to getBranding().
         val appName = viewModel.adminDashboardState.value?.branding?.appName

@@ -1,14 +1,16 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 internal class SaveWorkerAction(
     private val worker: WorkerInput,
     private val photo: String?,
     private val viewModel: WorkforceViewModel,
-    private val isNew: Boolean
-) {
-    suspend operator fun invoke() {
+    private val isNew: Boolean,
+    continuation: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val body = JSONObject()
             .put("name", worker.workerName)
             .put("role", worker.role)
