@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PullRefreshContent implements Function3 {
   public final int kind;
 
-    public final RefreshStatus status;
+    public final Section status;
 
     public final WorkforceViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class PullRefreshContent implements Function3 {
    * Builds kind 1. Both constructors take the same five types in a different order, and that order
    * alone decides the kind, so swapping arguments changes behaviour without any compile error.
    */
-  public PullRefreshContent(final WorkerState uiState, final WorkforceViewModel viewModel, final RefreshStatus status, final L.d0_2 refreshState, final Function1 onSelect) {
+  public PullRefreshContent(final WorkerState uiState, final WorkforceViewModel viewModel, final Section status, final L.d0_2 refreshState, final Function1 onSelect) {
       super();
       this.kind = 1;
       this.uiState = uiState;
@@ -53,7 +53,7 @@ public final class PullRefreshContent implements Function3 {
   /**
    * Builds kind 0. The kind-1 branch uses this constructor to supply the refresh box content.
    */
-  public PullRefreshContent(final RefreshStatus status, final WorkforceViewModel viewModel, final WorkerState uiState, final L.d0_2 refreshState, final Function1 onSelect) {
+  public PullRefreshContent(final Section status, final WorkforceViewModel viewModel, final WorkerState uiState, final L.d0_2 refreshState, final Function1 onSelect) {
       super();
       this.kind = 0;
       this.status = status;
@@ -78,7 +78,7 @@ public final class PullRefreshContent implements Function3 {
                 c.M();
             } else {
                 // Ordinals 0 to 4 select the entry menu, state content, attendance, review and
-                // image screens. Reordering the RefreshStatus constants changes which screen
+                // image screens. Reordering the Section constants changes which screen
                 // appears, and any other ordinal throws.
                 int token = this.status.ordinal();
                 WorkforceViewModel viewModel = this.viewModel;
@@ -226,7 +226,7 @@ public final class PullRefreshContent implements Function3 {
                         O1.g_2 refresh = (O1.g_2) slot;
                         c.q(false);
                         z3.b((Function0) refresh, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.refreshButtonContent, c, 805306368, 510);
+                                ButtonLambdaCache.lambda15, c, 805306368, 510);
                         // c.q(true) pairs with the c.V() that opened the column, and c.q(false)
                         // pairs with the c.R before it. Keep this order.
                         c.q(true);
