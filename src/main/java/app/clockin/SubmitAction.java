@@ -41,9 +41,9 @@ public final class SubmitAction implements Callback {
 
     @Override
     public final Object invoke() {
-        this.submitCallback.invoke(new Callback() {
+        this.submitCallback.invoke(new N1.a_2() {
             @Override
-            public Object invoke() {
+            public Object a() {
                 send();
                 return kotlin.Unit.INSTANCE;
             }

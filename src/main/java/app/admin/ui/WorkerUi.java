@@ -44,30 +44,59 @@ public abstract class WorkerUi {
 
     /**
      * The gate actions go through when the worker's rules ask for the location: with
-     * needsPermission it runs an action at once only while a location permission is granted, and
-     * otherwise parks it in the pending state.
+     * needsPermission an action runs at once only while a location permission is granted or the
+     * worker has answered the question once; otherwise it waits in the pending state, and the
+     * "Share your location?" dialog asks. Continue requests the permission and runs the action when
+     * the answer comes back; Not now runs it without the location.
      */
-    public static final N1.c_2 rememberRules(boolean needsPermission, L.p_2 composer) {
+    public static final functions.StringCallback rememberRules(boolean needsPermission, L.p_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.R(-1208513126);
-        Object grantedValue = composer.H();
         L.X_2 empty = L.l_2.a;
-        if (grantedValue == empty) {
-            grantedValue = L.d_2.J(Boolean.FALSE, L.X_2.i);
-            composer.b0(grantedValue);
+        Object answeredValue = composer.H();
+        if (answeredValue == empty) {
+            answeredValue = L.d_2.J(Boolean.FALSE, L.X_2.i);
+            composer.b0(answeredValue);
         }
-        runtime.MutableState granted = (runtime.MutableState) grantedValue;
+        L.k0_2 answered = (L.k0_2) answeredValue;
         Object pendingValue = composer.H();
         if (pendingValue == empty) {
             pendingValue = L.d_2.J(null, L.X_2.i);
             composer.b0(pendingValue);
         }
-        runtime.MutableState pending = (runtime.MutableState) pendingValue;
+        L.k0_2 pending = (L.k0_2) pendingValue;
+        Object afterAnswerValue = composer.H();
+        if (afterAnswerValue == empty) {
+            afterAnswerValue = L.d_2.J(null, L.X_2.i);
+            composer.b0(afterAnswerValue);
+        }
+        L.k0_2 afterAnswer = (L.k0_2) afterAnswerValue;
+        Object resultValue = composer.H();
+        if (resultValue == empty) {
+            resultValue = new PermissionResult(afterAnswer);
+            composer.b0(resultValue);
+        }
+        composer.q(false);
+        c.h_2 launcher = Q0.q_2.D(new f.a_2(4), resultValue, composer, 0);
+        composer.R(-1208498731);
         boolean gateInvalid = composer.h(needsPermission) | composer.i(context);
         Object gateValue = composer.H();
         if (gateInvalid || gateValue == empty) {
-            gateValue = new PermissionGate(needsPermission, context, granted, pending);
+            gateValue = new PermissionGate(needsPermission, context, answered, pending);
             composer.b0(gateValue);
+        }
+        composer.q(false);
+        Object parked = pending.getValue();
+        composer.R(-1208489070);
+        if (parked != null) {
+            // Continue: the action waits for the permission answer; Not now: it runs at once.
+            Object onContinue = new app.actions.SiteActionTask(parked, launcher, pending, answered, afterAnswer, 3);
+            Object onNotNow = new app.clockin.ClearAndConfirmAction((functions.Callback) parked, pending, answered, 0);
+            H.z3.a(new app.payroll.ui.ResetFiltersAction(0, pending),
+                    T.f_2.b(-1208476134, new PermissionDialogButton(onContinue, app.clockin.ProfileContent.profileHeaderSlot), composer), null,
+                    T.f_2.b(-1208470017, new PermissionDialogButton(onNotNow, app.clockin.ProfileContent.profileDetailSlot), composer),
+                    app.clockin.ProfileContent.profileOfficeSlot, app.clockin.ProfileContent.profileSignOutSlot, app.clockin.ProfileContent.profileFooterSlot,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16260);
         }
         composer.q(false);
         return (PermissionGate) gateValue;
