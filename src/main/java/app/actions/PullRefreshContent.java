@@ -11,7 +11,6 @@ import app.clockin.ClockInScreens;
 import app.clockin.UploadScreensKt;
 import app.compose.ComposeSetter;
 import app.payroll.WorkerState;
-import app.references.RefreshFunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -220,7 +219,7 @@ public final class PullRefreshContent implements Function3 {
                         // The refresh reference is cached per viewModel and rebuilt only when
                         // c.i(viewModel) is true or the slot is empty.
                         if (viewModelChanged || slot == empty) {
-                            slot = new RefreshFunctionReference(0, viewModel, WorkforceViewModel.class, "refresh", "refresh()V", 0, 5);
+                            slot = new b.B_2(0, viewModel, WorkforceViewModel.class, "refreshSession", "refreshSession()V", 0, 5);
                             c.b0(slot);
                         }
                         O1.g_2 refresh = (O1.g_2) slot;
@@ -238,7 +237,7 @@ public final class PullRefreshContent implements Function3 {
                         boolean viewModelChanged = c.i(viewModel);
                         Object slot = c.H();
                         if (viewModelChanged || slot == empty) {
-                            slot = new RefreshFunctionReference(0, viewModel, WorkforceViewModel.class, "refresh", "refresh()V", 0, 6);
+                            slot = new b.B_2(0, viewModel, WorkforceViewModel.class, "refreshSession", "refreshSession()V", 0, 6);
                             c.b0(slot);
                         }
                         O1.g_2 refresh = (O1.g_2) slot;

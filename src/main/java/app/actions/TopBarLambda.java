@@ -3,7 +3,6 @@ package app.actions;
 import H.z3;
 import app.payroll.ui.ActionComposables;
 import app.payroll.ui.ResetFiltersAction;
-import app.references.RefreshReference;
 
 /**
  * Builds two top bar buttons for the view model. Kind 0 and every other kind differ only in the
@@ -43,7 +42,7 @@ public final class TopBarLambda implements N1.f_2 {
                     // The refresh reference is rebuilt when i() reports a different view model or
                     // nothing is stored yet. Otherwise the stored reference is reused.
                     if (invalid$iv || it$iv == L.l_2.a) {
-                        Object value$iv = new RefreshReference(0, workforceViewModel, WorkforceViewModel.class, "refresh", "refresh()V", 0, 4);
+                        Object value$iv = new b.B_2(0, workforceViewModel, WorkforceViewModel.class, "refreshSession", "refreshSession()V", 0, 4);
                         $composer.b0(value$iv);
                         it$iv = value$iv;
                     }
@@ -80,7 +79,7 @@ public final class TopBarLambda implements N1.f_2 {
                     boolean invalid$iv2 = $composer2.i(workforceViewModel2);
                     Object it$iv3 = $composer2.H();
                     if (invalid$iv2 || it$iv3 == L.l_2.a) {
-                        Object value$iv3 = new RefreshReference(0, workforceViewModel2, WorkforceViewModel.class, "refresh", "refresh()V", 0, 10);
+                        Object value$iv3 = new b.B_2(0, workforceViewModel2, WorkforceViewModel.class, "refreshSession", "refreshSession()V", 0, 10);
                         $composer2.b0(value$iv3);
                         it$iv3 = value$iv3;
                     }
