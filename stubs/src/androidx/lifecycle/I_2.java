@@ -1,13 +1,11 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (g = getViewModelScope): the real view-model scope.
+// Stand-in for androidx.lifecycle.ViewModelKt (g = getViewModelScope): hands on to the real lifecycle-viewmodel.
 package androidx.lifecycle;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class I_2 {
     private I_2() {
     }
 
-    public static CoroutineScope g(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

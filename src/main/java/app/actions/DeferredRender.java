@@ -1,6 +1,5 @@
 package app.actions;
 
-import androidx.compose.ui.Modifier;
 import app.payroll.Branding;
 import java.io.File;
 import kotlin.Unit;
