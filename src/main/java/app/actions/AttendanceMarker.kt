@@ -1,5 +1,6 @@
 package app.actions
 
+import app.payroll.AttendanceRegister
 import kotlin.coroutines.Continuation
 
 /**
@@ -31,7 +32,7 @@ internal suspend fun WorkforceViewModel.markAttendance(date: String, workerId: S
         // below branches on it.
         runOnIo { markAttendance(workerId, date, status, siteId) }
         // the first seven characters of the date are its month
-        paymentState.value = runOnIo { attendance(date.take(7)) }
+        paymentState.value = runOnIo { ApiLoadTask(this@markAttendance, date.take(7), 1)() as AttendanceRegister }
         showMessage(if (status.isEmpty()) "Mark removed; the day is not marked" else "Attendance saved")
     }
 
@@ -39,7 +40,7 @@ internal suspend fun WorkforceViewModel.markAttendance(date: String, workerId: S
 	internal suspend fun WorkforceViewModel.markBulk(date: String, status: String, siteId: String?) {
         val result = runOnIo { markBulk(date, status, siteId) }
         // The month key is the date's first seven characters, as in markAttendance.
-        paymentState.value = runOnIo { attendance(date.take(7)) }
+        paymentState.value = runOnIo { ApiLoadTask(this@markBulk, date.take(7), 1)() as AttendanceRegister }
         // A response without "marked" reports zero rather than failing.
         val n = result.optInt("marked", 0)
         // Any status other than PRESENT is announced as on leave.

@@ -1,5 +1,6 @@
 package app.actions
 
+import app.payroll.PayrollMonth
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
@@ -18,7 +19,7 @@ internal class MarkPaid(
             .put("method", method).put("reference", reference).put("notes", notes)
         val response = repository.runOnIo { markPaid(body) }
         // The month is reloaded after marking, so documentState shows the new payment.
-        repository.documentState.value = (repository.runOnIo { payrollMonth(month) })
+        repository.documentState.value = (repository.runOnIo { ApiLoadTask(repository, month, 0)() as PayrollMonth })
         // getJSONObject throws if "payment" is absent. A missing netPay shows as 0.0.
         repository.showMessage("Marked as paid: ${AppComponents.formatCurrency(response.getJSONObject("payment").optDouble("netPay", 0.0))} for $month")
     }
