@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Send button of the manual work log: the send goes through the location gate (submitCallback),
  * which runs it at once or parks it until the location permission is granted. The log carries the
  * date, site, start and end, the overtime hours, the work summary and the photo; once it is sent,
- * the summary, overtime text and photo are cleared.
+ * the site, summary and overtime fields are emptied and the photo removed.
  */
 public final class SubmitAction implements Callback {
     public final StringCallback submitCallback;
@@ -56,15 +56,8 @@ public final class SubmitAction implements Callback {
         final app.actions.WorkLogSubmitter submitter = new app.actions.WorkLogSubmitter((String) this.workDate.getValue(), (String) this.jobSite.getValue(),
                 (String) this.startTime.getValue(), (String) this.endTime.getValue(), this.overtimeHours, (String) this.note.getValue(),
                 (Attachment) this.photo.getValue(), this.viewModel);
-        this.viewModel.performRequest(new kotlin.jvm.functions.Function0() {
-            @Override
-            public Object invoke() {
-                SubmitAction.this.note.setValue("");
-                SubmitAction.this.comment.setValue("");
-                SubmitAction.this.photo.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }
-        }, new kotlin.jvm.functions.Function1() {
+        // Once sent, the site, summary and overtime fields are emptied and the photo removed.
+        this.viewModel.performRequest(new app.actions.AsyncAction(this.jobSite, this.note, this.comment, this.photo, 4), new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object continuation) {
                 return submitter.run((kotlin.coroutines.Continuation) continuation);
