@@ -4,7 +4,7 @@ import app.util.BorderHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-internal class BrandingFetcher(private val controller: WorkforceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+internal class BrandingFetcher(private val controller: WorkforceViewModel, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     // Run the lambda
     override suspend fun invoke(scope: CoroutineScope) {
         // Any failure or missing "branding" object leaves current branding unchanged.

@@ -17,19 +17,19 @@ internal class DispatchAction private constructor(
     private val extra: Any?
 ) : suspend () -> Unit {
     // kind 0: save site. payload=site id (null when creating), extra=SiteInput
-    constructor(site: SiteInput, viewModel: WorkforceViewModel, id: String?, continuation: Continuation<*>?) :
+    constructor(site: SiteInput, viewModel: WorkforceViewModel, id: String?, continuation: Continuation<*>? = null) :
         this(0, viewModel, id, site)
 
     // kind 1: generate and share CSV. payload=csv url
-    constructor(viewModel: WorkforceViewModel, url: String, continuation: Continuation<*>?) :
+    constructor(viewModel: WorkforceViewModel, url: String, continuation: Continuation<*>? = null) :
         this(1, viewModel, url, null)
 
     // kind 2: undo a payment. payload=salary payment
-    constructor(viewModel: WorkforceViewModel, payment: SalaryPayment, continuation: Continuation<*>?) :
+    constructor(viewModel: WorkforceViewModel, payment: SalaryPayment, continuation: Continuation<*>? = null) :
         this(2, viewModel, payment, null)
 
     // kind 3: clock a worker in. payload=site name
-    constructor(siteName: String, viewModel: WorkforceViewModel, continuation: Continuation<*>?) :
+    constructor(siteName: String, viewModel: WorkforceViewModel, continuation: Continuation<*>? = null) :
         this(3, viewModel, siteName, null)
 
     override suspend fun invoke() {

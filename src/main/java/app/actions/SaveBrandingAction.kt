@@ -11,7 +11,7 @@ internal class SaveBrandingAction(
     private val showSplash: Boolean,
     private val logoUrl: String?,
     private val viewModel: WorkforceViewModel,
-    continuation: Continuation<*>?
+    continuation: Continuation<*>? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val body = JSONObject()

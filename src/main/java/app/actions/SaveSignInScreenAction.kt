@@ -13,7 +13,7 @@ internal class SaveSignInScreenAction(
     private val loginIdHint: String,
     private val hideServerAddress: Boolean,
     private val signInPhoto: String?,
-    continuation: Continuation<*>?
+    continuation: Continuation<*>? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // This posts to the same branding endpoint, so appName must be sent. It comes from the

@@ -8,7 +8,7 @@ internal class SaveWorkerAction(
     private val photo: String?,
     private val viewModel: WorkforceViewModel,
     private val isNew: Boolean,
-    continuation: Continuation<*>?
+    continuation: Continuation<*>? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val body = JSONObject()
