@@ -49,7 +49,7 @@ public abstract class WorkerUi {
      * "Share your location?" dialog asks. Continue requests the permission and runs the action when
      * the answer comes back; Not now runs it without the location.
      */
-    public static final functions.StringCallback rememberRules(boolean needsPermission, L.p_2 composer) {
+    public static final N1.c_2 rememberRules(boolean needsPermission, L.p_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.R(-1208513126);
         L.X_2 empty = L.l_2.a;
