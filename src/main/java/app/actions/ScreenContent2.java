@@ -350,7 +350,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         WorkerState worker = (WorkerState) source;
-                        AdminScreensKt.DashboardSection((WorkforceViewModel) subject, worker, composer, 0);
+                        AdminScreensKt.markAttendanceSheet((WorkforceViewModel) subject, worker, composer, 0);
                     }
                     return unit;
                 }

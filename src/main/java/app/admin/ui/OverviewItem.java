@@ -2,23 +2,17 @@ package app.admin.ui;
 
 import app.actions.AppComponents;
 import app.actions.SetFlagStateAction;
-import app.actions.WorkforceViewModel;
 import app.clockin.ExpenseDialogContent;
-import app.payroll.WorkerState;
 
 /**
- * One item of the attendance tab, chosen by kind: 1 the mark-attendance sheet; any other value the
- * month shown, between the buttons that step it back and forward.
+ * The month row of the attendance tab: the month shown, between the buttons that step it back and
+ * forward. kind is kept as the call site gives it; the month row is the only branch.
  */
 public final class OverviewItem implements N1.f_2 {
-    public final WorkforceViewModel viewModel;
-    public final WorkerState state;
     public final L.d0_2 filter;
     public final int kind;
 
-    public OverviewItem(WorkforceViewModel viewModel, WorkerState state, L.d0_2 filter, int kind) {
-        this.viewModel = viewModel;
-        this.state = state;
+    public OverviewItem(L.d0_2 filter, int kind) {
         this.filter = filter;
         this.kind = kind;
     }
@@ -32,30 +26,23 @@ public final class OverviewItem implements N1.f_2 {
             composer.M();
             return z1.n_2.a;
         }
-        switch (this.kind) {
-            case 1:
-                AdminScreensKt.markAttendanceSheet(this.viewModel, this.state, composer, 0);
-                return z1.n_2.a;
-            default: {
-                L.d0_2 month = this.filter;
-                composer.R(-412903385);
-                boolean monthChanged = composer.g(month);
-                Object previous = composer.H();
-                if (monthChanged || previous == L.l_2.a) {
-                    previous = new SetFlagStateAction(22, month);
-                    composer.b0(previous);
-                }
-                Object next = composer.H();
-                if (monthChanged || next == L.l_2.a) {
-                    next = new SetFlagStateAction(23, month);
-                    composer.b0(next);
-                }
-                composer.q(false);
-                H.z3.f(previous, null, false, null, null, ExpenseDialogContent.previousMonthSlot, composer, 196608, 30);
-                H.F4.b(AppComponents.formatMonthYear((String) month.getValue()), null, 0L, Q0.n_2.G(16), null, J0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                H.z3.f(next, null, false, null, null, ExpenseDialogContent.nextMonthSlot, composer, 196608, 30);
-                return z1.n_2.a;
-            }
+        L.d0_2 month = this.filter;
+        composer.R(-412903385);
+        boolean monthChanged = composer.g(month);
+        Object previous = composer.H();
+        if (monthChanged || previous == L.l_2.a) {
+            previous = new SetFlagStateAction(22, month);
+            composer.b0(previous);
         }
+        Object next = composer.H();
+        if (monthChanged || next == L.l_2.a) {
+            next = new SetFlagStateAction(23, month);
+            composer.b0(next);
+        }
+        composer.q(false);
+        H.z3.f(previous, null, false, null, null, ExpenseDialogContent.previousMonthSlot, composer, 196608, 30);
+        H.F4.b(AppComponents.formatMonthYear((String) month.getValue()), null, 0L, Q0.n_2.G(16), null, J0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        H.z3.f(next, null, false, null, null, ExpenseDialogContent.nextMonthSlot, composer, 196608, 30);
+        return z1.n_2.a;
     }
 }
