@@ -6,15 +6,13 @@ import app.clockin.ExpenseDialogContent;
 
 /**
  * The month row of the attendance tab: the month shown, between the buttons that step it back and
- * forward. kind is kept as the call site gives it; the month row is the only branch.
+ * forward.
  */
 public final class OverviewItem implements N1.f_2 {
     public final L.d0_2 filter;
-    public final int kind;
 
-    public OverviewItem(L.d0_2 filter, int kind) {
+    public OverviewItem(L.d0_2 filter) {
         this.filter = filter;
-        this.kind = kind;
     }
 
     @Override

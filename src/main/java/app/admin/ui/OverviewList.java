@@ -36,7 +36,7 @@ public final class OverviewList implements N1.c_2 {
         O1.i_2.e($this$LazyColumn, "$this$LazyColumn");
         t.i_2.d0($this$LazyColumn, ExpenseDialogContent.expenseHeaderSlot);
         t.i_2.d0($this$LazyColumn, new T.a_2(1087411207, new app.actions.ScreenContent2(this.viewModel, 5, this.state), true));
-        t.i_2.d0($this$LazyColumn, new T.a_2(1087434472, new OverviewItem(this.filter, 2), true));
+        t.i_2.d0($this$LazyColumn, new T.a_2(1087434472, new OverviewItem(this.filter), true));
         t.i_2.d0($this$LazyColumn, new T.a_2(1087457737, new AttendanceSummaryItem(this.visible, this.presentDays, this.leaveDays, this.presentPercent), true));
         if (this.visible.isEmpty()) {
             t.i_2.d0($this$LazyColumn, ExpenseDialogContent.expenseDescriptionSlot);
