@@ -12,10 +12,6 @@ public abstract class g_2 {
         this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
     }
 
-    public int getArity() {
-        return reference.getArity();
-    }
-
     public String getName() {
         return reference.getName();
     }

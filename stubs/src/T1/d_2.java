@@ -5,18 +5,10 @@ package T1;
 import kotlin.ranges.IntRange;
 
 public class d_2 implements Iterable {
-    final IntRange range;
+    private final IntRange range;
 
     public d_2(int first, int last) {
         this.range = new IntRange(first, last);
-    }
-
-    public int getFirst() {
-        return range.getFirst();
-    }
-
-    public int getLast() {
-        return range.getLast();
     }
 
     @Override
