@@ -1182,7 +1182,7 @@ public abstract class AppComponents {
             producerValue = new DataUriBitmapDecoder(dataUri, maxSize, null);
             composer.b0(producerValue);
         }
-        N1.e_2 producer = (N1.e_2) producerValue;
+        kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) producerValue;
         composer.q(false);
         Bitmap bitmap = (Bitmap) L.d_2.K(dataUri, sizeKey, producer, composer, changed << 3 & 0x380 | 6).getValue();
         composer.q(false);

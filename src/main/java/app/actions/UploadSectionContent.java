@@ -95,7 +95,7 @@ public final class UploadSectionContent implements ComposableItemContent {
                             loader = new ScaledFileLoader(file, page, maxWidth, null);
                             composer.updateRememberedValue(loader);
                         }
-                        ActionFunction producer = (ActionFunction) loader;
+                        kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) loader;
                         composer.end(false);
                         // Holds the page bitmap once it has been loaded
                         Object holder = composer.rememberedValue();
