@@ -1700,7 +1700,7 @@ public abstract class AdminScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.actions.DispatchLambda2(viewModel, site, onDismiss, changed, 7);
+            scope.updateBlock = new app.actions.DispatchLambda2(viewModel, site, (Object) onDismiss, changed, 7);
         }
     }
 
