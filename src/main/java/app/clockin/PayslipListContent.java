@@ -62,7 +62,7 @@ public final class PayslipListContent implements N1.f_2 {
                         boolean zChanged = viewModelChanged | composer.g(str);
                         Object objRememberedValue = composer.H();
                         L.X_2 emptyValue = L.l_2.a;
-                        // A new ViewModelAction is built only when the view model or title
+                        // A new ApiLoadTask is built only when the view model or title
                         // changed, or when nothing is stored yet. Otherwise the stored one is
                         // reused.
                         if (zChanged || objRememberedValue == emptyValue) {

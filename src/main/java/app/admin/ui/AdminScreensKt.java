@@ -1007,7 +1007,7 @@ public abstract class AdminScreensKt {
                     tabs.add(next);
                 }
             }
-            // A remembered tab that is now hidden falls back to HomeTab.Home. The stored selection
+            // A remembered tab that is now hidden falls back to Section.Home. The stored selection
             // itself is left as it was.
             Section selected = tabs.contains((Section) selectedTab.getValue()) ? (Section) selectedTab.getValue() : Section.Home;
             composer.startReplaceGroup(-990186605);
