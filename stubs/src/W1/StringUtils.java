@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt substringAfter / substringAfterLast.
+// Stand-in for kotlin.text.StringsKt substringAfter / substringAfterLast / isBlank.
 package W1;
 
 public final class StringUtils {
@@ -8,5 +8,9 @@ public final class StringUtils {
 
     public static String substringAfterLast(String s, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
     }
 }

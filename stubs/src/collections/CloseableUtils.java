@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf under another name.
+// Stand-in for kotlin.collections.CollectionsKt (listOf, throwCountOverflow) under another name.
 package collections;
 
 import java.util.List;
@@ -6,5 +6,9 @@ import java.util.List;
 public final class CloseableUtils {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }
