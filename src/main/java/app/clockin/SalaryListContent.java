@@ -84,7 +84,7 @@ public final class SalaryListContent implements N1.c_2 {
         }
         X1.r_2 keys = new X1.r_2(16);
         List list = this.payslips;
-        lazyScope.e0(list.size(), new n.G_2(keys, 28, list), new ListElementAccessor(2, list), new T.a_2(-632812321, new M0.c_2(3, list), true));
+        lazyScope.e0(list.size(), new n.G_2(keys, 28, list), new ListElementAccessor(2, list), new T.a_2(-632812321, new WorkLogItems(3, list), true));
         // Both history sections appear only when showPayHistory is set. The deductions list is
         // what feeds AdvanceListContent here.
         if (header.config.showPayToWorkers) {
