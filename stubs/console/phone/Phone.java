@@ -80,7 +80,7 @@ public class Phone {
         }
     }
 
-    /** type LABEL TEXT: a quoted LABEL, else the longest field label the line starts with, else the first word. */
+    /** type LABEL TEXT: a quoted LABEL, else the longest label on the screen the line starts with, else the first word. */
     private static void type(Screen screen, String rest) {
         String label;
         String text;
@@ -91,8 +91,8 @@ public class Phone {
         } else {
             label = null;
             for (Node node : screen.nodes()) {
-                if ("field".equals(node.kind) && node.text != null && !node.text.isEmpty()
-                        && rest.startsWith(node.text + " ") && (label == null || node.text.length() > label.length())) {
+                if (node.text != null && !node.text.isEmpty() && rest.startsWith(node.text + " ")
+                        && (label == null || node.text.length() > label.length())) {
                     label = node.text;
                 }
             }

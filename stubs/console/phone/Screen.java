@@ -111,21 +111,30 @@ public final class Screen {
         return partial;
     }
 
-    /** The first text field labelled LABEL, else the first whose label contains it. */
+    /**
+     * The first text field labelled LABEL, else the first whose label contains it, else the first field
+     * after a text that shows LABEL (a label written above its field).
+     */
     public Node field(String label) {
         Node partial = null;
+        Node below = null;
+        boolean labelSeen = false;
         for (Node node : nodes()) {
-            if (!"field".equals(node.kind) || node.onValue == null || node.text == null) {
-                continue;
-            }
-            if (node.text.equals(label)) {
+            boolean field = "field".equals(node.kind) && node.onValue != null;
+            if (field && node.text != null && node.text.equals(label)) {
                 return node;
             }
-            if (partial == null && node.text.contains(label)) {
+            if (field && partial == null && node.text != null && node.text.contains(label)) {
                 partial = node;
             }
+            if (field && below == null && labelSeen) {
+                below = node;
+            }
+            if (!field && node.text != null && node.text.contains(label)) {
+                labelSeen = true;
+            }
         }
-        return partial;
+        return partial != null ? partial : below;
     }
 
     public void tap(String text) {
