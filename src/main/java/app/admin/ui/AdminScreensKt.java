@@ -1007,7 +1007,7 @@ public abstract class AdminScreensKt {
                     tabs.add(next);
                 }
             }
-            // A remembered tab that is now hidden falls back to HomeTab.Home. The stored selection
+            // A remembered tab that is now hidden falls back to Section.Home. The stored selection
             // itself is left as it was.
             Section selected = tabs.contains((Section) selectedTab.getValue()) ? (Section) selectedTab.getValue() : Section.Home;
             composer.startReplaceGroup(-990186605);
@@ -1700,7 +1700,7 @@ public abstract class AdminScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartWith3(viewModel, site, onDismiss, changed, 4);
+            scope.updateBlock = new app.actions.DispatchLambda2(viewModel, site, (Object) onDismiss, changed, 7);
         }
     }
 
