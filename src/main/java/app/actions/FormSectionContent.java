@@ -54,7 +54,6 @@ import runtime.ComposeUtilKt;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.LocalMap;
-import runtime.MutableState;
 import runtime.RuntimeMarker;
 
 import app.payroll.ui.AdminScreensKt;
@@ -103,9 +102,9 @@ import java.util.List;
  */
 public final class FormSectionContent implements ComposableItemContent {
     public final int kind;
-    public final MutableState state;
+    public final L.d0_2 state;
 
-    public FormSectionContent(int kind, MutableState state) {
+    public FormSectionContent(int kind, L.d0_2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -115,7 +114,7 @@ public final class FormSectionContent implements ComposableItemContent {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         RuntimeMarker empty = ComposerKeys.EMPTY;
         kotlin.Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        L.d0_2 state = this.state;
         switch (kind) {
             case 0:
                 {
