@@ -1,7 +1,6 @@
 package app.admin.ui;
 
 import material.AppScaffold;
-import material.MaterialRestart;
 import material.SnackbarState;
 import material.FloatingButton;
 import material.SnackbarHosts;
