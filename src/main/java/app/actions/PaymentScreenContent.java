@@ -219,7 +219,7 @@ public final class PaymentScreenContent implements ComposableItemContent {
                 }
                 N1.a_2 callback2 = (N1.a_2) rememberedValue5;
                 composer2.endReplaceGroup(false);
-                ComponentsKt.ActionButton("Save", z, (N1.a_2) callback2, composer2, 6);
+                ComponentsKt.ActionButton("Save", z, callback2, composer2, 6);
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) scopeArg;
@@ -412,7 +412,7 @@ public final class PaymentScreenContent implements ComposableItemContent {
                 composer3.endReplaceGroup(false);
                 // The review buttons receive the log's status together with the handler built
                 // above.
-                ComponentsKt.ReviewButtons(status, (N1.c_2) stringCallback3, composer3, 0);
+                ComponentsKt.ReviewButtons(status, stringCallback3, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -89,7 +89,7 @@ public final class PullRefreshContent implements Function3 {
                             if (token != 3) {
                                 if (token == 4) {
                                     c.R(-2131988265);
-                                    UploadScreensKt.showImageState(viewModel, mobile, (N1.c_2) selectFn, c, 0);
+                                    UploadScreensKt.showImageState(viewModel, mobile, selectFn, c, 0);
                                     c.q(false);
                                 } else {
                                     // The c.q(false) before the throw pairs with the c.R just
@@ -100,7 +100,7 @@ public final class PullRefreshContent implements Function3 {
                                 }
                             } else {
                                 c.R(-2131990762);
-                                AdminScreensKt2.ReviewScreen(viewModel, mobile, (N1.c_2) selectFn, c, 0);
+                                AdminScreensKt2.ReviewScreen(viewModel, mobile, selectFn, c, 0);
                                 c.q(false);
                             }
                         } else {
@@ -110,7 +110,7 @@ public final class PullRefreshContent implements Function3 {
                         }
                     } else {
                         c.R(-2131995497);
-                        AdminScreensKt.workerRecordsScreen(viewModel, mobile, (N1.c_2) selectFn, c, 0);
+                        AdminScreensKt.workerRecordsScreen(viewModel, mobile, selectFn, c, 0);
                         c.q(false);
                     }
                 } else {
@@ -131,7 +131,7 @@ public final class PullRefreshContent implements Function3 {
                     N1.c_2 menuAction = (N1.c_2) slot;
                     c.q(false);
 
-                    ClockInScreens.EntryMenu(viewModel, mobile, (N1.c_2) menuAction, c, 0);
+                    ClockInScreens.EntryMenu(viewModel, mobile, menuAction, c, 0);
                     c.q(false);
                 }
             }

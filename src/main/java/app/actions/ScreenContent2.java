@@ -455,12 +455,12 @@ public final class ScreenContent2 implements Function3 {
                         Object clickValue = composer.rememberedValue();
                         // The click action is rebuilt only when a different callback is passed.
                         if (changedCallback || clickValue == empty) {
-                            clickValue = new SetStatusAction(5, (N1.c_2) onSeeAll);
+                            clickValue = new SetStatusAction(5, onSeeAll);
                             composer.updateRememberedValue(clickValue);
                         }
                         N1.a_2 onClick = (N1.a_2) clickValue;
                         composer.end(false);
-                        SectionViewsKt.headerRow("Recent work", actionLabel, (N1.a_2) onClick, composer, 6, 0);
+                        SectionViewsKt.headerRow("Recent work", actionLabel, onClick, composer, 6, 0);
                     }
                     return unit;
                 }

@@ -280,7 +280,7 @@ public final class ScreenContent4 implements Function2 {
                     // Rebuilt when the watched state or the confirm callback changes. Otherwise
                     // the remembered handler is reused.
                     if (changed8 || remembered8 == empty) {
-                        remembered8 = new ClearAndConfirmAction((N1.a_2) onConfirm, (MutableState) third, mutableState, 1);
+                        remembered8 = new ClearAndConfirmAction(onConfirm, (MutableState) third, mutableState, 1);
                         composer8.updateRememberedValue(remembered8);
                     }
                     composer8.end(false);

@@ -343,7 +343,7 @@ public final class ScreenLambda implements Function3 {
 
                     composer.q(false);
 
-                    TimesheetScreensKt.WeekHeader((AttendanceRegister)data, (n.v0_2)state, (N1.c_2) onSelect, composer, 384);
+                    TimesheetScreensKt.WeekHeader((AttendanceRegister)data, (n.v0_2)state, onSelect, composer, 384);
 
                 }
 
@@ -429,7 +429,7 @@ public final class ScreenLambda implements Function3 {
 
                     composer.q(false);
 
-                    ExpenseComponents.ExpensesBySiteChart((AdminState)data, value, (N1.c_2) onQuery, (N1.c_2) onSiteSelected, (N1.a_2) onReset, composer, 0);
+                    ExpenseComponents.ExpensesBySiteChart((AdminState)data, value, onQuery, onSiteSelected, onReset, composer, 0);
 
                 }
 

@@ -68,7 +68,7 @@ public final class AttachmentListContent extends Lambda implements Function4 {
                     }
                     N1.a_2 callback = (N1.a_2) f;
                     composer.q(false);
-                    UploadScreensKt.showDocumentPreview(siteDocument, (N1.a_2) callback, composer, 0);
+                    UploadScreensKt.showDocumentPreview(siteDocument, callback, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class AttachmentListContent extends Lambda implements Function4 {
                     }
                     N1.a_2 callback2 = (N1.a_2) f2;
                     composer2.q(false);
-                    AdminScreensKt.timesheetCard(workLog, (N1.a_2) callback2, composer2, 0);
+                    AdminScreensKt.timesheetCard(workLog, callback2, composer2, 0);
                     composer2.q(false);
                 }
                 return Unit.INSTANCE;

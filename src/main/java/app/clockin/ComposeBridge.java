@@ -32,7 +32,7 @@ public final class ComposeBridge implements Function2 {
                 int updatedFlags = L.d_2.V(this.changed | 1);
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                UploadScreensKt.showImageState(workforceViewModel, workerState, (N1.c_2) callback, composer, updatedFlags);
+                UploadScreensKt.showImageState(workforceViewModel, workerState, callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 WorkforceViewModel workforceViewModel2 = this.viewModel;
@@ -41,7 +41,7 @@ public final class ComposeBridge implements Function2 {
                 int updatedFlags2 = L.d_2.V(this.changed | 1);
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                UploadScreensKt.showUploadSection(workforceViewModel2, workerState2, (N1.c_2) callback2, composer2, updatedFlags2);
+                UploadScreensKt.showUploadSection(workforceViewModel2, workerState2, callback2, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 WorkforceViewModel workforceViewModel3 = this.viewModel;
@@ -50,7 +50,7 @@ public final class ComposeBridge implements Function2 {
                 int updatedFlags3 = L.d_2.V(this.changed | 1);
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                AdminScreensKt2.ReviewScreen(workforceViewModel3, workerState3, (N1.c_2) callback3, composer3, updatedFlags3);
+                AdminScreensKt2.ReviewScreen(workforceViewModel3, workerState3, callback3, composer3, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 WorkforceViewModel workforceViewModel4 = this.viewModel;
@@ -59,7 +59,7 @@ public final class ComposeBridge implements Function2 {
                 int updatedFlags4 = L.d_2.V(this.changed | 1);
                 p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ClockInScreens.EntryMenu(workforceViewModel4, workerState4, (N1.c_2) callback4, composer4, updatedFlags4);
+                ClockInScreens.EntryMenu(workforceViewModel4, workerState4, callback4, composer4, updatedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 WorkforceViewModel workforceViewModel5 = this.viewModel;
@@ -68,7 +68,7 @@ public final class ComposeBridge implements Function2 {
                 int updatedFlags5 = L.d_2.V(this.changed | 1);
                 p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ClockInScreens.ActiveShiftCard(workforceViewModel5, workerState5, (N1.c_2) callback5, composer5, updatedFlags5);
+                ClockInScreens.ActiveShiftCard(workforceViewModel5, workerState5, callback5, composer5, updatedFlags5);
                 return Unit.INSTANCE;
             default:
                 WorkforceViewModel workforceViewModel6 = this.viewModel;
@@ -77,7 +77,7 @@ public final class ComposeBridge implements Function2 {
                 int updatedFlags6 = L.d_2.V(this.changed | 1);
                 p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                AdminScreensKt.workerRecordsScreen(workforceViewModel6, workerState6, (N1.c_2) callback6, composer6, updatedFlags6);
+                AdminScreensKt.workerRecordsScreen(workforceViewModel6, workerState6, callback6, composer6, updatedFlags6);
                 return Unit.INSTANCE;
         }
     }

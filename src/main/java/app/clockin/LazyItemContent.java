@@ -29,7 +29,7 @@ public final class LazyItemContent implements Function3 {
                 } else {
                     // This branch passes fixed flags 72, and ActiveShiftCard below gets 0. Neither
                     // uses the incoming value.
-                    UploadScreensKt.showUploadSection(this.viewModel, this.workerState, (N1.c_2) this.callback, composer, 72);
+                    UploadScreensKt.showUploadSection(this.viewModel, this.workerState, this.callback, composer, 72);
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,7 +38,7 @@ public final class LazyItemContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    ClockInScreens.ActiveShiftCard(this.viewModel, this.workerState, (N1.c_2) this.callback, composer2, 0);
+                    ClockInScreens.ActiveShiftCard(this.viewModel, this.workerState, this.callback, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -116,7 +116,7 @@ public final class AdvanceFormDialog implements ComposableItemContent {
                 }
                 N1.c_2 onWorkerSelected = (N1.c_2) rememberedWorkerSetter;
                 composer.endReplaceGroup(false);
-                ComponentsKt.WorkerPicker(0, 56, composer, (N1.c_2) onWorkerSelected, null, selectedWorkerId, null, activeWorkers, false);
+                ComponentsKt.WorkerPicker(0, 56, composer, onWorkerSelected, null, selectedWorkerId, null, activeWorkers, false);
                 composer.endReplaceGroup(false);
             }
             MutableState dateState = this.dateState;
@@ -130,7 +130,7 @@ public final class AdvanceFormDialog implements ComposableItemContent {
             }
             N1.c_2 onDateChange = (N1.c_2) rememberedDateSetter;
             composer.endReplaceGroup(false);
-            AppComponents.DateField("Date given", date, (N1.c_2) onDateChange, null, false, composer, 6, 24);
+            AppComponents.DateField("Date given", date, onDateChange, null, false, composer, 6, 24);
             // This group wraps the optional error text, so the group structure stays the same
             // whether or not the text shows.
             composer.startReplaceGroup(1826407574);
@@ -197,7 +197,7 @@ public final class AdvanceFormDialog implements ComposableItemContent {
             }
             N1.a_2 onSave = (N1.a_2) rememberedSave;
             composer.endReplaceGroup(false);
-            ComponentsKt.ActionButton(buttonLabel, enabled, (N1.a_2) onSave, composer, 0);
+            ComponentsKt.ActionButton(buttonLabel, enabled, onSave, composer, 0);
             // Delete is offered only for an existing advance. Its callback is rebuilt when
             // onDelete or the advance changes.
             if (advance != null) {

@@ -127,7 +127,7 @@ public final class BrandingSectionContent implements Function3 {
             }
             N1.e_2 logoCallback = (N1.e_2) cached3;
             composer.q(false);
-            AppComponents.ImageUploadField(attachment, (N1.c_2) onLogoPicked, (N1.c_2) this.onLogoChanged, (N1.e_2) logoCallback, false, composer, 3128, 16);
+            AppComponents.ImageUploadField(attachment, onLogoPicked, this.onLogoChanged, logoCallback, false, composer, 3128, 16);
             composer.R(1725770435);
             Branding branding = this.originalBranding;
             // The removal button appears only while the saved logo fails the g_2.r0 test and no
@@ -193,7 +193,7 @@ public final class BrandingSectionContent implements Function3 {
             }
             N1.c_2 onSplashChanged = (N1.c_2) cached7;
             composer.q(false);
-            AdminScreensKt.showToggleRow("Splash screen", "Logo, name and tagline while the app opens and loads", booleanValue, (N1.c_2) onSplashChanged, composer, 54, 0);
+            AdminScreensKt.showToggleRow("Splash screen", "Logo, name and tagline while the app opens and loads", booleanValue, onSplashChanged, composer, 54, 0);
             F4.b("Preview", null, 0L, Q0.n_2.G(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             Modifier T24 = c_2.c(modifier2, 1.0f);
             X.i_2 alignment = b_2.h;
@@ -304,7 +304,7 @@ public final class BrandingSectionContent implements Function3 {
             }
             N1.a_2 onSave = (N1.a_2) cached8;
             composer.q(false);
-            ComponentsKt.ActionButton("Save branding", saveEnabled, (N1.a_2) onSave, composer, 6);
+            ComponentsKt.ActionButton("Save branding", saveEnabled, onSave, composer, 6);
         }
         return Unit.a;
     }

@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2 {
         // Sets the lowest bit on the captured flags before updateChangedFlags. The changed value
         // passed in is read but not used.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ExpenseComponents.SiteBar(this.$content, this.$startX, this.$startY, (N1.a_2) this.$onClick, composer, changedFlags);
+        ExpenseComponents.SiteBar(this.$content, this.$startX, this.$startY, this.$onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

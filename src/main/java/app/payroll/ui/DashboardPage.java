@@ -424,7 +424,7 @@ public final class DashboardPage implements ComposableItemContent {
                 composer4.end(false);
                 // Which review actions show is decided by ReviewButtons from the status. The
                 // handler only receives the chosen string.
-                ComponentsKt.ReviewButtons(status, (N1.c_2) stringCallback, composer4, 0);
+                ComponentsKt.ReviewButtons(status, stringCallback, composer4, 0);
                 composer4.end(true);
             }
             return Unit.INSTANCE;

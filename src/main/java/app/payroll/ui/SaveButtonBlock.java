@@ -30,7 +30,7 @@ public final class SaveButtonBlock implements ActionFunction {
         // The incoming argument is read and ignored; the stored flags are passed on with their low
         // bit set.
         int $changed = ComposeUtilKt.updateChangedFlags(this.changedFlags | 1);
-        ComponentsKt.ActionButton(this.title, this.enabled, (N1.a_2) this.onSave, $composer2, $changed);
+        ComponentsKt.ActionButton(this.title, this.enabled, this.onSave, $composer2, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class SiteExpenseCard implements Function3 {
             // every option except the last one
             int count = options.size() - 1;
             List shownOptions = A1.m_2.m0(count < 0 ? 0 : count, options);
-            ComponentsKt.OptionList(shownOptions, this.siteName, (N1.c_2) this.onEdit, composer, 0);
+            ComponentsKt.OptionList(shownOptions, this.siteName, this.onEdit, composer, 0);
             List list = this.expenses;
             double dA = 0.0d;
             String summary;
@@ -107,7 +107,7 @@ public final class SiteExpenseCard implements Function3 {
                     }
                     N1.a_2 onClick = (N1.a_2) objH;
                     composer.end(false);
-                    ExpenseComponents.siteSummaryCard(str2, siteGroup.approved, siteGroup.pending, this.budget, siteGroup.unknown, (N1.a_2) onClick, composer, 0);
+                    ExpenseComponents.siteSummaryCard(str2, siteGroup.approved, siteGroup.pending, this.budget, siteGroup.unknown, onClick, composer, 0);
                 }
                 composer.end(false);
                 List list2 = this.otherSites;
@@ -124,7 +124,7 @@ public final class SiteExpenseCard implements Function3 {
                     while (it2.hasNext()) {
                         dA += ((SiteGroup) it2.next()).pending;
                     }
-                    ExpenseComponents.siteSummaryCard(str3, aggregated, dA, this.budget, false, (N1.a_2) this.onAddExpense, composer, 24576);
+                    ExpenseComponents.siteSummaryCard(str3, aggregated, dA, this.budget, false, this.onAddExpense, composer, 24576);
                 }
             }
             composer.end(false);

@@ -351,7 +351,7 @@ public abstract class WorkerScreens {
       }
       // The shift moves onDismiss's change bits from slot 4 here (bits 12-14) to the dialog's slot
       // 1 (mask 112); 384 fills slot 2.
-      ComponentsKt.TitledDialog(string, (N1.a_2) onDismiss, T.f_2.b(38838638, new AccountFormDialogContent(isNew, usernameValid, usernameState, nameState, roleState, rateState, siteState, addressState, accountNumberState, bankNameState, phoneValid, phoneState, ifscValid, ifscState, emailValid, emailState, passwordState, passwordVisibleState, (N1.c_2) onError, worker, canSave, workforceViewModel, rate, (N1.a_2) onDismiss, usernameTaken, photoState, confirmDeleteState), composer), composer, i2 >> 9 & 112 | 384);
+      ComponentsKt.TitledDialog(string, onDismiss, T.f_2.b(38838638, new AccountFormDialogContent(isNew, usernameValid, usernameState, nameState, roleState, rateState, siteState, addressState, accountNumberState, bankNameState, phoneValid, phoneState, ifscValid, ifscState, emailValid, emailState, passwordState, passwordVisibleState, onError, worker, canSave, workforceViewModel, rate, onDismiss, usernameTaken, photoState, confirmDeleteState), composer), composer, i2 >> 9 & 112 | 384);
       // The delete confirmation can appear only for an existing worker, never while adding.
       if ((Boolean) confirmDeleteState.getValue() && worker != null) {
         composer.startReplaceGroup(26004656);
@@ -368,7 +368,7 @@ public abstract class WorkerScreens {
         }
         Function0 onCloseConfirm = (Function0) closeConfirm;
         composer.end(false);
-        z3.a(onCloseConfirm, T.f_2.b(1734160246, new PaymentContent(worker, workforceViewModel, (N1.a_2) onDismiss, confirmTextState, confirmDeleteState), composer), null, T.f_2.b(1122891188, new PasswordVisibilityContent(4, confirmDeleteState), composer), null, T.f_2.b(511622130, new ConfirmationMessageContent(worker, 0), composer), T.f_2.b(205987601, new ScreenContent3(confirmTextState, 4, worker), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+        z3.a(onCloseConfirm, T.f_2.b(1734160246, new PaymentContent(worker, workforceViewModel, onDismiss, confirmTextState, confirmDeleteState), composer), null, T.f_2.b(1122891188, new PasswordVisibilityContent(4, confirmDeleteState), composer), null, T.f_2.b(511622130, new ConfirmationMessageContent(worker, 0), composer), T.f_2.b(205987601, new ScreenContent3(confirmTextState, 4, worker), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
       }
     }
     RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -512,7 +512,7 @@ public abstract class WorkerScreens {
     }
     RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.block = new ScreenRecompose(viewModel, admin, (N1.c_2) onError, i, 3);
+      recomposeScope.block = new ScreenRecompose(viewModel, admin, onError, i, 3);
     }
   }
 }
