@@ -101,7 +101,7 @@ public final class SaveEmployeeAction implements N1.a_2 {
         boolean isNew = this.isNew;
         // onSuccess is not called here. It goes to runAction together with the action, and this
         // method returns right away.
-        viewModel.runAction(onSuccess, new SaveWorkerAction(input, attachmentData, viewModel, isNew, null));
+        viewModel.performRequest(onSuccess, new SaveWorkerAction(input, attachmentData, viewModel, isNew, null));
         return Unit.INSTANCE;
     }
 }
