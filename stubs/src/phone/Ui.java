@@ -57,17 +57,19 @@ public final class Ui {
         };
     }
 
-    /** Invokes the function object's one public instance method of this arity (invoke-like spellings first). */
+    /**
+     * Invokes the function object's one public instance method of this arity (invoke-like spellings first).
+     * A content function that also takes a receiver scope in front, and has no method of this arity, is
+     * given a null scope.
+     */
     public static Object call(Object fn, Object... args) {
-        Method best = null;
-        for (Method m : fn.getClass().getMethods()) {
-            if (m.getParameterCount() != args.length || Modifier.isStatic(m.getModifiers())
-                    || m.getDeclaringClass() == Object.class || !accepts(m, args)) {
-                continue;
-            }
-            if (best == null || (m.getName().equals("invoke") && !best.getName().equals("invoke"))
-                    || (m.isBridge() && !best.isBridge() && best.getName().equals(m.getName()))) {
-                best = m;
+        Method best = find(fn, args);
+        if (best == null) {
+            Object[] scoped = new Object[args.length + 1];
+            System.arraycopy(args, 0, scoped, 1, args.length);
+            best = find(fn, scoped);
+            if (best != null) {
+                args = scoped;
             }
         }
         if (best == null) {
@@ -88,6 +90,21 @@ public final class Ui {
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    private static Method find(Object fn, Object[] args) {
+        Method best = null;
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getParameterCount() != args.length || Modifier.isStatic(m.getModifiers())
+                    || m.getDeclaringClass() == Object.class || !accepts(m, args)) {
+                continue;
+            }
+            if (best == null || (m.getName().equals("invoke") && !best.getName().equals("invoke"))
+                    || (m.isBridge() && !best.isBridge() && best.getName().equals(m.getName()))) {
+                best = m;
+            }
+        }
+        return best;
     }
 
     private static boolean accepts(Method m, Object[] args) {
