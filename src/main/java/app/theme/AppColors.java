@@ -199,4 +199,12 @@ public final class AppColors {
     public static long rateColor(Object composer) {
         return secondary;
     }
+
+    /**
+     * A colour swatch (colour given as #RRGGBB) holding its content. The swatch colour is drawing
+     * only, so here the content is what is composed.
+     */
+    public static void ColorSwatch(String color, T.a_2 content, L.p_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }
