@@ -41,7 +41,7 @@ public final class DialogContent implements N1.e_2 {
                             }
                             N1.a_2 onBack = (N1.a_2) objH;
                             composer.q(false);
-                            z3.f(onBack, null, false, null, null, ReviewComposables.backContent, composer, 196608, 30);
+                            z3.f(onBack, null, false, null, null, ActionComposables.cancelSlot, composer, 196608, 30);
                         }
                     }
                     break;
