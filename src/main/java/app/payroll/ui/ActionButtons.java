@@ -16,7 +16,7 @@ import z1.Unit;
  * Composable slot content chosen by a variant number. The shared instances below cover variants 0
  * to 6 and are reused by the ComposableLambda holders in UploadStatus and ActionComposables.
  */
-public final class ActionButtons implements ComposableItemContent {
+public final class ActionButtons implements N1.f_2 {
     public static final ActionButtons receiptButton = new ActionButtons(0);
     public static final ActionButtons tryAgainButton = new ActionButtons(1);
     public static final ActionButtons previewSampleButton = new ActionButtons(2);

@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * Body of the advance dialog. A null advance means issuing a new one, chosen with a worker picker.
  * A non-null advance means editing: the worker is shown as fixed text and a delete entry is added.
  */
-public final class AdvanceFormDialog implements ComposableItemContent {
+public final class AdvanceFormDialog implements N1.f_2 {
     public final Advance advance;
     public final AdminState adminState;
     public final MutableState workerIdState;

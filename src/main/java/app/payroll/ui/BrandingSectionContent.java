@@ -45,7 +45,7 @@ import z1.Unit;
  * preview and the save button. It keeps no state of its own; every edit is written into the state
  * holders passed in, and the save callback later reads them.
  */
-public final class BrandingSectionContent implements Function3 {
+public final class BrandingSectionContent implements N1.f_2 {
     public final d0_2 nameState;
     public final N1.c_2 onLogoChanged;
     public final Branding originalBranding;

@@ -31,7 +31,7 @@ import ui.Modifier;
  * Card content wrapper: kind 0 pads the content and lays it out with spacing; any other kind also applies
  * the given padding, a clipped surface background and a trailing spacer.
  */
-public final class CardWrapper implements ComposableItemContent {
+public final class CardWrapper implements N1.f_2 {
     public final int kind;
     public final ColumnContent content;
 

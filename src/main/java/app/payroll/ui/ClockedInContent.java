@@ -39,7 +39,7 @@ import updaters.ComposeSetter;
 import java.util.Iterator;
 
 // ── "Clocked in now" section: one row per open shift with the time elapsed since clock-in ──
-public final class ClockedInContent implements ComposableItemContent {
+public final class ClockedInContent implements N1.f_2 {
   /**
    * variant selects the rendering. 0 draws the shift rows inside a section card; any other value
    * draws the card itself and nests a variant 0 instance as its content.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Re-invokes one of the admin composables with the given composer and updated change flags.
-public final class ComposableActionRunner implements Function2 {
+public final class ComposableActionRunner implements N1.e_2 {
     /**
      * Selects the screen to re-invoke. Values 0 to 3 map to the four named screens, and anything
      * else runs TimesheetScreen.

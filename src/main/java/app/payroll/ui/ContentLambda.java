@@ -10,7 +10,7 @@ import z1.Unit;
  * Restart lambda that calls siteBar again with the group, coordinates and click handler it
  * captured.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements N1.e_2 {
     public final SiteGroup $content;
     public final N1.a_2 $onClick;
     public final double $startX;

@@ -65,7 +65,7 @@ import java.util.Iterator;
  * casts them without checks. A mismatched constructor call fails with ClassCastException at
  * composition time, not at construction.
  */
-public final class DashboardPage implements ComposableItemContent {
+public final class DashboardPage implements N1.f_2 {
     // Selects which composable body invoke renders.
     public final int variant;
     /**

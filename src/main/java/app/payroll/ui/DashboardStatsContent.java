@@ -46,7 +46,7 @@ import java.util.List;
  * Admin dashboard stats: three rows of two equal-width cards (each card uses
  * {@code weight(1f)}), followed by the estimated net payroll card.
  */
-public final class DashboardStatsContent implements ComposableItemContent {
+public final class DashboardStatsContent implements N1.f_2 {
   /**
    * Fields are captured once per construction; every count and total below is recomputed from them
    * on each composition that is not skipped.

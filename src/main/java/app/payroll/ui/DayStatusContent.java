@@ -40,7 +40,7 @@ import java.util.Collection;
  * Shows a read-only line for a day backed by a timesheet, or the present toggle, a note field and a line
  * on who marked the day for other days.
  */
-public final class DayStatusContent implements ActionFunction {
+public final class DayStatusContent implements N1.e_2 {
     /**
      * Only read when fromTimesheet is false, which holds the editable day state.
      */

@@ -21,7 +21,7 @@ import z1.Unit;
  * Builds the LazyColumn content. Fixed form sections come first, then either cards grouped by site
  * or a flat entry list, chosen by expandedMonths.
  */
-public final class EmployeeListContent implements Function1 {
+public final class EmployeeListContent implements N1.c_2 {
     public final MutableState<String> $companyName$delegate;
     public final MutableState<String> $email$delegate;
     public final MutableState<String> $error$delegate;

@@ -41,7 +41,7 @@ import units.TextUnits;
  * Body of one advance card. A row holds the worker name, date, reason and status title on the
  * left, and the deducted amount plus an action button on the right.
  */
-public final class ExpenseCardContent implements ComposableItemContent {
+public final class ExpenseCardContent implements N1.f_2 {
     public final Advance expense;
     public final AdminState viewModel;
     public final String title;

@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Row renderer shared by three lists. variant decides the item type and how the untyped adminState
  * and state fields are cast, so each variant must be built through its own constructor.
  */
-public final class ExpensesListContent extends Lambda implements IndexedContent {
+public final class ExpensesListContent extends Lambda implements N1.g_2 {
     public final ArrayList items;
     public final int variant;
     public final MutableState actions;

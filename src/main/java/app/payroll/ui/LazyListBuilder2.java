@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t.i_2;
 
 // Fills a LazyColumn with header items, an empty placeholder and one entry per list element.
-public final class LazyListBuilder2 implements Function1 {
+public final class LazyListBuilder2 implements N1.c_2 {
     /**
      * Set by the constructor. The overload with AdminState second gives 0, and the one with
      * MutableState second gives 1.

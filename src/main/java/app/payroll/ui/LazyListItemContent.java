@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Row renderer for a lazy list. The variant picks the item type, so items must hold Expense
  * objects for variant 0 and WorkLog objects for variant 1, or the cast throws.
  */
-public final class LazyListItemContent extends Lambda implements IndexedContent {
+public final class LazyListItemContent extends Lambda implements N1.g_2 {
     public final int variant;
     public final ArrayList items;
     public final AdminState actions;

@@ -5,7 +5,7 @@ import L.Composer;
 import N1.Function2;
 import z1.Unit;
 
-public final class LoginIdErrorContent implements Function2 {
+public final class LoginIdErrorContent implements N1.e_2 {
     public final boolean $isDuplicate;
     public final boolean $isFormatHint;
 

@@ -46,7 +46,7 @@ import java.util.List;
  * Body of the sign-in screen settings card: background choice and photo, the text fields, the server
  * address toggle, a preview and the save button.
  */
-public final class LoginSettingsContent implements ComposableItemContent {
+public final class LoginSettingsContent implements N1.f_2 {
     public final MutableState backgroundChoice;
     public final N1.c_2 photoPicker;
     public final Branding settings;

@@ -11,7 +11,7 @@ import widgets.Text;
 /**
  * Label of the "Mark leave" text button, coloured by count.
  */
-public final class MarkLeaveButton implements ComposableItemContent {
+public final class MarkLeaveButton implements N1.f_2 {
     public final int count;
 
     public MarkLeaveButton(int count) {

@@ -11,7 +11,7 @@ import widgets.Text;
 /**
  * Label of the "Mark present" text button, coloured by lock state and count.
  */
-public final class MarkPresentButton implements ComposableItemContent {
+public final class MarkPresentButton implements N1.f_2 {
     public final boolean isLocked;
     public final int count;
 

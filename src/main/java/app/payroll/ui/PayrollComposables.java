@@ -11,7 +11,7 @@ import app.theme.AppColors;
  * Composable content lambdas for the payroll screens; {@link #index} selects which one
  * {@link #invoke} renders.
  */
-public final class PayrollComposables implements N1.ComposableItemContent {
+public final class PayrollComposables implements N1.f_2 {
 
     /**
      * Each constant's number is the case it selects in invoke, so renumbering a constant changes

@@ -53,7 +53,7 @@ import java.util.ArrayList;
  * Admin card content for one worker's payroll row: hours and pay breakdown,
  * payment status, pending review counts and the row's action buttons.
  */
-public final class PayslipCard implements ComposableItemContent {
+public final class PayslipCard implements N1.f_2 {
   /**
    * summary drives the header pay and the breakdown lines, while worker supplies identity, pending
    * counts and currentTotals; the two can disagree after payment.

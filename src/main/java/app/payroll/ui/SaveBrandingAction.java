@@ -13,7 +13,7 @@ import z1.Unit;
  * Click handler that submits a status and notes entry for the worker in brandingRecord on the
  * given date.
  */
-public final class SaveBrandingAction implements Function0 {
+public final class SaveBrandingAction implements N1.a_2 {
     public final WorkforceViewModel brandingEditor;
     public final RegisterRow brandingRecord;
     public final String date;

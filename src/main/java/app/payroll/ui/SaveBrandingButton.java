@@ -13,7 +13,7 @@ import z1.Unit;
 /**
  * Composable slot that draws the save button unless hidden; when hidden it emits nothing.
  */
-public final class SaveBrandingButton implements Function2 {
+public final class SaveBrandingButton implements N1.e_2 {
     public final boolean hidden;
     public final WorkforceViewModel brandingEditor;
     public final RegisterRow brandingRecord;

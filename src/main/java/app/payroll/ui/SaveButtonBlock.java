@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Restarts the save button with the title, enabled flag and callback it was built with.
  */
-public final class SaveButtonBlock implements ActionFunction {
+public final class SaveButtonBlock implements N1.e_2 {
     public final String title;
     public final boolean enabled;
     public final N1.a_2 onSave;

@@ -26,7 +26,7 @@ import java.util.List;
  * Body of a section card: range chips, a one-line summary, one expense bar per site, and one
  * combined bar for all other sites.
  */
-public final class SiteExpenseCard implements Function3 {
+public final class SiteExpenseCard implements N1.f_2 {
     public final String siteName;
     public final N1.c_2 onEdit;
     public final List expenses;

@@ -10,7 +10,7 @@ import z1.Unit;
  * Restart lambda for stackedBar that keeps the three values, the modifier and the flags it
  * captured.
  */
-public final class SwitchableContentLambda implements Function2 {
+public final class SwitchableContentLambda implements N1.e_2 {
     public final X.q_2 $modifier;
     public final double $startX;
     public final double $startY;

@@ -15,7 +15,7 @@ import java.util.List;
  * Draws one summary line for a worker: the site count and the total. When any site group has a
  * positive rejectedAmount, it adds a note that rejected amounts are not counted.
  */
-public final class WorkerSummaryItem implements ComposableItemContent {
+public final class WorkerSummaryItem implements N1.f_2 {
     public final List siteGroups;
     /**
      * Summed by the caller. It is only formatted here, never recomputed from siteGroups.
