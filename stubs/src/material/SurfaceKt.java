@@ -5,9 +5,12 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    /** Surface(modifier, color, contentColor, tonalElevation, border, content). */
+    /**
+     * The code's Surface spelling with no shape is NavigationBar(modifier, containerColor, contentColor, tonalElevation,
+     * windowInsets, content): its content is a row of bar items.
+     */
     public static void Surface(Object modifier, Object color, long contentColor, float tonalElevation, Object border, Object content,
             Object composer, int changed) {
-        H.z4.a(modifier, null, 0L, contentColor, tonalElevation, 0f, border, content, composer, changed, 0);
+        H.Y2.a(modifier, 0L, contentColor, tonalElevation, border, content, composer, changed);
     }
 }

@@ -288,7 +288,7 @@ public abstract class AdminScreensKt {
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
-            N1.c_2 content = (N1.c_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
             ui.UiModifier fabModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(ui.Alignments.bottomEnd), spacing);
@@ -555,7 +555,7 @@ public abstract class AdminScreensKt {
                 composer.updateRememberedValue(overviewList);
                 contentValue = overviewList;
             }
-            N1.c_2 content = (N1.c_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
         }
@@ -830,7 +830,7 @@ public abstract class AdminScreensKt {
                 composer.updateRememberedValue(documentList);
                 contentValue = documentList;
             }
-            N1.c_2 content = (N1.c_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
             app.payroll.SiteDocument editingDocument = (app.payroll.SiteDocument) editing.getValue();
@@ -1447,7 +1447,7 @@ public abstract class AdminScreensKt {
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
-            N1.c_2 content = (N1.c_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
             app.payroll.PayrollRow markingRow = null;
@@ -1785,7 +1785,7 @@ public abstract class AdminScreensKt {
                 contentValue = new app.payroll.ui.LazyListContent(filtered, statusFilter, editingId, 0);
                 composer.updateRememberedValue(contentValue);
             }
-            N1.c_2 content = (N1.c_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
             ui.UiModifier fabModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(ui.Alignments.bottomEnd), spacing);
@@ -1874,10 +1874,10 @@ public abstract class AdminScreensKt {
             boolean contentInvalid = (dirty & 0x380) == 256 | (composer.changedInstance(state) | composer.changedInstance(viewModel));
             Object contentValue = composer.rememberedValue();
             if (contentInvalid || contentValue == empty) {
-                contentValue = new app.payroll.ui.DashboardPage(selected, onError, state, viewModel);
+                contentValue = new RecordsList(selected, onError, state, viewModel);
                 composer.updateRememberedValue(contentValue);
             }
-            N1.c_2 content = (N1.c_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             composer.end(false);
             lists.LazyLists.lazyColumn(null, null, padding, false, itemSpacing, null, null, false, content, composer, 24960, 235);
         }
