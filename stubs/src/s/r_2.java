@@ -13,9 +13,19 @@ public final class r_2 {
         return new t0.F() { };
     }
 
-    /** Box(modifier): an empty box, which a clickable modifier turns into a button. */
+    /**
+     * Box(modifier): an empty box, which a clickable modifier turns into a button. A clickable box with nothing in it lies
+     * over what was laid out just before it (a read-only field it opens), so it is read by that one's label.
+     */
     public static void a(Object modifier, Object composer, int changed) {
         Node node = Ui.leaf("box", null);
         Ui.apply(node, modifier);
+        if (node.onClick != null && node.label().isEmpty()) {
+            java.util.List<Node> siblings = node.parent.children;
+            int index = siblings.indexOf(node);
+            if (index > 0) {
+                node.text = siblings.get(index - 1).label();
+            }
+        }
     }
 }
