@@ -1027,11 +1027,11 @@ public abstract class AdminScreensKt2 {
         }
         AppComponents.StatusBadge(e.status, $composer, 0);
         if (e.hasReceipt) {
-            H.z3.i(onReceipt, null, true, null, null, null, null, null, null, T.f_2.b(-1870113370, new app.actions.LabelContent("Receipt", 0), $composer), $composer, 805306368, 510);
+            H.z3.i(onReceipt, null, true, null, null, null, null, null, null, T.f_2.b(-1870113370, new app.actions.ActionButtonContent("Receipt", 0), $composer), $composer, 805306368, 510);
         }
         if ("PENDING".equals(e.status)) {
-            H.z3.i(onEdit, null, true, null, null, null, null, null, null, T.f_2.b(1250542919, new app.actions.LabelContent("Edit", 0), $composer), $composer, 805306368, 510);
-            H.z3.i(onDelete, null, true, null, null, null, null, null, null, T.f_2.b(-1543987002, new app.actions.LabelContent("Delete", 0), $composer), $composer, 805306368, 510);
+            H.z3.i(onEdit, null, true, null, null, null, null, null, null, T.f_2.b(1250542919, new app.actions.ActionButtonContent("Edit", 0), $composer), $composer, 805306368, 510);
+            H.z3.i(onDelete, null, true, null, null, null, null, null, null, T.f_2.b(-1543987002, new app.actions.ActionButtonContent("Delete", 0), $composer), $composer, 805306368, 510);
         }
     }
 }
