@@ -180,8 +180,9 @@ public final class Screen {
     }
 
     /**
-     * Lets time pass, in step with the clock, until the main looper has had nothing due for about a
-     * second: background work (HTTP calls) finishes and its results reach the screen.
+     * Lets time pass, the app's clock four times as fast as the wall clock, until the main looper has
+     * had nothing due for about a second (four of the app's: past the splash's wait): background
+     * work (HTTP calls) finishes and its results reach the screen.
      */
     public void waitIdle() {
         long start = System.currentTimeMillis();
@@ -189,8 +190,8 @@ public final class Screen {
         while (true) {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
             Duration next = looper.getNextScheduledTaskTime();
-            boolean due = !next.isZero() && next.toMillis() <= SystemClock.uptimeMillis() + STEP;
-            looper.idleFor(Duration.ofMillis(STEP));
+            boolean due = !next.isZero() && next.toMillis() <= SystemClock.uptimeMillis() + 4 * STEP;
+            looper.idleFor(Duration.ofMillis(4 * STEP));
             long now = System.currentTimeMillis();
             if (due) {
                 quietSince = now;

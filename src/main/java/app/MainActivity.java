@@ -18,7 +18,7 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WorkforceViewModel viewModel = new ViewModelProvider(viewModelStore,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(WorkforceViewModel.class);
+                new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(WorkforceViewModel.class);
         Function2<Object, Object, Unit> content = (composer, changed) -> {
             AdminScreensKt.appRoot(viewModel, (L.p_2) composer, 0);
             return Unit.INSTANCE;

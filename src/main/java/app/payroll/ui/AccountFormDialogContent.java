@@ -296,7 +296,7 @@ public final class AccountFormDialogContent implements N1.f_2 {
         // No change check applies, so the X1.q_2 instance built here is kept for the life of the
         // slot.
         if (secondaryCallbackValue == L.l_2.a) {
-            secondaryCallbackValue = new X1.q_2(9);
+            secondaryCallbackValue = new app.clockin.DismissAction(9);
             composer.b0(secondaryCallbackValue);
         }
         composer.q(false);

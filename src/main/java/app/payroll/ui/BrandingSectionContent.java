@@ -122,7 +122,7 @@ public final class BrandingSectionContent implements N1.f_2 {
             N1.c_2 onLogoPicked = (N1.c_2) cached2;
             Object cached3 = C.j_2.g(composer, false, 1725768442);
             if (cached3 == empty) {
-                cached3 = new X1.q_2(7);
+                cached3 = new app.clockin.DismissAction(7);
                 composer.b0(cached3);
             }
             N1.e_2 logoCallback = (N1.e_2) cached3;

@@ -130,7 +130,7 @@ public final class LoginSettingsContent implements N1.f_2 {
                 // Closes the group above and opens the next one, returning its remembered value.
                 Object rememberedValue$iv$iv = ComposeSetter.nextGroupSlot($composer2, false, -1325566436);
                 if (rememberedValue$iv$iv == ComposerKeys.empty) {
-                    rememberedValue$iv$iv = new X1.q_2(8);
+                    rememberedValue$iv$iv = new app.clockin.DismissAction(8);
                     $composer2.updateValue(rememberedValue$iv$iv);
                 }
                 $composer2.endGroup(false);

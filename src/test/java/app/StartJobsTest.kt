@@ -1,0 +1,124 @@
+package app
+
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import phone.Node
+import phone.Screen
+import server.WorkforceServer
+
+/** The start and the sign-in jobs, worked through the launcher activity's screen as a person would. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+    private val server = WorkforceServer.start(0, "admin", "secret").also { s ->
+        synchronized(s) {
+            s.workers.put("EMP001", JSONObject().put("id", "EMP001").put("name", "Asha Rao").put("status", "ACTIVE").put("hourlyRate", 120))
+            s.passwords["EMP001"] = "pw1"
+        }
+    }
+    private val url = "http://127.0.0.1:${server.port()}"
+
+    @After
+    fun stop() = server.stop()
+
+    private fun signIn(id: String, password: String): Screen {
+        val screen = Screen.launch()
+        screen.waitIdle()
+        screen.type("Server address", url)
+        screen.type("Login ID", id)
+        screen.type("Password", password)
+        screen.tap("Sign in")
+        screen.waitIdle()
+        return screen
+    }
+
+    /** The clickable labelled [text] inside the open dialog. */
+    private fun Screen.inDialog(text: String): Node {
+        fun find(node: Node): Node? = if (node.onClick != null && node.label() == text) node else node.children.firstNotNullOfOrNull(::find)
+        return find(nodes().last { it.kind == "dialog" })!!
+    }
+
+    /** Lets the app run until [text] shows (a snackbar goes again after a few seconds). */
+    private fun Screen.showsSoon(text: String): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!shows(text) && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        return shows(text)
+    }
+
+    @Test
+    fun splashShowsTheBrandingThenGivesWayToSignIn() {
+        val screen = Screen.launch()
+        assertTrue(screen.show(), screen.shows("Sample Company"))
+        screen.waitIdle()
+        assertTrue(screen.show(), screen.field("Server address") != null && screen.nodes().any { it.label() == "Sign in" })
+        assertFalse(screen.show(), screen.nodes().any { it.kind == "progress" })
+    }
+
+    @Test
+    fun workerAndAdminSignInToTheirHomes() {
+        val worker = signIn("EMP001", "pw1")
+        assertTrue(worker.show(), worker.shows("Asha Rao"))
+        worker.tap("Sign out")
+        worker.inDialog("Sign out").onClick.run()
+        worker.waitIdle()
+        val admin = signIn("admin", "secret")
+        assertTrue(admin.show(), admin.shows("Admin • admin"))
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServerMessageAndEmptyLoginIdDoesNothing() {
+        val screen = Screen.launch()
+        screen.waitIdle()
+        screen.type("Server address", url)
+        screen.type("Login ID", "EMP001")
+        screen.type("Password", "nope")
+        screen.tap("Sign in")
+        assertTrue(screen.show(), screen.showsSoon("Wrong login ID or password"))
+        assertTrue(screen.field("Password") != null)
+        screen.type("Login ID", "")
+        assertNull(screen.show(), screen.clickable("Sign in"))
+    }
+
+    @Test
+    fun signOutAsksFirstAndRefreshReloads() {
+        val screen = signIn("EMP001", "pw1")
+        synchronized(server) { server.workers.getJSONObject("EMP001").put("name", "Asha R. Rao") }
+        screen.tap("Refresh")
+        screen.waitIdle()
+        assertTrue(screen.show(), screen.shows("Asha R. Rao"))
+        screen.tap("Sign out")
+        assertTrue(screen.show(), screen.shows("Sign out?"))
+        screen.inDialog("Sign out").onClick.run()
+        screen.waitIdle()
+        assertTrue(screen.show(), screen.field("Password") != null && !screen.shows("Asha"))
+    }
+
+    @Test
+    fun aStoredSessionGoesStraightToTheHome() {
+        signIn("EMP001", "pw1").activity().finish()
+        val again = Screen.launch()
+        again.waitIdle()
+        assertTrue(again.show(), again.shows("Asha Rao"))
+        assertFalse(again.show(), again.shows("Server address"))
+    }
+
+    @Test
+    fun signInScreenShowsTheBrandingTheAdminSaved() {
+        val worker = signIn("EMP001", "pw1")
+        worker.tap("Sign out")
+        worker.inDialog("Sign out").onClick.run()
+        worker.waitIdle()
+        synchronized(server) { server.branding.put("appName", "Northwind Builders") }
+        val screen = Screen.launch()
+        screen.waitIdle()
+        assertTrue(screen.show(), screen.shows("Northwind Builders"))
+    }
+}
