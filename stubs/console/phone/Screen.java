@@ -93,10 +93,31 @@ public final class Screen {
         }
     }
 
-    /** The first enabled clickable node labelled TEXT, else the first whose label contains it. */
+    /**
+     * The first enabled clickable node labelled TEXT, else the first whose label contains it; in the
+     * top dialog, sheet or menu first, as it covers the screen behind it.
+     */
     public Node clickable(String text) {
-        Node partial = null;
+        Node top = null;
         for (Node node : nodes()) {
+            if (node.onDismiss != null && ("dialog".equals(node.kind) || "sheet".equals(node.kind) || "menu".equals(node.kind))) {
+                top = node;
+            }
+        }
+        if (top != null) {
+            List<Node> inTop = new ArrayList<>();
+            collect(top, inTop);
+            Node found = clickable(inTop, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return clickable(nodes(), text);
+    }
+
+    private static Node clickable(List<Node> nodes, String text) {
+        Node partial = null;
+        for (Node node : nodes) {
             if (node.onClick == null || !node.enabled) {
                 continue;
             }

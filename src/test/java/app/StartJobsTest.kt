@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import phone.Node
 import phone.Screen
 import server.WorkforceServer
 
@@ -37,11 +36,6 @@ class StartJobsTest {
         return screen
     }
 
-    /** The clickable labelled [text] inside the open dialog. */
-    private fun Screen.inDialog(text: String): Node {
-        fun find(node: Node): Node? = if (node.onClick != null && node.label() == text) node else node.children.firstNotNullOfOrNull(::find)
-        return find(nodes().last { it.kind == "dialog" })!!
-    }
 
     /** Lets the app run until [text] shows (a snackbar goes again after a few seconds). */
     private fun Screen.showsSoon(text: String): Boolean {
@@ -67,7 +61,7 @@ class StartJobsTest {
         val worker = signIn("EMP001", "pw1")
         assertTrue(worker.show(), worker.shows("Asha Rao"))
         worker.tap("Sign out")
-        worker.inDialog("Sign out").onClick.run()
+        worker.tap("Sign out")
         worker.waitIdle()
         val admin = signIn("admin", "secret")
         assertTrue(admin.show(), admin.shows("Admin • admin"))
@@ -96,7 +90,7 @@ class StartJobsTest {
         assertTrue(screen.show(), screen.shows("Asha R. Rao"))
         screen.tap("Sign out")
         assertTrue(screen.show(), screen.shows("Sign out?"))
-        screen.inDialog("Sign out").onClick.run()
+        screen.tap("Sign out")
         screen.waitIdle()
         assertTrue(screen.show(), screen.field("Password") != null && !screen.shows("Asha"))
     }
@@ -114,7 +108,7 @@ class StartJobsTest {
     fun signInScreenShowsTheBrandingTheAdminSaved() {
         val worker = signIn("EMP001", "pw1")
         worker.tap("Sign out")
-        worker.inDialog("Sign out").onClick.run()
+        worker.tap("Sign out")
         worker.waitIdle()
         synchronized(server) { server.branding.put("appName", "Northwind Builders") }
         val screen = Screen.launch()
