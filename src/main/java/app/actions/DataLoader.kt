@@ -12,9 +12,9 @@ internal class DataLoader(
         // Variant 0 treats id as a payroll month. Any other value loads the attendance register
         // for id.
         if (variant == 0) {
-            repository.documentState.value = (repository.runOnIo { payrollMonth(id) })
+            repository.documentState.value = (repository.runOnIo { ApiLoadTask(repository, id, 0)() as app.payroll.PayrollMonth })
         } else {
-            repository.paymentState.value = (repository.runOnIo { attendance(id) })
+            repository.paymentState.value = (repository.runOnIo { ApiLoadTask(repository, id, 1)() as app.payroll.AttendanceRegister })
         }
     }
 }

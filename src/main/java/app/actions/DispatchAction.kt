@@ -1,6 +1,7 @@
 package app.actions
 
 import android.app.Application
+import app.payroll.PayrollMonth
 import app.payroll.SalaryPayment
 import app.util.BorderHelper
 import org.json.JSONObject
@@ -73,7 +74,7 @@ internal class DispatchAction private constructor(
                 viewModel.runOnIo {
                     post("/api/salary/history/${encodeId(payment.id)}/undo", null)
                 }
-                val data = viewModel.runOnIo { payrollMonth(month) }
+                val data = viewModel.runOnIo { ApiLoadTask(viewModel, month, 0)() as PayrollMonth }
                 // documentState is refreshed instead of the dashboard.
                 viewModel.documentState.value = data
                 viewModel.showMessage("Payment undone. $month is unpaid again.")

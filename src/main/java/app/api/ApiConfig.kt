@@ -5,18 +5,8 @@ import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import app.core.installId
 import app.payroll.AppConfig
-import app.payroll.AttendanceRegister
 import app.payroll.CodedException
-import app.payroll.PayrollMonth
-import app.payroll.PayrollRow
-import app.payroll.PayrollUtils.optStringOrEmpty as str
-import app.payroll.PayrollUtils.parseObjects
-import app.payroll.PayrollUtils.parsePayment
-import app.payroll.PayrollUtils.parsePayrollTotals
 import app.payroll.PayslipConfig
-import app.payroll.RegisterCell
-import app.payroll.RegisterDay
-import app.payroll.RegisterRow
 import app.util.BorderHelper
 import org.json.JSONArray
 import org.json.JSONException
@@ -118,40 +108,6 @@ class ApiConfig(private val baseUrl: String, private val token: String?) {
         }
         return file to aspects
     }
-
-    fun payrollMonth(month: String): PayrollMonth {
-        val json = get("/payroll?month=$month")
-        val totals = json.optJSONObject("totals") ?: JSONObject()
-        val rows = parseObjects(json.optJSONArray("rows")).map { r ->
-            PayrollRow(str("workerId", r), str("name", r), str("role", r), str("status", r), r.optDouble("hourlyRate", 0.0),
-                parsePayrollTotals(r), parsePayrollTotals(r.optJSONObject("current") ?: r), r.optBoolean("changedSincePaid", false),
-                r.optInt("pendingTimesheets", 0), r.optInt("pendingExpenses", 0), r.optJSONObject("bank")?.let { str("payTo", it) } ?: "",
-                r.optJSONObject("payment")?.let(::parsePayment))
-        }
-        return PayrollMonth(str("month", json), ArrayList(rows), strings(json.optJSONArray("paymentMethods")), totals.optDouble("netPay", 0.0),
-            totals.optDouble("paid", 0.0), totals.optDouble("unpaid", 0.0), totals.optInt("paidWorkers", 0))
-    }
-
-    fun attendance(month: String): AttendanceRegister {
-        val json = get("/attendance/register?month=$month")
-        val totals = json.optJSONObject("totals") ?: JSONObject()
-        val days = parseObjects(json.optJSONArray("days")).map { RegisterDay(it.optInt("day"), it.optInt("weekday"), str("date", it)) }
-        val rows = parseObjects(json.optJSONArray("rows")).map { r ->
-            val cells = r.optJSONObject("days") ?: JSONObject()
-            val t = r.optJSONObject("totals") ?: JSONObject()
-            val byDate = LinkedHashMap<String, RegisterCell>()
-            for (date in cells.keys()) cells.getJSONObject(date).let { c ->
-                byDate[date] = RegisterCell(str("status", c), str("source", c), str("notes", c), c.optDouble("hours", 0.0),
-                    strings(c.optJSONArray("sites")), c.optBoolean("pending", false))
-            }
-            RegisterRow(str("workerId", r), str("name", r), str("role", r), str("status", r), byDate, t.optInt("present"),
-                t.optInt("leave"), t.optInt("notMarked"), t.optDouble("hours", 0.0))
-        }
-        return AttendanceRegister(str("month", json), str("today", json), ArrayList(days), ArrayList(rows), totals.optInt("employees"),
-            totals.optInt("present"), totals.optInt("leave"), totals.optInt("notMarked"))
-    }
-
-    private fun strings(array: JSONArray?): List<String> = List(array?.length() ?: 0) { array!!.optString(it) }
 
     companion object {
         /** The reply as JSON (an empty body is {}); an HTTP error throws CodedException(its "error" text, status). */
