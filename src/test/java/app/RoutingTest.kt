@@ -4,6 +4,7 @@ import java.time.LocalDate
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,5 +79,12 @@ class RoutingTest {
         assertTrue(screen.show(), screen.shows("Festival advance"))
         assertTrue(screen.show(), screen.open("Timesheet").shows("Timesheet history"))
         assertTrue(screen.show(), screen.open("Expenses").shows("Diesel for the mixer"))
+    }
+
+    @Test
+    fun payslipsOpenInThePdfViewerAndClose() {
+        val screen = signIn("admin", "secret").open("More").open("Payroll").open("Open all payslips (PDF)")
+        assertTrue(screen.show(), screen.shows("Payslips •") && screen.nodes().any { it.kind == "image" && it.label() == "Page 1" })
+        assertFalse(screen.show(), screen.open("Close").shows("Payslips •"))
     }
 }
