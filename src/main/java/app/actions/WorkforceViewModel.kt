@@ -22,7 +22,6 @@ import app.payroll.PayslipConfig
 import app.payroll.PickedFile
 import app.payroll.WorkerState
 import app.util.BorderHelper
-import app.util.BorderHelper.openExternally
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -201,7 +200,7 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
         val photo = if (mimeType.startsWith("image/")) runOnIo { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) } else null
         if (photo != null) {
             photoBitmapState.value = ImageViewer(alt, photo)
-        } else if (!runOnIo { openExternally(getApplication<Application>(), bytes, mimeType, fileName) }) {
+        } else if (!runOnIo { AsyncAction(this@WorkforceViewModel, bytes, mimeType, fileName).a() as Boolean }) {
             showMessage("No app on this phone can open $mimeType files")
         }
     }
@@ -210,8 +209,10 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
     internal suspend fun <T> runOnIo(block: ApiConfig.() -> T): T = withContext(Dispatchers.IO) { api.block() }
 
     suspend fun loadPayslipDocument(path: String, fileName: String, title: String, body: JSONObject?) {
-        val (file, pages) = runOnIo { api.downloadDocument(getApplication(), path, body, fileName) }
-        documentsState.value = PdfViewerParams(title, file, pages)
+        // AsyncAction case 0 saves the PDF and pairs the file with its page ratios.
+        val saved = runOnIo { AsyncAction(this@WorkforceViewModel, path, body, fileName).a() as z1.g_2 }
+        @Suppress("UNCHECKED_CAST")
+        documentsState.value = PdfViewerParams(title, saved.first as File, saved.second as List<Float>)
     }
 
     /** Loads the signed-in worker's or admin's data. Throws on connection/auth issues. */

@@ -1,13 +1,9 @@
 package app.api
 
-import android.content.Context
-import android.graphics.pdf.PdfRenderer
-import android.os.ParcelFileDescriptor
 import app.core.installId
 import app.payroll.AppConfig
 import app.payroll.CodedException
 import app.payroll.PayslipConfig
-import app.util.BorderHelper
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -98,15 +94,6 @@ class ApiConfig(private val baseUrl: String, private val token: String?) {
     /** Writes the sign-in photo of [version] to [file]; a blank version removes the file. */
     fun downloadSignInPhoto(version: String, file: File) {
         if (version.isBlank()) file.delete() else file.writeBytes(download("/branding/sign-in-photo?v=$version", null).bytes)
-    }
-
-    /** Saves the PDF under [fileName] and measures each page's width / height with PdfRenderer. */
-    fun downloadDocument(context: Context, path: String, body: JSONObject?, fileName: String): Pair<File, List<Float>> {
-        val file = BorderHelper.saveFile(context, download(path, body).bytes, fileName)
-        val aspects = PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { pdf ->
-            (0 until pdf.pageCount).map { i -> pdf.openPage(i).use { it.width.toFloat() / it.height } }
-        }
-        return file to aspects
     }
 
     companion object {
