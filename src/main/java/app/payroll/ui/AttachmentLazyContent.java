@@ -42,7 +42,7 @@ public final class AttachmentLazyContent implements N1.c_2 {
         O1.i_2.e(LazyColumn, "$this$LazyColumn");
         List list = this.$attachments;
         N1.c_2 stringCallback = this.$onSelect;
-        HeaderContent headerContent = new HeaderContent(list, stringCallback, 1);
+        JumpListContent headerContent = new JumpListContent(list, stringCallback, 1);
         t.i_2.d0(LazyColumn, new T.a_2(-1451551403, headerContent, true));
         ArrayList arrayList = this.$driveAttachments;
         ArrayList arrayList2 = this.$driveApprovedAttachments;
