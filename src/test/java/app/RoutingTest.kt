@@ -34,16 +34,7 @@ class RoutingTest {
     @After
     fun stop() = server.stop()
 
-    private fun signIn(id: String, password: String): Screen {
-        val screen = Screen.launch()
-        screen.waitIdle()
-        screen.type("Server address", url)
-        screen.type("Login ID", id)
-        screen.type("Password", password)
-        screen.tap("Sign in")
-        screen.waitIdle()
-        return screen
-    }
+    private fun signIn(id: String, password: String) = signIn(url, id, password)
 
     private fun Screen.open(tab: String): Screen {
         tap(tab)

@@ -11,6 +11,18 @@ import org.robolectric.RobolectricTestRunner
 import phone.Screen
 import server.WorkforceServer
 
+/** Starts the app and signs in through the sign-in screen, as a person would. */
+internal fun signIn(url: String, id: String, password: String): Screen {
+    val screen = Screen.launch()
+    screen.waitIdle()
+    screen.type("Server address", url)
+    screen.type("Login ID", id)
+    screen.type("Password", password)
+    screen.tap("Sign in")
+    screen.waitIdle()
+    return screen
+}
+
 /** The start and the sign-in jobs, worked through the launcher activity's screen as a person would. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
@@ -25,16 +37,7 @@ class StartJobsTest {
     @After
     fun stop() = server.stop()
 
-    private fun signIn(id: String, password: String): Screen {
-        val screen = Screen.launch()
-        screen.waitIdle()
-        screen.type("Server address", url)
-        screen.type("Login ID", id)
-        screen.type("Password", password)
-        screen.tap("Sign in")
-        screen.waitIdle()
-        return screen
-    }
+    private fun signIn(id: String, password: String) = signIn(url, id, password)
 
 
     /** Lets the app run until [text] shows (a snackbar goes again after a few seconds). */
