@@ -252,7 +252,13 @@ public final class WorkforceServer {
     if (q.is("DELETE /advances/*")) { advances.remove(find(advances, q.a.get(0), "Advance")); return null; }
     if (q.is("POST /sites")) { sites.add(r = fillSite(o("id", id("site")), b)); return o("site", r); }
     if (q.is("PUT /sites/*") || q.is("POST /sites/*")) return fillSite(find(sites, q.a.get(0), "Site"), b);
-    if (q.is("DELETE /sites/*")) { sites.remove(find(sites, q.a.get(0), "Site")); return null; }
+    if (q.is("DELETE /sites/*")) {
+      r = find(sites, q.a.get(0), "Site");
+      for (List<JSONObject> l : List.of(logs, expenses, documents)) for (JSONObject x : l) if (x.optString("siteName").equalsIgnoreCase(r.optString("name")))
+        throw fail(409, "Sites with expense, document or timesheet history cannot be deleted; mark them COMPLETED or INACTIVE instead");
+      sites.remove(r);
+      return null;
+    }
     if (q.is("PUT /workers/*") || q.is("POST /workers/*")) return o("worker", saveWorker(q.a.get(0).trim(), b, q.method.equals("PUT")));
     if (q.is("DELETE /workers/*")) return deleteWorker(q.a.get(0));
     // site documents
@@ -273,7 +279,7 @@ public final class WorkforceServer {
     }
     // attendance
     if (q.is("POST /workerAttendance/*")) return workerMark(q, q.a.get(0), b);
-    if (q.is("PUT /attendance/register/*/*")) return setMark(worker(q.a.get(0)).getString("id"), pastDate(q.a.get(1)), b, "ADMIN");
+    if (q.is("PUT /attendance/register/*/*")) return setMark(worker(q.a.get(0)).getString("id"), markDate(q.a.get(1), b), b, "ADMIN");
     if (q.is("POST /attendance/register/day")) return o("marked", bulkMark(b));
     if (q.is("GET /attendance/register")) return register(q.month());
     if (q.is("GET /attendance/register.csv")) return file("text/csv; charset=utf-8", Pdfs.csv(register(q.month())).getBytes(StandardCharsets.UTF_8), "attendance_register_" + m + ".csv");
@@ -392,7 +398,7 @@ public final class WorkforceServer {
     JSONObject s = o("branding", branding, "workers", ws, "payslipConfig", payslipConfig, "appConfig", appConfig, "uploadLimits", uploadLimits,
         "serverTime", now(), "sites", new JSONArray(sites), "adminUsername", q.admin() ? adminLogin : null);
     String[] keys = {"attendanceLogs", "expenses", "advances", "siteDocuments", "attendance", "payrollPayments", "shifts"};
-    List<List<JSONObject>> lists = List.of(logs, expenses, advances, documents, marks, payments, new ArrayList<>(shifts.values()));
+    List<List<JSONObject>> lists = List.of(newest(logs), newest(expenses), advances, documents, marks, payments, new ArrayList<>(shifts.values()));
     for (int i = 0; i < keys.length; i++) {
       JSONArray a = new JSONArray();
       for (JSONObject r : lists.get(i)) if (q.admin() || r.optString("workerId").equals(q.worker)) a.put(r);
@@ -589,14 +595,14 @@ public final class WorkforceServer {
   private JSONObject workerMark(Req q, String date, JSONObject b) throws Exception {
     String w = q.self();
     q.feature("attendanceSheet", "The attendance sheet is");
-    JSONObject m = mark(w, date = pastDate(date));
+    JSONObject m = mark(w, date = markDate(date, b));
     if (hasLog(w, date)) throw fail(400, "This day already has a timesheet");
     if (m != null && "ADMIN".equals(m.optString("markedBy"))) throw fail(400, "The office has already marked this day");
     return setMark(w, date, b, "WORKER");
   }
 
   private int bulkMark(JSONObject b) throws Exception {
-    String date = pastDate(str(b, "date"));
+    String date = markDate(str(b, "date"), b);
     oneOf(str(b, "status"), "Status", "PRESENT", "LEAVE");
     int n = 0;
     for (JSONObject w : sortedWorkers()) {
@@ -762,6 +768,13 @@ public final class WorkforceServer {
     return w;
   }
 
+  /** A copy of the records, newest first: by date, then by creation time. */
+  private static List<JSONObject> newest(List<JSONObject> list) {
+    List<JSONObject> r = new ArrayList<>(list);
+    r.sort(Comparator.comparing((JSONObject o) -> o.optString("date")).thenComparing(o -> Instant.parse(o.optString("createdAt", "1970-01-01T00:00:00Z"))).reversed());
+    return r;
+  }
+
   private static JSONObject find(List<JSONObject> list, String id, String what) {
     for (JSONObject o : list) if (o.optString("id").equals(id)) return o;
     throw fail(404, what + " " + id + " not found");
@@ -796,6 +809,9 @@ public final class WorkforceServer {
     if (date(s).compareTo(LocalDate.now(clock).toString()) > 0) throw fail(400, "The date " + s + " is in the future");
     return s;
   }
+
+  /** A mark's date: only PRESENT may not be in the future (leave may be planned ahead). */
+  private String markDate(String s, JSONObject b) { return "PRESENT".equals(str(b, "status")) ? pastDate(s) : date(s); }
 
   static String month(String m) {
     try { return YearMonth.parse(m).toString(); } catch (DateTimeException e) { throw fail(400, "Invalid month: use yyyy-MM"); }
