@@ -1,7 +1,8 @@
 // Stand-in for the device: a console phone that starts the app's launcher activity under Robolectric,
 // prints the screen's node tree and takes a person's commands from stdin:
-//   tap TEXT | type LABEL TEXT | back | wait | show | quit
-// (a LABEL with spaces is quoted: type "Login ID" EMP001).
+//   tap TEXT | type LABEL TEXT | pick FILE... | allow | deny | location LAT LNG | back | wait | show | quit
+// (a LABEL with spaces is quoted: type "Login ID" EMP001; the second of two fields with one label: "Colour code#2").
+// After each command it prints the messages shown during it and the activities started outside the app.
 package phone;
 
 import java.io.BufferedReader;
@@ -54,6 +55,17 @@ public class Phone {
                     case "type":
                         type(screen, rest);
                         break;
+                    case "pick":
+                        screen.pick(rest.split("\\s+"));
+                        break;
+                    case "allow":
+                    case "deny":
+                        screen.allow(command.equals("allow"));
+                        break;
+                    case "location":
+                        String[] at = rest.split("\\s+");
+                        screen.location(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
+                        break;
                     case "back":
                         screen.back();
                         break;
@@ -63,10 +75,13 @@ public class Phone {
                     case "show":
                         break;
                     default:
-                        out.println("commands: tap TEXT | type LABEL TEXT | back | wait | show | quit");
+                        out.println("commands: tap TEXT | type LABEL TEXT | pick FILE... | allow | deny | location LAT LNG | back | wait | show | quit");
                 }
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 out.println("! " + e);
+            }
+            for (String news : screen.news()) {
+                out.println(news);
             }
             if (screen.closed()) {
                 out.println("(the app has closed)");

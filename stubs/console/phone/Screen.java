@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import java.time.Duration;
@@ -42,6 +45,7 @@ public final class Screen {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("launcher activity not built: " + e.getMessage(), e);
         }
+        Host.messages.clear();
         Screen screen = new Screen(Robolectric.buildActivity(type, intent).setup());
         screen.idle();
         return screen;
@@ -94,8 +98,8 @@ public final class Screen {
     }
 
     /**
-     * The first enabled clickable node labelled TEXT, else the first whose label contains it; in the
-     * top dialog, sheet or menu first, as it covers the screen behind it.
+     * The first enabled clickable node labelled TEXT, else the first whose label contains it; only in the
+     * top dialog, sheet or menu when one is open, as it covers the screen behind it.
      */
     public Node clickable(String text) {
         Node top = null;
@@ -107,10 +111,7 @@ public final class Screen {
         if (top != null) {
             List<Node> inTop = new ArrayList<>();
             collect(top, inTop);
-            Node found = clickable(inTop, text);
-            if (found != null) {
-                return found;
-            }
+            return clickable(inTop, text);
         }
         return clickable(nodes(), text);
     }
@@ -133,16 +134,23 @@ public final class Screen {
     }
 
     /**
-     * The first text field labelled LABEL, else the first whose label contains it, else the first field
-     * after a text that shows LABEL (a label written above its field).
+     * The first text field labelled LABEL (LABEL#N: the N-th), else the first whose label contains it, else the first
+     * field after a text that shows LABEL (a label written above its field). Read-only fields count, so that typing
+     * into one is refused rather than going to the next field.
      */
     public Node field(String label) {
+        int nth = 1;
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(label);
+        if (numbered.matches()) {
+            label = numbered.group(1);
+            nth = Integer.parseInt(numbered.group(2));
+        }
         Node partial = null;
         Node below = null;
         boolean labelSeen = false;
         for (Node node : nodes()) {
-            boolean field = "field".equals(node.kind) && node.onValue != null;
-            if (field && node.text != null && node.text.equals(label)) {
+            boolean field = "field".equals(node.kind);
+            if (field && node.text != null && node.text.equals(label) && --nth == 0) {
                 return node;
             }
             if (field && partial == null && node.text != null && node.text.contains(label)) {
@@ -155,7 +163,7 @@ public final class Screen {
                 labelSeen = true;
             }
         }
-        return partial != null ? partial : below;
+        return numbered.matches() ? null : partial != null ? partial : below;
     }
 
     public void tap(String text) {
@@ -171,6 +179,9 @@ public final class Screen {
         Node node = field(label);
         if (node == null) {
             throw new IllegalArgumentException("no field labelled \"" + label + "\"");
+        }
+        if (node.onValue == null || !node.enabled) {
+            throw new IllegalArgumentException("the field \"" + node.text + "\" takes no typing");
         }
         node.onValue.accept(text);
         idle();
@@ -193,6 +204,88 @@ public final class Screen {
             activity().finish();
         }
         idle();
+    }
+
+    /** Answers the newest launch of a picker (the files' content Uris) or the camera (the first file written to its Uri). */
+    public void pick(String... paths) throws java.io.IOException {
+        c.h_2 launch = launch(false);
+        Object result;
+        if (launch.contract.kind == 0 || launch.contract.kind == 5) {
+            try (java.io.OutputStream out = activity().getContentResolver().openOutputStream((Uri) launch.pending)) {
+                out.write(java.nio.file.Files.readAllBytes(java.nio.file.Path.of(paths[0])));
+            }
+            result = Boolean.TRUE;
+        } else {
+            List<Uri> uris = new ArrayList<>();
+            for (String path : paths) {
+                uris.add(PickedFiles.uri(path));
+            }
+            result = launch.contract.kind == 3 ? uris : uris.get(0);
+        }
+        answer(launch, result);
+    }
+
+    /** Answers the newest permission request: allow also grants the permissions to the app. */
+    public void allow(boolean granted) {
+        c.h_2 launch = launch(true);
+        String[] permissions = launch.pending instanceof String[] ? (String[]) launch.pending : new String[] {(String) launch.pending};
+        java.util.Map<String, Boolean> result = new java.util.LinkedHashMap<>();
+        for (String permission : permissions) {
+            result.put(permission, granted);
+        }
+        if (granted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        }
+        answer(launch, launch.pending instanceof String[] ? result : (Object) granted);
+    }
+
+    /** The device's location fix, which the app's location requests get. */
+    public void location(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(activity().getSystemService(LocationManager.class)).simulateLocation(fix);
+        idle();
+    }
+
+    private c.h_2 launch(boolean permission) {
+        c.h_2 launch = Host.current().launch;
+        if (launch == null || (launch.contract.kind == 4) != permission) {
+            throw new IllegalStateException(permission ? "the app asks for no permission" : "the app asks for no file or photo");
+        }
+        return launch;
+    }
+
+    private void answer(c.h_2 launch, Object result) {
+        Host.current().launch = null;
+        launch.pending = null;
+        Ui.call(launch.callback, result);
+        idle();
+    }
+
+    /** What happened beside the screen since the last call: the messages shown and the activities started outside the app. */
+    public List<String> news() {
+        List<String> lines = new ArrayList<>();
+        for (String message : Host.messages) {
+            lines.add("[message] " + message);
+        }
+        Host.messages.clear();
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                intent = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            }
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(activity().getPackageName())) {
+                continue;
+            }
+            Uri file = intent.getData() != null ? intent.getData() : intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+            lines.add("[to another app] " + intent.getAction().replace("android.intent.action.", "") + " " + intent.getType()
+                    + (file != null ? " " + file.getLastPathSegment() : ""));
+        }
+        return lines;
     }
 
     /** Runs what is due on the main looper now (recompositions, posted results). */

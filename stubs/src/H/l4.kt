@@ -12,6 +12,7 @@ open class l4 {
     /** showSnackbar(message): shows the message for the short duration, then hides it. */
     suspend fun b(message: String) {
         currentMessage = message
+        phone.Host.messages.add(message)
         StateObserver.changed()
         try {
             delay(4000)

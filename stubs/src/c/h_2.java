@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (launch = d0): the headless phone has no picker, camera
-// or permission dialog, so a launch is kept as the pending input and no result comes back.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (launch = d0): a launch is kept as the pending input,
+// and the host keeps the newest launch until the phone answers it (pick, allow, deny) through the callback.
 package c;
 
 public final class h_2 implements activityresult.ResultLauncher {
@@ -14,6 +14,7 @@ public final class h_2 implements activityresult.ResultLauncher {
 
     public void d0(Object input) {
         this.pending = input;
+        phone.Host.current().launch = this;
     }
 
     @Override

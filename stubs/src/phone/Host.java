@@ -21,6 +21,10 @@ public final class Host {
     final Object rootLambda;
     final ArrayDeque<Node> stack = new ArrayDeque<>();
     final List<Runnable> backHandlers = new ArrayList<>();
+    /** The messages (snackbars) shown so far; the phone prints and clears them. */
+    public static final List<String> messages = new ArrayList<>();
+    /** The newest launch of a picker, the camera or a permission request, until it is answered. */
+    public c.h_2 launch;
     private Node root = new Node("box", null);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;

@@ -1,4 +1,4 @@
 package app.util
 
-/** A callback that takes a text. */
-typealias StringCallback = (String) -> Unit
+/** A callback that takes the read file, or an error's text. */
+typealias StringCallback = (Any?) -> Unit
