@@ -19,7 +19,7 @@ public final class d_2 {
             c.b0(state);
         }
         k0_2 result = (k0_2) state;
-        f(key1, key2, new P0_2(producer, result, null), c);
+        f(key1, key2, new runtime.EffectHolder(producer, result, null), c);
         return result;
     }
 

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (g = getLongValue).
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (g = getLongValue): a state
+// class beside L.k0_2, whose g is the float one.
 package L;
 
-public class i0_2 extends k0_2 implements runtime.LongState {
+public class i0_2 extends androidx.compose.runtime.SnapshotMutableState<Object> implements runtime.LongState {
     public i0_2(long value) {
-        super(value, X_2.i);
+        super(value, false);
     }
 
     public long g() {

@@ -399,7 +399,7 @@ public abstract class ComponentsKt {
             P0.i_2 centered = new P0.i_2(3);
             F4.b(branding.appName, null, textColor, titleSize, null, bold, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 130514);
-            String subtitle = branding.tagline;
+            String subtitle = branding.welcomeText;
             // Whenever W1.g_2.r0 holds for the subtitle, the fixed text "Workforce App" is shown
             // instead.
             F4.b(W1.g_2.r0(subtitle) ? "Workforce App" : subtitle, null,
@@ -856,7 +856,7 @@ public abstract class ComponentsKt {
             P0.i_2 centered = new P0.i_2(3);
             F4.b(branding.appName, titlePadding, textColor, titleSize, null, bold, null, 0L, null, centered, 0L, 0, false, 0,
                     0, null, null, composer, 200112, 0, 130512);
-            String subtitle = branding.tagline;
+            String subtitle = branding.welcomeText;
             F4.b(W1.g_2.r0(subtitle) ? "Workforce App" : subtitle, null,
                     ((AppColorScheme) composer.l(AppColors.LocalAppColors)).textColor, Q0.n_2.G(9), null, null, null, 0L,
                     null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);

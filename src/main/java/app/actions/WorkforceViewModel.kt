@@ -318,15 +318,9 @@ class WorkforceViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** Reloads the dashboard in the background, showing any error. */
+    /** Reloads the dashboard in the background, showing any error; the refreshing flag is set while it runs. */
     fun refreshSession() {
-        viewModelScope.launch {
-            try {
-                loadDashboard()
-            } catch (e: Exception) {
-                handleError(e)
-            }
-        }
+        viewModelScope.launch { Worker(this@WorkforceViewModel).run() }
     }
 
     /** Queues a message for the UI (also used for success messages). */

@@ -23,12 +23,11 @@ object StateObserver {
 }
 
 /**
- * The one state object behind every state factory: an instance of every MutableState spelling the
- * code uses (runtime.SnapshotState is the lowest of them). [neverEqual] is neverEqualPolicy().
+ * The base of the one state class behind every state factory, L.k0_2 (also L.g0_2): an instance of
+ * every MutableState spelling the code uses (runtime.SnapshotState is the lowest of them).
+ * [neverEqual] is neverEqualPolicy().
  */
 open class SnapshotMutableState<T>(initial: T, private val neverEqual: Boolean) : runtime.SnapshotState<T> {
-    constructor(initial: T) : this(initial, false)
-
     override var value: T = initial
         set(v) {
             if (neverEqual || field != v) {
@@ -50,6 +49,7 @@ class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomAccess
     override fun listIterator(index: Int): MutableListIterator<T> = B1.a_2(super.listIterator(index)) as MutableListIterator<T>
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = L.k0_2(value, null) as MutableState<T>
 
 fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()

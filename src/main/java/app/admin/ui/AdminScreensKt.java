@@ -812,8 +812,8 @@ public abstract class AdminScreensKt {
             for (Object item : admin.documents) {
                 app.payroll.SiteDocument document = (app.payroll.SiteDocument) item;
                 // "ALL" lets every document through. Any other value must equal the document's
-                // siteId exactly.
-                if (!checks.Checks.areEqual((String) siteFilter.getValue(), "ALL") && !document.siteName.equals((String) siteFilter.getValue())) {
+                // workerId exactly.
+                if (!checks.Checks.areEqual((String) siteFilter.getValue(), "ALL") && !document.workerId.equals((String) siteFilter.getValue())) {
                     continue;
                 }
                 filtered.add(item);
