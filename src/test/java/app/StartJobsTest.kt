@@ -11,18 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import phone.Screen
 import server.WorkforceServer
 
-/** Starts the app and signs in through the sign-in screen, as a person would. */
-internal fun signIn(url: String, id: String, password: String): Screen {
-    val screen = Screen.launch()
-    screen.waitIdle()
-    screen.type("Server address", url)
-    screen.type("Login ID", id)
-    screen.type("Password", password)
-    screen.tap("Sign in")
-    screen.waitIdle()
-    return screen
-}
-
 /** The start and the sign-in jobs, worked through the launcher activity's screen as a person would. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
