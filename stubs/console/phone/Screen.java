@@ -18,7 +18,6 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 public final class Screen {
     private static final long STEP = 50;
@@ -294,22 +293,22 @@ public final class Screen {
     }
 
     /**
-     * Lets time pass, the app's clock four times as fast as the wall clock, until the main looper has
-     * had nothing due for about a second (four of the app's: past the splash's wait): background
-     * work (HTTP calls) finishes and its results reach the screen.
+     * Lets time pass, the app's clock four times as fast as the wall clock, until for about a second (four of the
+     * app's: past the splash's wait) the screen has not changed, but for its digits (a running clock), and no
+     * background worker has run: background work (HTTP calls) finishes and its results reach the screen.
      */
     public void waitIdle() {
         long start = System.currentTimeMillis();
         long quietSince = start;
+        String last = null;
         while (true) {
-            ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            Duration next = looper.getNextScheduledTaskTime();
-            boolean due = !next.isZero() && next.toMillis() <= SystemClock.uptimeMillis() + 4 * STEP;
-            looper.idleFor(Duration.ofMillis(4 * STEP));
-            long now = System.currentTimeMillis();
-            if (due) {
-                quietSince = now;
-            } else if (now - quietSince >= QUIET || now - start >= LIMIT) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4 * STEP));
+            String now = show().replaceAll("[0-9]", "#");
+            long time = System.currentTimeMillis();
+            if (!now.equals(last) || working()) {
+                quietSince = time;
+                last = now;
+            } else if (time - quietSince >= QUIET || time - start >= LIMIT) {
                 return;
             }
             try {
@@ -319,5 +318,15 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /** Whether a coroutine worker thread (where the app's HTTP calls run) is running now. */
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 }
