@@ -1,6 +1,5 @@
 package app
 
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -9,34 +8,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import phone.Screen
-import server.WorkforceServer
 
 /** The start and the sign-in jobs, worked through the launcher activity's screen as a person would. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
-    private val server = WorkforceServer.start(0, "admin", "secret").also { s ->
-        synchronized(s) {
-            s.workers.put("EMP001", JSONObject().put("id", "EMP001").put("name", "Asha Rao").put("status", "ACTIVE").put("hourlyRate", 120))
-            s.passwords["EMP001"] = "pw1"
-        }
-    }
-    private val url = "http://127.0.0.1:${server.port()}"
+    private val server = serverWithWorker()
+    private val url = server.url
 
     @After
     fun stop() = server.stop()
 
     private fun signIn(id: String, password: String) = signIn(url, id, password)
-
-
-    /** Lets the app run until [text] shows (a snackbar goes again after a few seconds). */
-    private fun Screen.showsSoon(text: String): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (!shows(text) && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        return shows(text)
-    }
 
     @Test
     fun splashShowsTheBrandingThenGivesWayToSignIn() {
@@ -66,7 +48,8 @@ class StartJobsTest {
         screen.type("Login ID", "EMP001")
         screen.type("Password", "nope")
         screen.tap("Sign in")
-        assertTrue(screen.show(), screen.showsSoon("Wrong login ID or password"))
+        screen.waitIdle()
+        assertTrue(screen.show(), screen.news().contains("[message] Wrong login ID or password"))
         assertTrue(screen.field("Password") != null)
         screen.type("Login ID", "")
         assertNull(screen.show(), screen.clickable("Sign in"))
@@ -75,10 +58,14 @@ class StartJobsTest {
     @Test
     fun signOutAsksFirstAndRefreshReloads() {
         val screen = signIn("EMP001", "pw1")
-        synchronized(server) { server.workers.getJSONObject("EMP001").put("name", "Asha R. Rao") }
-        screen.tap("Refresh")
+        // The server holds its reply while the test holds the server: Refresh is disabled while it runs.
+        val whileRunning = synchronized(server) {
+            server.workers.getJSONObject("EMP001").put("name", "Asha R. Rao")
+            screen.tap("Refresh")
+            screen.show()
+        }
         screen.waitIdle()
-        assertTrue(screen.show(), screen.shows("Asha R. Rao"))
+        assertTrue(whileRunning, whileRunning.contains("[button] Refresh (disabled)") && screen.shows("Asha R. Rao"))
         screen.tap("Sign out")
         assertTrue(screen.show(), screen.shows("Sign out?"))
         screen.tap("Sign out")
@@ -96,14 +83,14 @@ class StartJobsTest {
     }
 
     @Test
-    fun signInScreenShowsTheBrandingTheAdminSaved() {
+    fun signInScreenShowsTheBrandingAndWelcomeLineTheAdminSaved() {
         val worker = signIn("EMP001", "pw1")
         worker.tap("Sign out")
         worker.tap("Sign out")
         worker.waitIdle()
-        synchronized(server) { server.branding.put("appName", "Northwind Builders") }
+        synchronized(server) { server.branding.put("appName", "Northwind Builders").put("welcomeText", "Welcome to the North Yard team") }
         val screen = Screen.launch()
         screen.waitIdle()
-        assertTrue(screen.show(), screen.shows("Northwind Builders"))
+        assertTrue(screen.show(), screen.shows("Northwind Builders") && screen.shows("Welcome to the North Yard team"))
     }
 }
