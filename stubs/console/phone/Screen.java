@@ -24,6 +24,8 @@ public final class Screen {
     /** How long the main looper must stay without due work before wait() returns. */
     private static final long QUIET = 1000;
     private static final long LIMIT = 15_000;
+    /** LABEL#N: the N-th node of that label. */
+    private static final java.util.regex.Pattern NUMBERED = java.util.regex.Pattern.compile("(.+)#(\\d+)");
 
     private final ActivityController<? extends Activity> controller;
 
@@ -97,7 +99,7 @@ public final class Screen {
     }
 
     /**
-     * The first enabled clickable node labelled TEXT, else the first whose label contains it; only in the
+     * The first enabled clickable node labelled TEXT (TEXT#N: the N-th), else the first whose label contains it; only in the
      * top dialog, sheet or menu when one is open, as it covers the screen behind it.
      */
     public Node clickable(String text) {
@@ -116,20 +118,26 @@ public final class Screen {
     }
 
     private static Node clickable(List<Node> nodes, String text) {
+        int nth = 1;
+        java.util.regex.Matcher numbered = NUMBERED.matcher(text);
+        if (numbered.matches()) {
+            text = numbered.group(1);
+            nth = Integer.parseInt(numbered.group(2));
+        }
         Node partial = null;
         for (Node node : nodes) {
             if (node.onClick == null || !node.enabled) {
                 continue;
             }
             String label = node.label();
-            if (label.equals(text)) {
+            if (label.equals(text) && --nth == 0) {
                 return node;
             }
             if (partial == null && label.contains(text)) {
                 partial = node;
             }
         }
-        return partial;
+        return numbered.matches() ? null : partial;
     }
 
     /**
@@ -139,7 +147,7 @@ public final class Screen {
      */
     public Node field(String label) {
         int nth = 1;
-        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(label);
+        java.util.regex.Matcher numbered = NUMBERED.matcher(label);
         if (numbered.matches()) {
             label = numbered.group(1);
             nth = Integer.parseInt(numbered.group(2));
