@@ -24,8 +24,8 @@ public final class Screen {
     /** How long the main looper must stay without due work before wait() returns. */
     private static final long QUIET = 1000;
     private static final long LIMIT = 15_000;
-    /** LABEL#N: the N-th node of that label. */
-    private static final java.util.regex.Pattern NUMBERED = java.util.regex.Pattern.compile("(.+)#(\\d+)");
+    /** LABEL#N: the N-th node of that label (#N alone: of no label, such as a blank calendar cell). */
+    private static final java.util.regex.Pattern NUMBERED = java.util.regex.Pattern.compile("(.*)#(\\d+)");
 
     private final ActivityController<? extends Activity> controller;
 
