@@ -96,7 +96,7 @@ class SettingsJobsTest {
         val screen = settings()
         screen.type("Welcome line (optional)", "Welcome to the North Yard team")
         screen.tap("Photo")
-        screen.nodes().last { it.onClick != null && it.label() == "Gallery" }.onClick.run()
+        screen.tap("Gallery#2")
         screen.pick(file("yard.png"))
         screen.waitIdle()
         screen.go("Save sign-in screen")
