@@ -725,7 +725,7 @@ public abstract class AdminScreensKt2 {
                     ApprovalCategory target = ApprovalCategory.Expenses;
                     attnItems.add(new AttentionItem(icon, severity, title, detail, target));
                 }
-                String payMonth = ExpenseComponents.lastMonth();
+                String payMonth = ui.Months.currentMonth();
                 ArrayList<z1.g_2> unpaid = new ArrayList<>();
                 for (Worker worker : (List<Worker>) admin.workers) {
                     boolean paid = false;
