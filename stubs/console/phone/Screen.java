@@ -47,9 +47,24 @@ public final class Screen {
             throw new IllegalStateException("launcher activity not built: " + e.getMessage(), e);
         }
         Host.messages.clear();
+        forgetFileRoots();
         Screen screen = new Screen(Robolectric.buildActivity(type, intent).setup());
         screen.idle();
         return screen;
+    }
+
+    /**
+     * androidx's FileProvider keeps the file roots it has read in a static cache, which under Robolectric outlives the
+     * data directory of the test that read them; a launch is a fresh device, so they are read again.
+     */
+    private static void forgetFileRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A screen over the activity that is already showing (the host's). */

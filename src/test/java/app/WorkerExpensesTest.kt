@@ -4,7 +4,6 @@ import java.io.File
 import java.time.LocalDate
 import org.json.JSONObject
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,10 +15,6 @@ import phone.Screen
 @RunWith(RobolectricTestRunner::class)
 class WorkerExpensesTest {
     private val server = serverWithWorker()
-
-    /** FileProvider keeps the file roots it read in a static cache, which outlives each test's data directory under Robolectric. */
-    @Before @After
-    fun forgetFileRoots() = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").run { isAccessible = true; (get(null) as HashMap<*, *>).clear() }
 
     @After
     fun stop() = server.stop()
