@@ -20,9 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 public final class Screen {
+    /** A step of waitIdle: this long on the wall clock, sixteen times as long on the app's. */
     private static final long STEP = 50;
-    /** How long the main looper must stay without due work before wait() returns. */
-    private static final long QUIET = 1000;
+    /** How many steps in a row the screen must stay still before waitIdle returns (about 5 s of the app's). */
+    private static final int QUIET = 6;
     private static final long LIMIT = 15_000;
     /** LABEL#N: the N-th node of that label (#N alone: of no label, such as a blank calendar cell). */
     private static final java.util.regex.Pattern NUMBERED = java.util.regex.Pattern.compile("(.*)#(\\d+)");
@@ -316,22 +317,22 @@ public final class Screen {
     }
 
     /**
-     * Lets time pass, the app's clock four times as fast as the wall clock, until for about a second (four of the
-     * app's: past the splash's wait) the screen has not changed, but for its digits (a running clock), and no
-     * background worker has run: background work (HTTP calls) finishes and its results reach the screen.
+     * Lets time pass, the app's clock sixteen times as fast as the wall clock, until for some steps (about five
+     * seconds of the app's: past the splash's wait and a message's) the screen has not changed, but for its digits
+     * (a running clock), and no background worker has run: background work (HTTP calls) finishes and its results
+     * reach the screen.
      */
     public void waitIdle() {
         long start = System.currentTimeMillis();
-        long quietSince = start;
+        int quiet = 0;
         String last = null;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4 * STEP));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16 * STEP));
             String now = show().replaceAll("[0-9]", "#");
-            long time = System.currentTimeMillis();
             if (!now.equals(last) || working()) {
-                quietSince = time;
+                quiet = 0;
                 last = now;
-            } else if (time - quietSince >= QUIET || time - start >= LIMIT) {
+            } else if (++quiet >= QUIET || System.currentTimeMillis() - start >= LIMIT) {
                 return;
             }
             try {
