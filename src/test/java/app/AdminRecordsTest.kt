@@ -37,13 +37,6 @@ class AdminRecordsTest {
     /** The first message shown since the last look at the news (which it drains). */
     private fun Screen.said() = news().firstOrNull { it.startsWith("[message]") }
 
-    /** Opens the date picker behind the button and picks the date. */
-    private fun Screen.pickDate(button: String, date: Any) {
-        tap(button)
-        type("Date", date.toString())
-        tap("OK")
-    }
-
     /** Opens Workers > Add worker and fills in all but the Login ID. */
     private fun addWorker(): Screen = signIn(server.url, "admin", "secret").go("Workers").go("Add worker").apply {
         type("Full name", "Mohan Das")

@@ -123,9 +123,8 @@ class AdminReviewTest {
 
     @Test
     fun aFutureDateAndATextReceiptAreRefusedInTheAddForm() {
-        val screen = addExpenseForm("75.5").go("Date")
-        screen.type("Date#2", "2030-01-01")
-        screen.go("OK").go("Add approved expense").go("PDF")
+        val screen = addExpenseForm("75.5").pickDate("Date", "2030-01-01")
+        screen.go("Add approved expense").go("PDF")
         screen.pick(file("notes.txt", "hello"))
         screen.waitIdle()
         assertEquals(listOf("[message] The date 2030-01-01 is in the future", "[message] Receipt must be a photo or a PDF"), screen.news())

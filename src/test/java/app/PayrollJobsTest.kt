@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import phone.Screen
 
 /** The admin's payroll of the month: its figures, marking a worker paid, undoing it and the payslip, worked as a person would. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,13 +31,6 @@ class PayrollJobsTest {
 
     private fun payroll() = signIn(server.url, "admin", "secret").go("More").go("Payroll")
 
-    /** Sets the mark-paid dialog's Paid on through its date picker. */
-    private fun Screen.paidOn(day: LocalDate) {
-        tap("Paid on")
-        type("Date", "$day")
-        go("OK")
-    }
-
     @Test
     fun theMonthShowsHoursOvertimeAtOneAndAHalfReimbursementsAdvancesAndNet() {
         val screen = payroll()
@@ -49,7 +41,7 @@ class PayrollJobsTest {
     @Test
     fun aWorkerIsMarkedPaidThenThePaymentIsUndone() {
         val screen = payroll().go("Mark paid")
-        screen.paidOn(today.minusDays(1))
+        screen.pickDate("Paid on", today.minusDays(1))
         screen.tap("Payment method")
         screen.tap("UPI")
         screen.type("Reference", "UTR123")
@@ -66,9 +58,9 @@ class PayrollJobsTest {
     @Test
     fun aFuturePaidOnDateAndAMonthPaidMeanwhileAreRefusedInTheDialog() {
         val screen = payroll().go("Mark paid")
-        screen.paidOn(today.plusDays(1))
+        screen.pickDate("Paid on", today.plusDays(1))
         val refused = screen.shows("The paid-on date cannot be in the future.") && screen.clickable("Mark as paid") == null
-        screen.paidOn(today)
+        screen.pickDate("Paid on", today)
         synchronized(server) {
             server.payments.add(JSONObject("""{"id": "P0", "workerId": "EMP001", "month": "$month", "paidOn": "$today", "method": "Cash", "approvedHours": 8,
                 "overtimeHours": 2, "grossPay": 1320, "reimbursements": 450, "advances": 300, "netPay": 1470}"""))

@@ -10,16 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import phone.Screen
-import server.WorkforceServer
 
 /** Which tabs and sections the role and the app config show, each opened with the server's data. */
 @RunWith(RobolectricTestRunner::class)
 class RoutingTest {
     private val today = LocalDate.now().toString()
-    private val server = WorkforceServer.start(0, "admin", "secret").also { s ->
+    private val server = serverWithWorker().also { s ->
         synchronized(s) {
-            s.workers.put("EMP001", JSONObject().put("id", "EMP001").put("name", "Asha Rao").put("status", "ACTIVE").put("hourlyRate", 120))
-            s.passwords["EMP001"] = "pw1"
             s.sites.add(JSONObject().put("id", "S1").put("name", "North Yard").put("client", "Acme").put("location", "Pune").put("status", "ACTIVE"))
             s.logs.add(JSONObject().put("id", "L1").put("workerId", "EMP001").put("date", today).put("siteName", "North Yard")
                 .put("startTime", "09:00").put("endTime", "17:00").put("hoursWorked", 8).put("status", "PENDING"))
@@ -29,18 +26,12 @@ class RoutingTest {
                 .put("reason", "Festival advance").put("status", "APPROVED"))
         }
     }
-    private val url = "http://127.0.0.1:${server.port()}"
+    private val url = server.url
 
     @After
     fun stop() = server.stop()
 
     private fun signIn(id: String, password: String) = signIn(url, id, password)
-
-    private fun Screen.open(tab: String): Screen {
-        tap(tab)
-        waitIdle()
-        return this
-    }
 
     private fun Screen.tabs() = nodes().filter { it.kind == "tab" }.map { it.label() }
 
@@ -50,13 +41,13 @@ class RoutingTest {
         assertEquals(listOf("Overview", "Timesheets", "Expenses", "Workers", "More"), screen.tabs())
         assertTrue(screen.show(), screen.shows("1 TIMESHEET WAITING FOR APPROVAL"))
         for ((tab, data) in listOf("Timesheets" to "09:00 - 17:00", "Expenses" to "Diesel for the mixer", "Workers" to "EMP001")) {
-            assertTrue(screen.show(), screen.open(tab).shows(data))
+            assertTrue(screen.show(), screen.go(tab).shows(data))
         }
         val sections = listOf("Sites & Projects" to "North Yard", "Attendance register" to "Asha Rao", "Salary advances" to "Festival advance",
             "Site documents" to "No site documents.", "Payroll" to "Asha Rao", "Settings" to "Payslip design")
-        screen.open("More")
+        screen.go("More")
         for ((section, data) in sections) {
-            screen.open(section)
+            screen.go(section)
             assertTrue(section + "\n" + screen.show(), screen.shows(section) && screen.shows(data))
             screen.back()
         }
@@ -68,14 +59,14 @@ class RoutingTest {
         val screen = signIn("EMP001", "pw1")
         assertEquals(listOf("Home", "Timesheet", "Expenses"), screen.tabs())
         assertTrue(screen.show(), screen.shows("Festival advance"))
-        assertTrue(screen.show(), screen.open("Timesheet").shows("Timesheet history"))
-        assertTrue(screen.show(), screen.open("Expenses").shows("Diesel for the mixer"))
+        assertTrue(screen.show(), screen.go("Timesheet").shows("Timesheet history"))
+        assertTrue(screen.show(), screen.go("Expenses").shows("Diesel for the mixer"))
     }
 
     @Test
     fun payslipsOpenInThePdfViewerAndClose() {
-        val screen = signIn("admin", "secret").open("More").open("Payroll").open("Open all payslips (PDF)")
+        val screen = signIn("admin", "secret").go("More").go("Payroll").go("Open all payslips (PDF)")
         assertTrue(screen.show(), screen.shows("Payslips •") && screen.nodes().any { it.kind == "image" && it.label() == "Page 1" })
-        assertFalse(screen.show(), screen.open("Close").shows("Payslips •"))
+        assertFalse(screen.show(), screen.go("Close").shows("Payslips •"))
     }
 }

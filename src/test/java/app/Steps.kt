@@ -34,6 +34,13 @@ internal fun Screen.go(text: String): Screen {
     return this
 }
 
+/** Picks DATE in the date picker behind BUTTON (the picker's field is the last one labelled "Date"). */
+internal fun Screen.pickDate(button: String, date: Any): Screen {
+    go(button)
+    type("Date#" + nodes().count { it.kind == "field" && it.text == "Date" }, "$date")
+    return go("OK")
+}
+
 /** A file of this machine for the pickers: a small PNG photo, a one-page PDF, or the text given. */
 internal fun file(name: String, text: String = ""): String {
     val file = File(createTempDir(), name)

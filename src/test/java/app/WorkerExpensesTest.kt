@@ -40,13 +40,6 @@ class WorkerExpensesTest {
         return this
     }
 
-    /** Picks DATE in the form's date picker. */
-    private fun Screen.date(date: LocalDate) {
-        go("Date")
-        type("Date#2", date.toString())
-        go("OK")
-    }
-
     @Test
     fun expensesWithAPhotoAndAPdfReceiptAreSubmittedForApproval() {
         val screen = signIn(server.url, "EMP001", "pw1").go("Expenses").expenseForm("250", "Camera", "bill.png")
@@ -78,7 +71,7 @@ class WorkerExpensesTest {
     fun aPendingExpenseIsEditedThenDeleted() {
         seedExpenses()
         val screen = signIn(server.url, "EMP001", "pw1").go("Expenses").go("Edit")
-        screen.date(LocalDate.now().minusDays(1))
+        screen.pickDate("Date", LocalDate.now().minusDays(1))
         screen.type("Amount (₹)", "175.5")
         screen.go("Save changes")
         val edited = synchronized(server) { server.expenses[0].toString() }
@@ -96,7 +89,7 @@ class WorkerExpensesTest {
         seedExpenses()
         val screen = signIn(server.url, "EMP001", "pw1").go("Expenses").go("Edit")
         val future = LocalDate.now().plusDays(5)
-        screen.date(future)
+        screen.pickDate("Date", future)
         screen.go("Save changes")
         assertTrue(screen.show(), screen.news().contains("[message] The date $future is in the future") && screen.shows("Edit pending expense"))
         synchronized(server) { assertEquals("2026-01-02", server.expenses[0].getString("date")) }

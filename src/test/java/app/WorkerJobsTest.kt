@@ -122,8 +122,7 @@ class WorkerJobsTest {
         val screen = signIn(server.url, "EMP001", "pw1").go("Timesheet")
         screen.type("Site / Project", "North Yard")
         screen.type("Work summary", "Laid bricks")
-        screen.go("Work date").type("Date", future)
-        screen.go("OK").go("Submit work log")
+        screen.pickDate("Work date", future).go("Submit work log")
         assertTrue(screen.show(), screen.news().contains("[message] The date $future is in the future"))
         synchronized(server) { assertTrue(server.logs.isEmpty()) }
     }
@@ -140,9 +139,8 @@ class WorkerJobsTest {
     @Test
     fun presentIsRefusedForAFutureDateButLeaveIsSaved() {
         val future = LocalDate.now().plusDays(3).toString()
-        val screen = signIn(server.url, "EMP001", "pw1").go("Attendance").go("Attendance date")
-        screen.type("Date", future)
-        screen.go("OK").go("Present").go("Save attendance")
+        val screen = signIn(server.url, "EMP001", "pw1").go("Attendance").pickDate("Attendance date", future)
+        screen.go("Present").go("Save attendance")
         val refused = screen.news()
         screen.go("Leave").go("Save attendance")
         assertTrue(refused.toString(), refused.contains("[message] The date $future is in the future") && screen.news().contains("[message] Attendance saved"))
