@@ -17,9 +17,12 @@ import org.robolectric.shadow.api.Shadow;
 @Implements(PdfRenderer.class)
 public class ShadowPdfRenderer {
     private PDDocument document;
+    /** The renderer owns its file descriptor and closes it with itself. */
+    private ParcelFileDescriptor input;
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
+        this.input = input;
         document = Loader.loadPDF(new FileInputStream(input.getFileDescriptor()).readAllBytes());
     }
 
@@ -41,6 +44,7 @@ public class ShadowPdfRenderer {
     @Implementation
     protected void close() throws IOException {
         document.close();
+        input.close();
     }
 
     /** A page of the document: its size in points. */
