@@ -11,19 +11,25 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 
 public class PickedFiles extends ContentProvider {
     static final String AUTHORITY = "phone.files";
 
-    /** The content Uri of a file on this machine (the provider is set up for the running app first). */
-    static Uri uri(String path) {
-        File file = new File(path).getAbsoluteFile();
-        if (!file.isFile()) {
-            throw new IllegalArgumentException("no such file: " + path);
-        }
+    /** The content Uris of files on this machine (the provider is set up for the running app first). */
+    static List<Uri> uris(String... paths) {
         Robolectric.setupContentProvider(PickedFiles.class, AUTHORITY);
-        return new Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getPath()).build();
+        List<Uri> uris = new ArrayList<>();
+        for (String path : paths) {
+            File file = new File(path).getAbsoluteFile();
+            if (!file.isFile()) {
+                throw new IllegalArgumentException("no such file: " + path);
+            }
+            uris.add(new Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getPath()).build());
+        }
+        return uris;
     }
 
     @Override

@@ -239,10 +239,7 @@ public final class Screen {
             }
             result = Boolean.TRUE;
         } else {
-            List<Uri> uris = new ArrayList<>();
-            for (String path : paths) {
-                uris.add(PickedFiles.uri(path));
-            }
+            List<Uri> uris = PickedFiles.uris(paths);
             result = launch.contract.kind == 3 ? uris : uris.get(0);
         }
         answer(launch, result);
