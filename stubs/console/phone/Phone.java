@@ -1,6 +1,7 @@
 // Stand-in for the device: a console phone that starts the app's launcher activity under Robolectric,
 // prints the screen's node tree and takes a person's commands from stdin:
-//   tap TEXT | type LABEL TEXT | pick FILE... | allow | deny | location LAT LNG | back | wait | show | quit
+//   tap TEXT | type LABEL TEXT | pick FILE... | allow | deny | location LAT LNG | back | wait | show | open | quit
+// (open starts the app again on the same device, its stored data kept, after it has closed).
 // (a LABEL with spaces is quoted: type "Login ID" EMP001; the second of two fields with one label: "Colour code#2").
 // After each command it prints the messages shown during it and the activities started outside the app.
 package phone;
@@ -44,11 +45,20 @@ public class Phone {
             String command = line.split("\\s+", 2)[0];
             String rest = line.substring(command.length()).trim();
             try {
-                switch (command) {
+                // While the app is closed, only open and quit do anything.
+                switch (screen.closed() && !command.matches("open|quit") ? "" : command) {
                     case "":
                         break;
                     case "quit":
                         return;
+                    case "open":
+                        if (!screen.closed()) {
+                            out.println("the app is already open");
+                            break;
+                        }
+                        screen = Screen.launch();
+                        screen.waitIdle();
+                        break;
                     case "tap":
                         screen.tap(rest);
                         break;
@@ -75,7 +85,7 @@ public class Phone {
                     case "show":
                         break;
                     default:
-                        out.println("commands: tap TEXT | type LABEL TEXT | pick FILE... | allow | deny | location LAT LNG | back | wait | show | quit");
+                        out.println("commands: tap TEXT | type LABEL TEXT | pick FILE... | allow | deny | location LAT LNG | back | wait | show | open | quit");
                 }
             } catch (Exception e) {
                 out.println("! " + e);
@@ -84,10 +94,8 @@ public class Phone {
                 out.println(news);
             }
             if (screen.closed()) {
-                out.println("(the app has closed)");
-                return;
-            }
-            if (!command.isEmpty()) {
+                out.println("(the app has closed; `open` starts it again)");
+            } else if (!command.isEmpty()) {
                 out.print(screen.show());
             }
             out.print("> ");
