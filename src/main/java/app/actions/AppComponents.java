@@ -144,9 +144,9 @@ public abstract class AppComponents {
             f.a_2 secondContract = new f.a_2(1);
             composer.R(947800156);
             Object secondCallbackValue = composer.H();
-            if (secondCallbackValue == empty) {
-                // The second and third callbacks are created only when nothing is stored yet. The
-                // last argument, 0 or 1, tells the two apart.
+            if (pickInvalid || secondCallbackValue == empty) {
+                // The second and third callbacks are rebuilt under the same conditions as the pick
+                // callback. The last argument, 0 or 1, tells the two apart.
                 ActionHandler launchCallback = new ActionHandler(scope, onChange, onError, convert, context, 0);
                 composer.b0(launchCallback);
                 secondCallbackValue = launchCallback;
@@ -157,7 +157,7 @@ public abstract class AppComponents {
             f.a_2 thirdContract = new f.a_2(2);
             composer.R(947804028);
             Object thirdCallbackValue = composer.H();
-            if (thirdCallbackValue == empty) {
+            if (pickInvalid || thirdCallbackValue == empty) {
                 ActionHandler launchCallback2 = new ActionHandler(scope, onChange, onError, convert, context, 1);
                 composer.b0(launchCallback2);
                 thirdCallbackValue = launchCallback2;
