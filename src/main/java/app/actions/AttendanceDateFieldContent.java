@@ -179,7 +179,7 @@ public final class AttendanceDateFieldContent implements ComposableItemContent {
                 composer.end(false);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final kotlin.Unit invoke(DropdownMenuBoxScope scope, Composer composer, int changed) {
