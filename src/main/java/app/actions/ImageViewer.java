@@ -8,8 +8,7 @@ public final class ImageViewer {
     public final String title;
 
     /**
-     * Only title is checked for null. hashCode calls bitmap.hashCode(), so it needs a non-null
-     * bitmap, while equals and toString also accept null.
+     * Only title is checked for null. hashCode, equals and toString all accept a null bitmap.
      */
     public ImageViewer(String title, Bitmap bitmap) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -34,7 +33,7 @@ public final class ImageViewer {
 
     @Override
     public final int hashCode() {
-        return this.bitmap.hashCode() + (this.title.hashCode() * 31);
+        return (this.bitmap == null ? 0 : this.bitmap.hashCode()) + (this.title.hashCode() * 31);
     }
 
     @Override
