@@ -31,7 +31,7 @@ class AdminReviewTest {
     fun stop() = server.stop()
 
     private fun log(id: String, date: String, status: String) = JSONObject().put("id", id).put("workerId", "EMP001").put("date", date)
-        .put("siteName", "North Yard").put("startTime", "09:00").put("endTime", "17:00").put("hoursWorked", 8).put("status", status)
+        .put("siteName", "North Yard").put("type", "MANUAL").put("startTime", "09:00").put("endTime", "17:00").put("hoursWorked", 8).put("summary", "Laid bricks").put("status", status)
 
     private fun expense(id: String, date: String, site: String, amount: Int, status: String, what: String) = JSONObject().put("id", id)
         .put("workerId", "EMP001").put("date", date).put("siteName", site).put("category", "Travel").put("amount", amount).put("description", what).put("status", status)
@@ -72,7 +72,7 @@ class AdminReviewTest {
         val held = synchronized(server) { server.logs[0].getString("status") + " " + server.logs[0].getString("adminNotes") }
         val card = screen.go("Rejected").show()
         screen.go("Change to approved").go("Approve")
-        assertTrue(card + rejected, rejected.contains("[message] Rejected") && card.contains("REJECTED") && card.contains("Note: Wrong site") && screen.news().contains("[message] Approved"))
+        assertTrue(card + rejected, rejected.contains("[message] Rejected") && card.contains("REJECTED") && card.contains("Note: Wrong site") && card.contains("[text] MANUAL") && card.split("Laid bricks").size == 2 && screen.news().contains("[message] Approved"))
         synchronized(server) { assertEquals("REJECTED Wrong site / APPROVED", held + " / " + server.logs[0].getString("status")) }
     }
 

@@ -233,7 +233,7 @@ public final class PaymentScreenContent implements ComposableItemContent {
                 VerticalAlignment topAlignment = Alignments.top;
                 EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                 // Layout: an outer row holding a weighted left column (worker, date, times,
-                // summary) and a right column (hours, overtime, status); the extra lines below it
+                // type) and a right column (hours, overtime, status); the extra lines below it
                 // are drawn after the row closes.
                 HorizontalArrangement startArrangement = Arrangements.start;
                 // Outer row: log details on the left, hours and status on the right
@@ -322,7 +322,7 @@ public final class PaymentScreenContent implements ComposableItemContent {
                 // argument.
                 float cornerRadius = 4;
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Background.clip(emptyModifier2, Shapes.rounded(cornerRadius)), AppColors.surface(composer3), BasicShapes.rectangle), cornerRadius, 0.0f, 2);
-                Text.text(workLog.summary, badgeModifier, primaryText, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
+                Text.text(workLog.type, badgeModifier, primaryText, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
                 // These two ends close the inner time row and then the left column, in reverse
                 // order of opening; the count must match the number of opens.
                 composer3.endReplaceGroup(true);
