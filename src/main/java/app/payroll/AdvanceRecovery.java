@@ -34,8 +34,8 @@ public final class AdvanceRecovery {
 
     @Override
     public final int hashCode() {
-        // status and paidOn are dereferenced directly, so both must be non-null to hash.
-        return this.paidOn.hashCode() + ComposeSetter.hashDouble(this.deducted, ComposeSetter.hashString(this.status.hashCode() * 31, 31, this.month), 31);
+        // status is dereferenced directly, so it must be non-null to hash; a null paidOn hashes as 0.
+        return (this.paidOn == null ? 0 : this.paidOn.hashCode()) + ComposeSetter.hashDouble(this.deducted, ComposeSetter.hashString(this.status.hashCode() * 31, 31, this.month), 31);
     }
 
     @Override
