@@ -36,9 +36,9 @@ public final class AttendanceRow {
             return false;
         }
         AttendanceRow attendanceRow = (AttendanceRow) obj;
-        // status, siteName and notes are dereferenced directly, so rows with null values in them
-        // cannot be compared. hours uses Double.compare.
-        return Checks.areEqual(this.date, attendanceRow.date) && this.status.equals(attendanceRow.status) && this.fromTimesheet == attendanceRow.fromTimesheet && this.siteName.equals(attendanceRow.siteName) && Double.compare(this.hours, attendanceRow.hours) == 0 && this.notes.equals(attendanceRow.notes) && this.byOffice == attendanceRow.byOffice;
+        // status, siteName and notes are compared with Checks.areEqual, so rows with null values in them
+        // can be compared. hours uses Double.compare.
+        return Checks.areEqual(this.date, attendanceRow.date) && Checks.areEqual(this.status, attendanceRow.status) && this.fromTimesheet == attendanceRow.fromTimesheet && Checks.areEqual(this.siteName, attendanceRow.siteName) && Double.compare(this.hours, attendanceRow.hours) == 0 && Checks.areEqual(this.notes, attendanceRow.notes) && this.byOffice == attendanceRow.byOffice;
     }
 
     @Override
