@@ -46,7 +46,7 @@ public final class AttentionItem {
         // Starts from (icon hash * 31 + tone hash) * 31, then folds in title and detail. jump's
         // hash is added last with no further multiplier.
         int l9 = C.j_2.d(C.j_2.d((tone.hashCode() + (icon.hashCode() * 31)) * 31, 31, title), 31, detail);
-        return jump.hashCode() + l9;
+        return (jump == null ? 0 : jump.hashCode()) + l9;
     }
 
     @Override
