@@ -1,6 +1,6 @@
 package app.payroll.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import containers.Arrangement;
 import containers.ColumnScope;
 import containers.CornerRadii;
@@ -42,7 +42,7 @@ public final class CardWrapper implements N1.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ColumnContent columnContent = this.content;
         ColumnScope columnScope = ColumnScope.instance;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
