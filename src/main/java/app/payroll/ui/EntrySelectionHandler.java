@@ -6,7 +6,7 @@ import app.actions.AppComponents;
 import app.payroll.AdminState;
 import app.payroll.Expense;
 import app.payroll.WorkLog;
-import z1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class EntrySelectionHandler implements N1.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState reviewTargetState = this.reviewTargetState;
         AdminState adminState = this.adminState;
         Object entry = this.entry;
