@@ -1,7 +1,7 @@
 package app.payroll.ui;
 
 import app.payroll.AppConfig;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ActionFunction;
@@ -29,7 +29,7 @@ public final class VersionLabelLoader extends SuspendLambda implements N1.e_2 {
         // Each call builds a fresh loader and runs its body at once with Unit, always returning
         // Unit rather than any suspension result.
         VersionLabelLoader loader = (VersionLabelLoader) create((Continuation) obj2, (CoroutineScope) obj);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
