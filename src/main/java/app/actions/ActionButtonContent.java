@@ -1,6 +1,6 @@
 package app.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function3;
 import lang.Intrinsics;

@@ -4,7 +4,7 @@ import functions.ComposableItemContent;
 import graphics.Colors;
 import material.ProgressIndicators;
 import material.Texts;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.UiComposer;
 import text.Weight;
 import ui.EmptyModifier;
@@ -30,7 +30,7 @@ public final class AnimatedContentLambda implements ComposableItemContent {
                     UiComposer composer = (UiComposer) obj2;
                     // Passes 0 as flags, so no changed bits are forwarded to the header.
                     SplashScreen.VersionFooter(host.getBranding(), composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class AnimatedContentLambda implements ComposableItemContent {
                                 composer, 196614, 0, 131038);
                         composer.endGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

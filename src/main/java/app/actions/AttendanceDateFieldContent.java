@@ -8,7 +8,7 @@ import app.payroll.DayMark;
 import app.payroll.ui.ActionHandler;
 import app.payroll.ui.TextInputHandler;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import drawing.Background;
 import drawing.DashboardParser;
 import functions.Callback;

@@ -16,7 +16,7 @@ import functions.Callback;
 import functions.StringCallback;
 import layout.FlowScope;
 import results.Outcome;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.StateBox;
 
 /**
@@ -58,7 +58,7 @@ public final class CameraCaptureAction implements N1.a_2 {
         StringCallback onResult = this.onResult;
         StateBox uriState = this.uriState;
         Context context = this.context;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ResultLauncher launcher = this.launcher;
         switch (this.mode) {
             case 0:

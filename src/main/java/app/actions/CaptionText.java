@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DashboardParser;
 import font.FontWeight;
 import functions.ActionFunction;

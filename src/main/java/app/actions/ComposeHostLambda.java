@@ -4,7 +4,7 @@ import app.admin.ui.AdminScreensKt;
 import app.admin.ui.AdminScreensKt2;
 import functions.ActionFunction;
 import H.l4;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 
@@ -37,13 +37,13 @@ public final class ComposeHostLambda implements ActionFunction {
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     AdminScreensKt.workerHome(this.host, (material.SnackbarState) this.snackbarHostState, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     AdminScreensKt2.AdminScaffold(this.host, this.snackbarHostState, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.layout.SizeKt;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableItemContent;
 import layout.RowScope;
 import layout.Spacer;

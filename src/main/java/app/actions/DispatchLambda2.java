@@ -19,7 +19,7 @@ import composable.ComposableBlock;
 import functions.ActionFunction;
 import functions.Callback;
 import functions.StringCallback;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 import scrolling.ScrollHandle;
@@ -73,56 +73,56 @@ public final class DispatchLambda2 implements ActionFunction {
                     // ChangedFlags.update; the other bits are kept as given.
                     int flags = ChangedFlags.update(changedFlags | 1);
                     AppComponents.ShareSheet((PdfViewerParams) first, (N1.a_2) second, (N1.a_2) third, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     T.a_2 content = (T.a_2) third;
                     ComponentsKt.TitledDialog((String) first, (N1.a_2) second, content, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     ComponentsKt.ConfirmDialog((ReviewTarget) first, (N1.c_2) third, (N1.a_2) second, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     ComponentsKt.OptionList((List) first, (String) second, (N1.c_2) third, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     app.payroll.ui.AdminScreensKt.showPayslipDesign((WorkforceViewModel) first, (PayslipConfig) second, (String) third, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     TimesheetScreensKt.WeekHeader((AttendanceRegister) first, (n.v0_2) second, (N1.c_2) third, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     AdminScreensKt2.expensesBySite((AdminState) first, (N1.c_2) second, (N1.c_2) third, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     AdminScreensKt.siteEditorDialog((WorkforceViewModel) first, (Site) second, (N1.a_2) third, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     ClockInScreens.MenuItemRow((QuickAction) first, (X.q_2) third, (N1.a_2) second, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -130,14 +130,14 @@ public final class DispatchLambda2 implements ActionFunction {
                     Bitmap image = (Bitmap) second;
                     X.q_2 modifier = (X.q_2) third;
                     ComponentsKt.BrandBackground((String) first, image, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Mode 10, and any mode outside 0 to 9 including negative ones, renders LogoPreview.
             default:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     ComponentsKt.LoginScreen((Branding) first, (Bitmap) second, (X.q_2) third, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

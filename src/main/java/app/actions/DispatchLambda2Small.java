@@ -2,7 +2,7 @@ package app.actions;
 
 import app.admin.ui.AdminScreensKt;
 import functions.ActionFunction;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 
@@ -33,13 +33,13 @@ public final class DispatchLambda2Small implements ActionFunction {
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     AdminScreensKt.appRoot(this.host, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     ComponentsKt.WorkerDetails(this.host, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

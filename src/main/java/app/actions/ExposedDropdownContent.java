@@ -2,7 +2,7 @@ package app.actions;
 
 import app.payroll.Site;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableItemContent;
 import functions.StringCallback;

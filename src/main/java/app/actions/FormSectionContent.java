@@ -6,7 +6,7 @@ import border.BorderHelper;
 
 import collections.CollectionHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 import z1.g_2;
 
 import font.FontWeight;

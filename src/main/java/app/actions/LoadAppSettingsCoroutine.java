@@ -3,7 +3,7 @@ package app.actions;
 import app.admin.ui.AdminScreensKt;
 import app.payroll.ReceiptFiles;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.ActionFunction;
 import scope.TaskScope;

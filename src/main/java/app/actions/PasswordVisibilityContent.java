@@ -2,7 +2,7 @@ package app.actions;
 
 import app.payroll.ui.ComposableSingletons;
 import app.payroll.ui.ResetFiltersAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.Callback;
 import lambdas.ComposableCache;

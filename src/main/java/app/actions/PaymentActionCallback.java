@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.payroll.SalaryPayment;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 /**

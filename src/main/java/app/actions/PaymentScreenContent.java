@@ -13,7 +13,7 @@ import app.payroll.ui.EntrySelectionHandler;
 import app.payroll.ui.FormLabelLambdas;
 import app.payroll.ui.ProofResetAction;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Callback;
 import functions.ComposableItemContent;

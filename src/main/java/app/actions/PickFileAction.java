@@ -2,7 +2,7 @@ package app.actions;
 
 import activityresult.ResultLauncher;
 import functions.Callback;
-import results.UnitValue;
+import kotlin.Unit;
 
 public final class PickFileAction implements N1.a_2 {
     private final int mode;
@@ -18,12 +18,12 @@ public final class PickFileAction implements N1.a_2 {
         switch (mode) {
             case 0:
                 this.launcher.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     String[] strArr = {"application/pdf"};
                     this.launcher.launch(strArr);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

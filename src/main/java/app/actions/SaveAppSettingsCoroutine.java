@@ -6,7 +6,7 @@ import app.admin.ui.AdminScreensKt;
 import app.payroll.Branding;
 import checks.Intrinsics;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.ActionFunction;
 import scope.TaskScope;

@@ -45,7 +45,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import app.theme.AppColorScheme;
 import app.theme.AppColors;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

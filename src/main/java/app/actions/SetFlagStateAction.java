@@ -5,7 +5,7 @@ import java.time.YearMonth;
 
 import app.payroll.ui.TimesheetScreensKt;
 import functions.Callback;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.StateBox;
 
 /**
@@ -22,7 +22,7 @@ public final class SetFlagStateAction implements N1.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final StateBox state = this.state;
         switch (mode) {
             case 0:

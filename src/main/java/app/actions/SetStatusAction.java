@@ -3,7 +3,7 @@ package app.actions;
 import app.payroll.ui.ApprovalCategory;
 import functions.Callback;
 import functions.StringCallback;
-import results.UnitValue;
+import kotlin.Unit;
 
 /// Passes a fixed value, chosen by mode, to the callback.
 public final class SetStatusAction implements N1.a_2 {
@@ -22,23 +22,23 @@ public final class SetStatusAction implements N1.a_2 {
         switch (mode) {
             case 0:
                 callback.invoke(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 callback.invoke("APPROVED");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 callback.invoke("REJECTED");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 callback.invoke(ApprovalCategory.Timesheets);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 callback.invoke(ApprovalCategory.Expenses);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Mode 5 and any unknown mode pass "timesheet".
             default:
                 callback.invoke("timesheet");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

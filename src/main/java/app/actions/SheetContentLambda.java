@@ -3,7 +3,7 @@ package app.actions;
 import app.payroll.Attachment;
 import functions.ActionFunction;
 import functions.StringCallback;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 
@@ -68,7 +68,7 @@ public final class SheetContentLambda implements ActionFunction {
                             (Attachment) first, (N1.c_2) callback, (N1.c_2) second,
                             (N1.e_2) third, enabled, composer, flags,
                             defaultFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class SheetContentLambda implements ActionFunction {
                     AppComponents.DateField(
                             (String) first, (String) second, (N1.c_2) callback, (X.q_2) third, enabled, composer, flags,
                             defaultFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

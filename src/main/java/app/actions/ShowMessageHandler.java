@@ -3,7 +3,7 @@ package app.actions;
 import coroutines.Launcher;
 import functions.StringCallback;
 import H.l4;
-import results.UnitValue;
+import kotlin.Unit;
 import scopes.BoundScope;
 
 /**
@@ -30,13 +30,13 @@ public final class ShowMessageHandler implements N1.c_2 {
                 {
                     ServiceRequest request = new ServiceRequest(this.snackbarHost, message, null);
                     Launcher.launch(scope, null, null, request, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ServiceRequest lambda = new ServiceRequest(this.snackbarHost, message, null);
                     Launcher.launch(scope, null, null, lambda, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

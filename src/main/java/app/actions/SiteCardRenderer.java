@@ -21,7 +21,7 @@ import checks.Intrinsics;
 import collections.AppIcons;
 import collections.CloseableUtils;
 import collections.JoinHelper;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import draw.TextUnits;
 import functions.ComposableItemContent;

@@ -13,7 +13,7 @@ import functions.ActionFunction;
 import insets.InsetsViewRef;
 import insets.WindowInsetsControllerApi30;
 import insets.WindowInsetsControllerLegacy;
-import results.UnitValue;
+import kotlin.Unit;
 import suspending.SuspendBlock;
 
 /// Applies the light or dark status bar icon style to the window of the view's activity.
@@ -35,7 +35,7 @@ public final class StatusBarStyleEffect extends SuspendBlock implements N1.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         StatusBarStyleEffect effect = (StatusBarStyleEffect) create((Continuation) obj2, scope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class StatusBarStyleEffect extends SuspendBlock implements N1.e_2 {
         // Only an Activity context gives a window. For any other context, including a wrapper
         // around an activity, nothing changes.
         Activity activity = context instanceof Activity ? (Activity) context : null;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {

@@ -1,7 +1,7 @@
 package app.actions;
 
 import functions.ActionFunction;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 
@@ -35,19 +35,19 @@ public final class StringArgLambda implements ActionFunction {
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     AppComponents.StatusBadge(text, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     AppComponents.SectionLabel(text, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
                     ComponentsKt.SectionLabel(text, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

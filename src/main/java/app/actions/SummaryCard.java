@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DashboardParser;
 import font.FontWeight;
 import functions.ComposableItemContent;

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.layout.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import functions.Callback;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Clears a value, marks it dismissed, then runs onConfirm.

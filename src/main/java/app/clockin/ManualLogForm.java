@@ -58,7 +58,7 @@ import shape.Shapes;
 import app.theme.AppColors;
 
 import input.InputPadding;
-import core.Unit;
+import kotlin.Unit;
 
 /** Card content of the manual work log form that is submitted for admin review. */
 public final class ManualLogForm implements ComposableItemContent {

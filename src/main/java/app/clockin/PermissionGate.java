@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.payroll.LocationProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs an action now or parks it until a location permission is granted.

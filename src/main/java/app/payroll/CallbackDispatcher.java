@@ -12,7 +12,7 @@ import app.payroll.ui.TimesheetScreensKt;
 
 import z1.g_2;
 
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serving two uses, chosen by kind. With 0 it stops location updates for the

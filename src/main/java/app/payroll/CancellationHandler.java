@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import N1.Function1;
 
-import z1.Unit;
+import kotlin.Unit;
 
 public final class CancellationHandler implements Function1 {
     public final CancellationSignal cancellationSignal;

@@ -589,7 +589,7 @@ public abstract class AdminScreensKt {
             }
             SnackbarState snackbarState = (SnackbarState) snackbarValue;
             composer.end(false);
-            kotlin.Unit unit = results.UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-134272453);
             boolean messageInvalid = composer.changedInstance(viewModel);
             Object messageEffectValue = composer.rememberedValue();

@@ -10,7 +10,7 @@ import app.actions.FormSectionContent;
 import app.actions.WorkforceViewModel;
 import app.payroll.Attachment;
 import app.payroll.Worker;
-import z1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.actions.AppComponents;
 import app.actions.ContentDescriptions;
 import s.Spacer;
 import app.theme.AppColors;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable slot content chosen by a variant number. The shared instances below cover variants 0

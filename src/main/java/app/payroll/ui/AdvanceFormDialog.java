@@ -26,7 +26,7 @@ import app.payroll.SalaryPayment;
 import app.payroll.Worker;
 import app.theme.AppColors;
 import z.OutlinedFieldOptions;
-import z1.Unit;
+import kotlin.Unit;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;

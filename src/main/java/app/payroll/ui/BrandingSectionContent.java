@@ -38,7 +38,7 @@ import t0.MeasurePolicy;
 import v0.h_2;
 import v0.k_2;
 import y.e_2;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the branding SectionCard: name, logo, brand colour, tagline, splash toggle, a live
@@ -306,6 +306,6 @@ public final class BrandingSectionContent implements N1.f_2 {
             composer.q(false);
             ComponentsKt.ActionButton("Save branding", saveEnabled, onSave, composer, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

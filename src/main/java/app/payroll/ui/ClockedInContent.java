@@ -5,7 +5,7 @@ import app.actions.AppComponents;
 import app.actions.SectionIcons;
 import app.payroll.ActiveShift;
 import app.payroll.AdminState;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ComposableItemContent;
 import intrinsics.Intrinsics;

@@ -2,7 +2,7 @@ package app.payroll.ui;
 
 import H.F4;
 import app.payroll.Worker;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Prompt text for a worker. Kind 0 asks about deletion using account.name; any other kind asks the

@@ -4,7 +4,7 @@ import L.Composer;
 import L.RecomposeScopeImplKt;
 import N1.Function0;
 import N1.Function2;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls siteBar again with the group, coordinates and click handler it

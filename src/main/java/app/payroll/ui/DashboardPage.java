@@ -51,7 +51,7 @@ import app.actions.StateSetter;
 import app.actions.WorkforceViewModel;
 import app.clockin.ExpenseFormContent;
 import app.theme.AppColors;
-import z1.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.time.YearMonth;

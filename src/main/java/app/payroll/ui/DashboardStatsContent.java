@@ -8,7 +8,7 @@ import app.payroll.Expense;
 import app.payroll.Site;
 import app.payroll.Worker;
 import collections.CollectionChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableItemContent;
 import functions.StringCallback;

@@ -3,7 +3,7 @@ package app.payroll.ui;
 import app.actions.AppComponents;
 import app.actions.StateSetter;
 import app.payroll.RegisterCell;
-import base.Unit;
+import kotlin.Unit;
 import collections.JoinHelper;
 import containers.Arrangement;
 import containers.Horizontal;

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import n.ItemKeyProvider;
 import t.LazyListScope;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn content. Fixed form sections come first, then either cards grouped by site

@@ -5,7 +5,7 @@ import app.payroll.Advance;
 import app.payroll.AdminState;
 import app.theme.Colors;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Callback;
 import functions.ComposableItemContent;

@@ -14,7 +14,7 @@ import app.payroll.RegisterRow;
 
 import composition.ComposableLambdas;
 import z1.g_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.IndexedContent;
 import functions.StringCallback;

@@ -1,6 +1,6 @@
 package app.payroll.ui;
 
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for ExpenseComponents.siteSummaryCard so that call can be repeated with the

@@ -11,7 +11,7 @@ import app.payroll.Expense;
 import app.payroll.WorkLog;
 
 import composition.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.IndexedContent;
 import internal.Lambda;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.payroll.ui;
 import H.F4;
 import L.Composer;
 import N1.Function2;
-import z1.Unit;
+import kotlin.Unit;
 
 public final class LoginIdErrorContent implements N1.e_2 {
     public final boolean $isDuplicate;

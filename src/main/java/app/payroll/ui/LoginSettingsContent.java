@@ -8,7 +8,7 @@ import app.actions.FormSectionContent;
 import app.actions.WorkforceViewModel;
 import app.payroll.Attachment;
 import app.payroll.Branding;
-import base.Unit;
+import kotlin.Unit;
 import containers.BoxKt;
 import containers.ColumnScope;
 import fonts.FontWeight;

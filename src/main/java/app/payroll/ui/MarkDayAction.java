@@ -2,7 +2,7 @@ package app.payroll.ui;
 
 import app.actions.ComponentsKt;
 import app.actions.WorkforceViewModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import androidx.compose.runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.payroll.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import containers.RowScope;
 import functions.ComposableItemContent;
 import intrinsics.Intrinsics;

@@ -8,7 +8,7 @@ import app.payroll.PayrollTotals;
 import app.payroll.SalaryPayment;
 import collections.JoinHelper;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Callback;
 import functions.ComposableItemContent;

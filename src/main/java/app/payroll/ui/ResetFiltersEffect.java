@@ -4,7 +4,7 @@ import app.admin.ui.AdminScreensKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.Callback;
 import androidx.compose.runtime.MutableState;

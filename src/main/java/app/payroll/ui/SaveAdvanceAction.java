@@ -7,7 +7,7 @@ import app.actions.SaveBrandingAction;
 import app.actions.WorkforceViewModel;
 import app.payroll.Advance;
 import app.payroll.Attachment;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler with two modes picked by variant: 0 saves a salary advance and 1 saves the

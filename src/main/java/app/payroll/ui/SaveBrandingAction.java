@@ -7,7 +7,7 @@ import app.actions.AttendanceMarker;
 import app.actions.InitialStateProvider;
 import app.actions.WorkforceViewModel;
 import app.payroll.RegisterRow;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that submits a status and notes entry for the worker in brandingRecord on the
@@ -47,6 +47,6 @@ public final class SaveBrandingAction implements N1.a_2 {
         // onSaved runs as soon as performRequest returns; nothing here waits for the request's
         // outcome.
         this.onSaved.a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import N1.Function0;
 import N1.Function2;
 import app.actions.WorkforceViewModel;
 import app.payroll.RegisterRow;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable slot that draws the save button unless hidden; when hidden it emits nothing.
@@ -60,6 +60,6 @@ public final class SaveBrandingButton implements N1.e_2 {
         } else {
             composer.M();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

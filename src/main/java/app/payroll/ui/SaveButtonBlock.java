@@ -1,7 +1,7 @@
 package app.payroll.ui;
 
 import app.actions.ComponentsKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.Callback;
 import runtime.ComposeUtilKt;

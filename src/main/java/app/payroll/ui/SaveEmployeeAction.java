@@ -9,7 +9,7 @@ import app.actions.SaveWorkerAction;
 import app.actions.WorkerInput;
 import app.actions.WorkforceViewModel;
 import app.payroll.Attachment;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that reads every form state holder at the moment it runs, builds a WorkerInput and

@@ -1,6 +1,6 @@
 package app.payroll.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import androidx.compose.runtime.MutableState;
 import text.Regex;

@@ -7,7 +7,7 @@ import N1.Function2;
 import W1.e_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.payroll.PayslipConfig;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores newValue into targetState. For each run, h builds a fresh instance
@@ -31,7 +31,7 @@ public final class SetTargetStateLambda extends j_2 implements N1.e_2 {
     @Override // N1.Function2
     public final Object h(Object obj, Object obj2) {
         SetTargetStateLambda setTargetStateLambda = (SetTargetStateLambda) j((Continuation) obj2, (CoroutineScope) obj);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         setTargetStateLambda.m(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class SetTargetStateLambda extends j_2 implements N1.e_2 {
         // Runs after the AdminScreensKt field read above, so that class is initialised before the
         // state changes.
         this.targetState.setValue(this.newValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.payroll.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.StringCallback;
 

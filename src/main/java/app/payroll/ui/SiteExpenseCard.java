@@ -17,7 +17,7 @@ import app.actions.ComponentsKt;
 
 import app.theme.AppColors;
 
-import z1.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -4,7 +4,7 @@ import L.Composer;
 import L.RecomposeScopeImplKt;
 import N1.Function2;
 import X.Modifier;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for stackedBar that keeps the three values, the modifier and the flags it

@@ -6,7 +6,7 @@ import N1.ComposableItemContent;
 import Q0.DashboardParser;
 import app.actions.AppComponents;
 import app.theme.AppColors;
-import z1.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
