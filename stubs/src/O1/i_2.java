@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated member names).
 package O1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class i_2 {
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

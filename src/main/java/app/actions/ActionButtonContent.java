@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.Function3;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.TextKt;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.api.ApiConfig;
 import functions.Function0;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 
 /**

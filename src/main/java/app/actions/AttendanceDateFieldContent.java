@@ -7,7 +7,7 @@ import app.clockin.ExpenseDialogContent;
 import app.payroll.DayMark;
 import app.payroll.ui.ActionHandler;
 import app.payroll.ui.TextInputHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drawing.Background;
 import drawing.DashboardParser;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.foundation.layout.SizeKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ComposableItemContent;
 import layout.RowScope;

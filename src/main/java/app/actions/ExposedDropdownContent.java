@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.payroll.Site;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableItemContent;

@@ -18,7 +18,7 @@ import functions.StringCallback;
 import graphics.Color2;
 import graphics.Colors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableCache;
 

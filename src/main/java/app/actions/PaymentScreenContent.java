@@ -12,7 +12,7 @@ import app.payroll.WorkLog;
 import app.payroll.ui.EntrySelectionHandler;
 import app.payroll.ui.FormLabelLambdas;
 import app.payroll.ui.ProofResetAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.Callback;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.admin.ui.AdminScreensKt;
 import app.payroll.Branding;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendBlock;

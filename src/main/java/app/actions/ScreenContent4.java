@@ -22,7 +22,7 @@ import composables.ComposableLambda;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.TextUnits;
 import ui.Alignment;
 import ui.ColumnHelpers;

@@ -17,7 +17,7 @@ import app.payroll.Worker;
 import app.payroll.WorkerState;
 import app.payroll.ui.MoreSection;
 import app.payroll.ui.WorkerScreens;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.AppIcons;
 import collections.CloseableUtils;
 import collections.JoinHelper;

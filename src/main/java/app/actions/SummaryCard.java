@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drawing.DashboardParser;
 import font.FontWeight;

@@ -14,7 +14,7 @@ import functions.ComposableItemContent;
 import graphics.BitmapPainter;
 import graphics.Colors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxWithConstraintsScope;
 import layout.RowScope;

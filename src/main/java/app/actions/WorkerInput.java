@@ -1,7 +1,7 @@
 package app.actions;
 
 import helpers.ComposeSetter;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one worker's profile and payout details. Every field takes part in

@@ -17,7 +17,7 @@ import functions.Callback;
 import functions.ComposableItemContent;
 import functions.StringCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import draw.Background;
 import draw.DashboardParser;

@@ -5,7 +5,7 @@ import runtime.MutableState;
 import functions.Callback;
 import functions.StringCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of admin data. workersById is built from workers here and is left out of equals,
@@ -73,7 +73,7 @@ public final class AdminState {
      * blank.
      */
     public final String workerNameOf(String id) {
-        Checks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Worker worker = (Worker) this.workersById.get(id);
         return worker != null ? worker.name : id;
     }

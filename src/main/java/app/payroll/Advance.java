@@ -1,7 +1,7 @@
 package app.payroll;
 
 import compose.ComposeSetter;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One advance to a worker. recovery is optional and may be null.
@@ -36,7 +36,7 @@ public final class Advance {
         Advance advance = (Advance) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
         // Double.hashCode.
-        return Checks.areEqual(this.id, advance.id) && Checks.areEqual(this.workerId, advance.workerId) && Checks.areEqual(this.date, advance.date) && Double.compare(this.amount, advance.amount) == 0 && Checks.areEqual(this.reason, advance.reason) && Checks.areEqual(this.status, advance.status) && Checks.areEqual(this.recovery, advance.recovery);
+        return Intrinsics.areEqual(this.id, advance.id) && Intrinsics.areEqual(this.workerId, advance.workerId) && Intrinsics.areEqual(this.date, advance.date) && Double.compare(this.amount, advance.amount) == 0 && Intrinsics.areEqual(this.reason, advance.reason) && Intrinsics.areEqual(this.status, advance.status) && Intrinsics.areEqual(this.recovery, advance.recovery);
     }
 
     @Override

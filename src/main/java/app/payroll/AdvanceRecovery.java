@@ -1,7 +1,7 @@
 package app.payroll;
 
 import compose.ComposeSetter;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recovery state of one advance: the month and amount deducted, and when it was paid.
@@ -29,7 +29,7 @@ public final class AdvanceRecovery {
         }
         AdvanceRecovery advanceRecovery = (AdvanceRecovery) obj;
         // deducted uses Double.compare, so NaN matches NaN and 0.0 differs from -0.0.
-        return Checks.areEqual(this.status, advanceRecovery.status) && Checks.areEqual(this.month, advanceRecovery.month) && Double.compare(this.deducted, advanceRecovery.deducted) == 0 && Checks.areEqual(this.paidOn, advanceRecovery.paidOn);
+        return Intrinsics.areEqual(this.status, advanceRecovery.status) && Intrinsics.areEqual(this.month, advanceRecovery.month) && Double.compare(this.deducted, advanceRecovery.deducted) == 0 && Intrinsics.areEqual(this.paidOn, advanceRecovery.paidOn);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.payroll;
 import collections.CloseableUtils;
 import compose.ComposeSetter;
 import java.util.List;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feature switches and lists that control which payroll features are active.
@@ -29,8 +29,8 @@ public final class AppConfig {
     public final List paymentMethods;
 
     public AppConfig(boolean liveTimer, boolean manualTimesheet, boolean attendanceSheet, boolean expenses, boolean siteDocuments, boolean showPayToWorkers, boolean requirePhotoProof, boolean requireExpenseReceipt, boolean autoApproveLiveShifts, boolean recordLocation, double maxAutoApproveHours, List expenseCategories, List paymentMethods) {
-        Checks.checkParameter(expenseCategories, "expenseCategories");
-        Checks.checkParameter(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(expenseCategories, "expenseCategories");
+        Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
         this.liveTimer = liveTimer;
         this.manualTimesheet = manualTimesheet;
         this.attendanceSheet = attendanceSheet;
@@ -72,8 +72,8 @@ public final class AppConfig {
             newPaymentMethods = paymentMethods;
         }
         // The chosen lists are checked here as well as in the constructor.
-        Checks.checkParameter(newExpenseCategories, "expenseCategories");
-        Checks.checkParameter(newPaymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(newExpenseCategories, "expenseCategories");
+        Intrinsics.checkNotNullParameter(newPaymentMethods, "paymentMethods");
         return new AppConfig(newLiveTimer, newManualTimesheet, newAttendanceSheet, newExpenses, newSiteDocuments, newShowPayToWorkers, newRequirePhotoProof, newRequireExpenseReceipt, newAutoApproveLiveShifts, newRecordLocation, newMaxAutoApproveHours, newExpenseCategories, newPaymentMethods);
     }
 
@@ -87,7 +87,7 @@ public final class AppConfig {
         }
         AppConfig appConfig = (AppConfig) obj;
         // maxAutoApproveHours uses Double.compare, so NaN matches NaN and 0.0 differs from -0.0.
-        return this.liveTimer == appConfig.liveTimer && this.manualTimesheet == appConfig.manualTimesheet && this.attendanceSheet == appConfig.attendanceSheet && this.expenses == appConfig.expenses && this.siteDocuments == appConfig.siteDocuments && this.showPayToWorkers == appConfig.showPayToWorkers && this.requirePhotoProof == appConfig.requirePhotoProof && this.requireExpenseReceipt == appConfig.requireExpenseReceipt && this.autoApproveLiveShifts == appConfig.autoApproveLiveShifts && this.recordLocation == appConfig.recordLocation && Double.compare(this.maxAutoApproveHours, appConfig.maxAutoApproveHours) == 0 && Checks.areEqual(this.expenseCategories, appConfig.expenseCategories) && Checks.areEqual(this.paymentMethods, appConfig.paymentMethods);
+        return this.liveTimer == appConfig.liveTimer && this.manualTimesheet == appConfig.manualTimesheet && this.attendanceSheet == appConfig.attendanceSheet && this.expenses == appConfig.expenses && this.siteDocuments == appConfig.siteDocuments && this.showPayToWorkers == appConfig.showPayToWorkers && this.requirePhotoProof == appConfig.requirePhotoProof && this.requireExpenseReceipt == appConfig.requireExpenseReceipt && this.autoApproveLiveShifts == appConfig.autoApproveLiveShifts && this.recordLocation == appConfig.recordLocation && Double.compare(this.maxAutoApproveHours, appConfig.maxAutoApproveHours) == 0 && Intrinsics.areEqual(this.expenseCategories, appConfig.expenseCategories) && Intrinsics.areEqual(this.paymentMethods, appConfig.paymentMethods);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.payroll;
 
 import android.graphics.Bitmap;
 import compose.ComposeSetter;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An attached file given as a data URI, with an optional label and preview image. Only dataUri is
@@ -14,7 +14,7 @@ public final class Attachment {
     public final Bitmap preview;
 
     public Attachment(String dataUri, String label, Bitmap preview) {
-        Checks.checkParameter(dataUri, "dataUri");
+        Intrinsics.checkNotNullParameter(dataUri, "dataUri");
         this.dataUri = dataUri;
         this.label = label;
         this.preview = preview;
@@ -29,7 +29,7 @@ public final class Attachment {
             return false;
         }
         Attachment attachment = (Attachment) obj;
-        return Checks.areEqual(this.dataUri, attachment.dataUri) && Checks.areEqual(this.label, attachment.label) && Checks.areEqual(this.preview, attachment.preview);
+        return Intrinsics.areEqual(this.dataUri, attachment.dataUri) && Intrinsics.areEqual(this.label, attachment.label) && Intrinsics.areEqual(this.preview, attachment.preview);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.payroll;
 
 import compose.ComposeSetter;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day's attendance entry for a worker.
@@ -17,7 +17,7 @@ public final class AttendanceRow {
 
     public AttendanceRow(String date, String status, boolean fromTimesheet, String siteName, double hours, String notes, boolean byOffice) {
         // Only date is checked here.
-        Checks.checkParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.status = status;
         this.fromTimesheet = fromTimesheet;
@@ -36,9 +36,9 @@ public final class AttendanceRow {
             return false;
         }
         AttendanceRow attendanceRow = (AttendanceRow) obj;
-        // status, siteName and notes are compared with Checks.areEqual, so rows with null values in them
+        // status, siteName and notes are compared with Intrinsics.areEqual, so rows with null values in them
         // can be compared. hours uses Double.compare.
-        return Checks.areEqual(this.date, attendanceRow.date) && Checks.areEqual(this.status, attendanceRow.status) && this.fromTimesheet == attendanceRow.fromTimesheet && Checks.areEqual(this.siteName, attendanceRow.siteName) && Double.compare(this.hours, attendanceRow.hours) == 0 && Checks.areEqual(this.notes, attendanceRow.notes) && this.byOffice == attendanceRow.byOffice;
+        return Intrinsics.areEqual(this.date, attendanceRow.date) && Intrinsics.areEqual(this.status, attendanceRow.status) && this.fromTimesheet == attendanceRow.fromTimesheet && Intrinsics.areEqual(this.siteName, attendanceRow.siteName) && Double.compare(this.hours, attendanceRow.hours) == 0 && Intrinsics.areEqual(this.notes, attendanceRow.notes) && this.byOffice == attendanceRow.byOffice;
     }
 
     @Override

@@ -4,7 +4,7 @@ import collections.CloseableUtils;
 import compose.ComposeSetter;
 import z1.g_2;
 import java.util.List;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.ColorRegistry;
 
 /**
@@ -29,16 +29,16 @@ public final class Branding {
     public final boolean hideServerAddress;
 
     public Branding(String appName, String logo, String tagline, String brandColor, boolean showSplash, String signInBackground, String signInPhotoVersion, String welcomeText, String helpText, String loginIdLabel, String loginIdHint, boolean hideServerAddress) {
-        Checks.checkParameter(appName, "appName");
-        Checks.checkParameter(logo, "logo");
-        Checks.checkParameter(tagline, "tagline");
-        Checks.checkParameter(brandColor, "brandColor");
-        Checks.checkParameter(signInBackground, "signInBackground");
-        Checks.checkParameter(signInPhotoVersion, "signInPhotoVersion");
-        Checks.checkParameter(welcomeText, "welcomeText");
-        Checks.checkParameter(helpText, "helpText");
-        Checks.checkParameter(loginIdLabel, "loginIdLabel");
-        Checks.checkParameter(loginIdHint, "loginIdHint");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(tagline, "tagline");
+        Intrinsics.checkNotNullParameter(brandColor, "brandColor");
+        Intrinsics.checkNotNullParameter(signInBackground, "signInBackground");
+        Intrinsics.checkNotNullParameter(signInPhotoVersion, "signInPhotoVersion");
+        Intrinsics.checkNotNullParameter(welcomeText, "welcomeText");
+        Intrinsics.checkNotNullParameter(helpText, "helpText");
+        Intrinsics.checkNotNullParameter(loginIdLabel, "loginIdLabel");
+        Intrinsics.checkNotNullParameter(loginIdHint, "loginIdHint");
         this.appName = appName;
         this.logo = logo;
         this.tagline = tagline;
@@ -99,18 +99,18 @@ public final class Branding {
             newLoginIdHint = loginIdHint;
         }
         boolean newHideServerAddress = (mask & 2048) != 0 ? branding.hideServerAddress : hideServerAddress;
-        Checks.checkParameter(newAppName, "appName");
+        Intrinsics.checkNotNullParameter(newAppName, "appName");
         // The fields always copied unchanged are checked too, before the constructor checks them
         // again.
-        Checks.checkParameter(branding.logo, "logo");
-        Checks.checkParameter(branding.tagline, "tagline");
-        Checks.checkParameter(branding.brandColor, "brandColor");
-        Checks.checkParameter(newSignInBackground, "signInBackground");
-        Checks.checkParameter(branding.signInPhotoVersion, "signInPhotoVersion");
-        Checks.checkParameter(newWelcomeText, "welcomeText");
-        Checks.checkParameter(newHelpText, "helpText");
-        Checks.checkParameter(newLoginIdLabel, "loginIdLabel");
-        Checks.checkParameter(newLoginIdHint, "loginIdHint");
+        Intrinsics.checkNotNullParameter(branding.logo, "logo");
+        Intrinsics.checkNotNullParameter(branding.tagline, "tagline");
+        Intrinsics.checkNotNullParameter(branding.brandColor, "brandColor");
+        Intrinsics.checkNotNullParameter(newSignInBackground, "signInBackground");
+        Intrinsics.checkNotNullParameter(branding.signInPhotoVersion, "signInPhotoVersion");
+        Intrinsics.checkNotNullParameter(newWelcomeText, "welcomeText");
+        Intrinsics.checkNotNullParameter(newHelpText, "helpText");
+        Intrinsics.checkNotNullParameter(newLoginIdLabel, "loginIdLabel");
+        Intrinsics.checkNotNullParameter(newLoginIdHint, "loginIdHint");
         return new Branding(newAppName, branding.logo, branding.tagline, branding.brandColor, branding.showSplash, newSignInBackground, branding.signInPhotoVersion, newWelcomeText, newHelpText, newLoginIdLabel, newLoginIdHint, newHideServerAddress);
     }
 
@@ -123,7 +123,7 @@ public final class Branding {
             return false;
         }
         Branding branding = (Branding) obj;
-        return Checks.areEqual(this.appName, branding.appName) && Checks.areEqual(this.logo, branding.logo) && Checks.areEqual(this.tagline, branding.tagline) && Checks.areEqual(this.brandColor, branding.brandColor) && this.showSplash == branding.showSplash && Checks.areEqual(this.signInBackground, branding.signInBackground) && Checks.areEqual(this.signInPhotoVersion, branding.signInPhotoVersion) && Checks.areEqual(this.welcomeText, branding.welcomeText) && Checks.areEqual(this.helpText, branding.helpText) && Checks.areEqual(this.loginIdLabel, branding.loginIdLabel) && Checks.areEqual(this.loginIdHint, branding.loginIdHint) && this.hideServerAddress == branding.hideServerAddress;
+        return Intrinsics.areEqual(this.appName, branding.appName) && Intrinsics.areEqual(this.logo, branding.logo) && Intrinsics.areEqual(this.tagline, branding.tagline) && Intrinsics.areEqual(this.brandColor, branding.brandColor) && this.showSplash == branding.showSplash && Intrinsics.areEqual(this.signInBackground, branding.signInBackground) && Intrinsics.areEqual(this.signInPhotoVersion, branding.signInPhotoVersion) && Intrinsics.areEqual(this.welcomeText, branding.welcomeText) && Intrinsics.areEqual(this.helpText, branding.helpText) && Intrinsics.areEqual(this.loginIdLabel, branding.loginIdLabel) && Intrinsics.areEqual(this.loginIdHint, branding.loginIdHint) && this.hideServerAddress == branding.hideServerAddress;
     }
 
     @Override

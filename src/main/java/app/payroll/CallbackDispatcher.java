@@ -2,7 +2,7 @@ package app.payroll;
 
 import L.MutableState;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.location.LocationManager;
 

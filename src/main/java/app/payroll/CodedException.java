@@ -1,6 +1,6 @@
 package app.payroll;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked exception carrying a numeric code next to its message.
@@ -10,7 +10,7 @@ public final class CodedException extends Exception {
 
     public CodedException(String message, int code) {
         super(message);
-        Checks.checkParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
     }
 }

@@ -1,6 +1,6 @@
 package app.payroll;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record of one worker's mark for one date. Two marks are equal only when all five fields

@@ -1,6 +1,6 @@
 package app.payroll;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record of one expense claim. Equality and the hash cover all fifteen fields, so two claims

@@ -6,7 +6,7 @@ import A1.AppIcons;
 
 import F0.DecoderUtils;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageDownscaler implements ImageDecoder.OnHeaderDecodedListener {
     public final int maxSize;

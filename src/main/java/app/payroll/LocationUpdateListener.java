@@ -5,7 +5,7 @@ import android.location.LocationListener;
 
 import X1.CancellableContinuationImpl;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationUpdateListener implements LocationListener {
     public final CancellableContinuationImpl callback;

@@ -14,7 +14,7 @@ import A1.EmptyList;
 
 import A1.JoinHelper;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q0.DashboardParser;
 

@@ -22,7 +22,7 @@ import A1.AppIcons;
 
 import A1.CloseableUtils;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W1.StringHelpers;
 

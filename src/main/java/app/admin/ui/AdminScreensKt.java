@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.AppScaffold;
 import material.SnackbarState;
 import material.FloatingButton;
@@ -150,8 +151,8 @@ public abstract class AdminScreensKt {
             String dateText = (String) date.getValue();
             // getClass() throws NullPointerException when admin is null, before payments is read.
             admin.getClass();
-            checks.Checks.checkParam(workerIdText, "workerId");
-            checks.Checks.checkParam(dateText, "date");
+            Intrinsics.checkNotNullParameter(workerIdText, "workerId");
+            Intrinsics.checkNotNullParameter(dateText, "date");
             // Salary already paid to this worker for the advance's month, if any
             Iterator iterator = admin.payments.iterator();
             Object match;
@@ -193,7 +194,7 @@ public abstract class AdminScreensKt {
      * editingId and a confirmation for pendingDelete.
      */
     public static final void advancesScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, L.p_2 composer, int changed) {
-        checks.Checks.checkParam(admin, "admin");
+        Intrinsics.checkNotNullParameter(admin, "admin");
         composer.startRestartGroup(123496562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,7 +243,7 @@ public abstract class AdminScreensKt {
                 app.payroll.Advance candidate = (app.payroll.Advance) item;
                 // "ALL" lets every advance through. Any other value must equal the advance's
                 // workerId exactly.
-                if (!checks.Checks.areEqual((String) workerFilter.getValue(), "ALL") && !candidate.workerId.equals((String) workerFilter.getValue())) {
+                if (!Intrinsics.areEqual((String) workerFilter.getValue(), "ALL") && !candidate.workerId.equals((String) workerFilter.getValue())) {
                     continue;
                 }
                 filtered.add(item);
@@ -269,7 +270,7 @@ public abstract class AdminScreensKt {
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
             // The key hash is written when inserting or when the stored value differs from the
             // current one.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(composer, nodes.NodeSetters.setModifier, modifier);
@@ -401,7 +402,7 @@ public abstract class AdminScreensKt {
      * for present days, leave days and present percentage.
      */
     public static final void attendanceOverviewScreen(app.actions.WorkforceViewModel viewModel, app.payroll.WorkerState state, L.p_2 composer, int changed) {
-        checks.Checks.checkParam(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-1984940517);
         int dirty;
         if ((changed & 6) == 0) {
@@ -630,7 +631,7 @@ public abstract class AdminScreensKt {
             boolean workerSignedIn;
             // A worker counts as signed in only after loading has finished and the role is set to
             // something other than "ADMIN".
-            if (loaded && (String) role.getValue() != null && !checks.Checks.areEqual((String) role.getValue(), "ADMIN")) {
+            if (loaded && (String) role.getValue() != null && !Intrinsics.areEqual((String) role.getValue(), "ADMIN")) {
                 workerSignedIn = true;
             } else {
                 workerSignedIn = false;
@@ -668,14 +669,14 @@ public abstract class AdminScreensKt {
             nodes.NodeSetter setLocals = nodes.NodeSetters.setLocals;
             runtime.Effects.set(composer, setLocals, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeSetters.setModifier;
             runtime.Effects.set(composer, setModifier, modifier);
             // Role routing: "ADMIN" goes to the admin home, any other non-null role goes to the
             // worker home, and null goes to the login screen.
-            if (checks.Checks.areEqual((String) role.getValue(), "ADMIN")) {
+            if (Intrinsics.areEqual((String) role.getValue(), "ADMIN")) {
                 composer.startReplaceGroup(-106580322);
                 // Both home screens receive viewModel's bits (dirty & 0xe) together with the 0x30
                 // group for snackbarState.
@@ -699,7 +700,7 @@ public abstract class AdminScreensKt {
                 }
                 runtime.Effects.set(composer, setPolicy, innerPolicy);
                 runtime.Effects.set(composer, setLocals, innerLocals);
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     groups.GroupHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 runtime.Effects.set(composer, setModifier, innerModifier);
@@ -769,7 +770,7 @@ public abstract class AdminScreensKt {
      * Documents list filtered by site, with an edit dialog and a delete confirmation.
      */
     public static final void documentsScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, L.p_2 composer, int changed) {
-        checks.Checks.checkParam(admin, "admin");
+        Intrinsics.checkNotNullParameter(admin, "admin");
         composer.startRestartGroup(-1485430563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -813,7 +814,7 @@ public abstract class AdminScreensKt {
                 app.payroll.SiteDocument document = (app.payroll.SiteDocument) item;
                 // "ALL" lets every document through. Any other value must equal the document's
                 // workerId exactly.
-                if (!checks.Checks.areEqual((String) siteFilter.getValue(), "ALL") && !document.workerId.equals((String) siteFilter.getValue())) {
+                if (!Intrinsics.areEqual((String) siteFilter.getValue(), "ALL") && !document.workerId.equals((String) siteFilter.getValue())) {
                     continue;
                 }
                 filtered.add(item);
@@ -1216,7 +1217,7 @@ public abstract class AdminScreensKt {
             // getClass() throws NullPointerException when state is null, before any of its fields
             // are read.
             state.getClass();
-            checks.Checks.checkParam(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             ArrayList timesheets = state.logs;
             boolean hasTimesheet = false;
             for (Object item : timesheets) {
@@ -1342,7 +1343,7 @@ public abstract class AdminScreensKt {
      * Payroll for a selected month, with mark-paid and undo-payment dialogs.
      */
     public static final void payrollScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, String targetMonth, N1.a_2 onTargetHandled, L.p_2 composer, int changed) {
-        checks.Checks.checkParam(admin, "admin");
+        Intrinsics.checkNotNullParameter(admin, "admin");
         composer.startRestartGroup(-506524817);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1707,7 +1708,7 @@ public abstract class AdminScreensKt {
      * Sites list filtered by status, with an add button and the editor dialog.
      */
     public static final void sitesScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, L.p_2 composer, int changed) {
-        checks.Checks.checkParam(admin, "admin");
+        Intrinsics.checkNotNullParameter(admin, "admin");
         composer.startRestartGroup(115247921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1746,7 +1747,7 @@ public abstract class AdminScreensKt {
                 app.payroll.Site site = (app.payroll.Site) item;
                 // "ALL" lets every site through. Any other value must equal the site's status
                 // exactly.
-                if (!checks.Checks.areEqual((String) statusFilter.getValue(), "ALL") && !site.status.equals((String) statusFilter.getValue())) {
+                if (!Intrinsics.areEqual((String) statusFilter.getValue(), "ALL") && !site.status.equals((String) statusFilter.getValue())) {
                     continue;
                 }
                 filtered.add(item);
@@ -1767,7 +1768,7 @@ public abstract class AdminScreensKt {
             runtime.Effects.set(composer, nodes.NodeSetters.setPolicy, policy);
             runtime.Effects.set(composer, nodes.NodeSetters.setLocals, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(composer, nodes.NodeSetters.setModifier, modifier);
@@ -1837,8 +1838,8 @@ public abstract class AdminScreensKt {
      * Worker records list. onError is handed to the list content.
      */
     public static final void workerRecordsScreen(app.actions.WorkforceViewModel viewModel, app.payroll.WorkerState state, N1.c_2 onError, L.p_2 composer, int changed) {
-        checks.Checks.checkParam(state, "state");
-        checks.Checks.checkParam(onError, "onError");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         composer.startRestartGroup(269295328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1911,10 +1912,10 @@ public abstract class AdminScreensKt {
     }
 
     /**
-     * Wraps exception in a kotlin.Result.Failure. A null exception is rejected by checkParam first.
+     * Wraps exception in a kotlin.Result.Failure. A null exception is rejected by checkNotNullParameter first.
      */
     public static final kotlin.Result.Failure createFailure(Throwable exception) {
-        checks.Checks.checkParam(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new kotlin.Result.Failure(exception);
     }
 

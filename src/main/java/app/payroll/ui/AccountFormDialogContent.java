@@ -3,7 +3,7 @@ package app.payroll.ui;
 import H.F4;
 import H.k3;
 import H.z3;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.AppComponents;
 import app.actions.ComponentsKt;
 import app.actions.FormSectionContent;

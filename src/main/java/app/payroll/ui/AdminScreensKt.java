@@ -7,6 +7,7 @@ import components.ExposedDropdown;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class AdminScreensKt {
@@ -86,7 +87,7 @@ public abstract class AdminScreensKt {
             // A mismatch shows only once the confirmation is non-empty. With password "abc",
             // confirmation "" gives no mismatch, while "ab" does.
             boolean mismatch = ((String) confirm$delegate.getValue()).length() > 0
-                    && !intrinsics.Intrinsics.areEqual((String) confirm$delegate.getValue(), (String) password$delegate.getValue());
+                    && !Intrinsics.areEqual((String) confirm$delegate.getValue(), (String) password$delegate.getValue());
             String titleStr = "Admin login";
             app.actions.AppComponents.HeaderRow(titleStr, app.actions.ContentDescriptions.adminLogin, null, lambdas.ComposableCache.rememberLambda(-1964212116, new SectionContent(loginId$delegate, password$delegate, confirm$delegate, viewModel, mismatch), $composer), $composer, 3078);
             $composer2 = $composer;
@@ -281,7 +282,7 @@ public abstract class AdminScreensKt {
             runtime.ComposeRuntime.setProperty($composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
             runtime.ComposeRuntime.setProperty($composer, node.NodeSetters.setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 helpers.ComposerHelpers.applyCompoundKey(keyHash, $composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.setProperty($composer, node.NodeSetters.setModifier, rowModifier);
@@ -406,8 +407,8 @@ public abstract class AdminScreensKt {
 
     public static final void showAdminScreen(app.actions.WorkforceViewModel viewModel, app.payroll.AdminState admin, N1.c_2 onError, L.p_2 $composer, int $changed) {
         // A null admin or onError fails here, before anything is composed.
-        intrinsics.Intrinsics.checkNotNullParameter(admin, "admin");
-        intrinsics.Intrinsics.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(admin, "admin");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         $composer.startRestartGroup(-1458137175);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -442,7 +443,7 @@ public abstract class AdminScreensKt {
             runtime.ComposeRuntime.setProperty($composer, node.NodeSetters.setMeasurePolicy, columnPolicy);
             runtime.ComposeRuntime.setProperty($composer, node.NodeSetters.setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 helpers.ComposerHelpers.applyCompoundKey(keyHash, $composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.setProperty($composer, node.NodeSetters.setModifier, materialized);
@@ -577,7 +578,7 @@ public abstract class AdminScreensKt {
             // exists and no load is running. With no pick and a blank saved URI, this is false.
             boolean hasPhoto = !((app.payroll.Attachment) photoChange$delegate.getValue() == null && (text.Strings.isBlank(savedPhoto) || isPhotoLoading(photoLoading$delegate)));
             // A photo background can only be saved once a photo is present.
-            boolean canSave = !intrinsics.Intrinsics.areEqual((String) background$delegate.getValue(), "photo") || hasPhoto;
+            boolean canSave = !Intrinsics.areEqual((String) background$delegate.getValue(), "photo") || hasPhoto;
             String background = (String) background$delegate.getValue();
             String welcome = text.Strings.trim((String) welcome$delegate.getValue()).toString();
             String help = text.Strings.trim((String) help$delegate.getValue()).toString();
@@ -654,7 +655,7 @@ public abstract class AdminScreensKt {
             node.NodeSetter setLocals = node.NodeSetters.setLocals;
             runtime.ComposeRuntime.setProperty($composer, setLocals, rowLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 helpers.ComposerHelpers.applyCompoundKey(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -674,7 +675,7 @@ public abstract class AdminScreensKt {
             }
             runtime.ComposeRuntime.setProperty($composer, setMeasurePolicy, columnPolicy);
             runtime.ComposeRuntime.setProperty($composer, setLocals, columnLocals);
-            if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 helpers.ComposerHelpers.applyCompoundKey(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.setProperty($composer, setModifier, materializedColumn);
@@ -757,7 +758,7 @@ public abstract class AdminScreensKt {
             // Settings count as changed when the edited config differs from appConfig, or when the
             // hours text fails to parse to exactly the saved threshold. With a saved threshold of
             // 8.0, "8" counts as unchanged, while "8.5", "" and "abc" all count as changed.
-            boolean changedSettings = !intrinsics.Intrinsics.areEqual((app.payroll.AppConfig) config$delegate.getValue(), appConfig) || !(hours != null && hours.doubleValue() == savedHours);
+            boolean changedSettings = !Intrinsics.areEqual((app.payroll.AppConfig) config$delegate.getValue(), appConfig) || !(hours != null && hours.doubleValue() == savedHours);
             app.actions.AppComponents.HeaderRow("Worker app settings", app.actions.ContentDescriptions.workerSettings, null, lambdas.ComposableCache.rememberLambda(1771951088, new SectionContent(hours, changedSettings, viewModel, config$delegate, hours$delegate), $composer),
                     $composer, 3078);
         }

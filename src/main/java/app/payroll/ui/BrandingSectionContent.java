@@ -13,7 +13,7 @@ import N1.Function0;
 import N1.Function1;
 import N1.Function2;
 import N1.Function3;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.f_2;
 import W1.g_2;
 import X.Modifier;
@@ -78,7 +78,7 @@ public final class BrandingSectionContent implements N1.f_2 {
         x_2 sectionCardScope = (x_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(sectionCardScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
         // When the changed bits report no differing input and the composer allows skipping, the
         // whole body is skipped and the previous output stays on screen.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -219,7 +219,7 @@ public final class BrandingSectionContent implements N1.f_2 {
             h_2 setKeyHash = v0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a slot write on each recomposition.
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 C.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = v0.j_2.d;
@@ -246,7 +246,7 @@ public final class BrandingSectionContent implements N1.f_2 {
             }
             L.d_2.R(composer, setPolicy, policy2);
             L.d_2.R(composer, setLocals, locals2);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
                 C.j_2.p(keyHash2, composer, keyHash2, setKeyHash);
             }
             L.d_2.R(composer, setModifier, materialized2);
@@ -271,7 +271,7 @@ public final class BrandingSectionContent implements N1.f_2 {
                 }
                 L.d_2.R(composer, setPolicy, policy3);
                 L.d_2.R(composer, setLocals, locals3);
-                if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(keyHash3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash3))) {
                     C.j_2.p(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 L.d_2.R(composer, setModifier, materialized3);

@@ -12,7 +12,7 @@ import containers.RowMeasurePolicy;
 import containers.Spacer;
 import functions.ComposableItemContent;
 import helpers.ComposeSetter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ColumnContent;
 import node.ComposeNodes;
 import node.ComposeUiNode;

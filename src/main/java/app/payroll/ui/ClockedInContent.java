@@ -8,7 +8,7 @@ import app.payroll.AdminState;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.ComposableItemContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.Text;
 import layout.Arrangement;

@@ -11,7 +11,7 @@ import L.MutableState;
 import N1.Callback;
 import N1.ComposableItemContent;
 import N1.StringCallback;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P0.TextAlign;
 import Q0.DashboardParser;
 import A1.CloseableUtils;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableItemContent;
 import functions.StringCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

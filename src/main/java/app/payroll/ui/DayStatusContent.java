@@ -13,7 +13,7 @@ import containers.RowMeasurePolicy;
 import functions.ActionFunction;
 import functions.StringCallback;
 import helpers.ComposeSetter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableCache;
 import node.ComposeNodes;
 import node.ComposeUiNode;

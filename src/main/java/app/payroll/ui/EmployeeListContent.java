@@ -3,7 +3,7 @@ package app.payroll.ui;
 import D.ContentTypeProvider;
 import L.MutableState;
 import N1.Function1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.a_2;
 import X1.KeyFunction;
 import app.actions.FormSectionContent;

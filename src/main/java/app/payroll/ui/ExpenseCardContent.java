@@ -10,7 +10,7 @@ import font.FontWeight;
 import functions.Callback;
 import functions.ComposableItemContent;
 import helpers.Outlined;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.ColumnPolicy;

@@ -1,7 +1,7 @@
 package app.payroll.ui;
 
 import helpers.Outlined;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpensesViewState {
     public final String status;

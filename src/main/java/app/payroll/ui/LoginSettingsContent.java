@@ -17,7 +17,7 @@ import functions.Callback;
 import functions.ComposableItemContent;
 import functions.StringCallback;
 import helpers.ComposeSetter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableCache;
 import measure.MeasurePolicy;
 import node.ComposeNodes;

@@ -3,7 +3,7 @@ package app.payroll.ui;
 import kotlin.Unit;
 import containers.RowScope;
 import functions.ComposableItemContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import app.theme.AppColors;
 import widgets.Text;

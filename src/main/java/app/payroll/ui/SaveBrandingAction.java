@@ -2,7 +2,7 @@ package app.payroll.ui;
 
 import L.d0_2;
 import N1.Function0;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.AttendanceMarker;
 import app.actions.InitialStateProvider;
 import app.actions.WorkforceViewModel;
@@ -40,9 +40,9 @@ public final class SaveBrandingAction implements N1.a_2 {
         String notes = (String) this.notesState.getValue();
         WorkforceViewModel workforceViewModel = this.brandingEditor;
         String date = this.date;
-        Intrinsics.e(date, "date");
-        Intrinsics.e(status, "status");
-        Intrinsics.e(notes, "notes");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         workforceViewModel.performRequest(new InitialStateProvider(0), new AttendanceMarker(null, date, status, workerId, notes, workforceViewModel));
         // onSaved runs as soon as performRequest returns; nothing here waits for the request's
         // outcome.

@@ -2,7 +2,7 @@ package app.payroll.ui;
 
 import androidx.compose.runtime.MutableState;
 import N1.Function0;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W1.e_2;
 import W1.g_2;
 import app.actions.SaveWorkerAction;

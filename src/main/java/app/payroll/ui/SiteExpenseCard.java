@@ -9,7 +9,7 @@ import N1.Function0;
 import N1.Function1;
 import N1.Function3;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.ActionTask;
 import app.actions.AppComponents;

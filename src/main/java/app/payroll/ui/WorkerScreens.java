@@ -11,7 +11,7 @@ import L.RecomposeScopeImpl;
 import N1.Function0;
 import N1.Function1;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.RememberSaveableKt;
 
