@@ -25,22 +25,22 @@ public final class SaveEmployeeAction implements N1.a_2 {
     public final MutableState<Boolean> attachmentRemoved;
     public final MutableState<String> loginId;
     public final MutableState<String> fullName;
+    public final MutableState<String> role;
     public final MutableState<String> phone;
-    public final MutableState<String> email;
-    public final MutableState<String> address;
-    public final MutableState<String> position;
-    public final MutableState<String> department;
+    public final MutableState<String> status;
+    public final MutableState<String> password;
+    public final MutableState<String> accountHolder;
     public final MutableState<String> bankName;
-    public final MutableState<String> bankAccount;
-    public final MutableState<String> taxNumber;
-    public final MutableState<String> notes;
+    public final MutableState<String> accountNumber;
+    public final MutableState<String> ifsc;
+    public final MutableState<String> upiId;
 
     public SaveEmployeeAction(Double rate, WorkforceViewModel viewModel, boolean isNew, Function0 onSuccess,
             MutableState<Attachment> attachment, MutableState<Boolean> attachmentRemoved, MutableState<String> loginId,
-            MutableState<String> fullName, MutableState<String> phone, MutableState<String> email,
-            MutableState<String> address, MutableState<String> position, MutableState<String> department,
-            MutableState<String> bankName, MutableState<String> bankAccount, MutableState<String> taxNumber,
-            MutableState<String> notes) {
+            MutableState<String> fullName, MutableState<String> role, MutableState<String> phone,
+            MutableState<String> status, MutableState<String> password, MutableState<String> accountHolder,
+            MutableState<String> bankName, MutableState<String> accountNumber, MutableState<String> ifsc,
+            MutableState<String> upiId) {
         this.rate = rate;
         this.viewModel = viewModel;
         this.isNew = isNew;
@@ -49,15 +49,15 @@ public final class SaveEmployeeAction implements N1.a_2 {
         this.attachmentRemoved = attachmentRemoved;
         this.loginId = loginId;
         this.fullName = fullName;
+        this.role = role;
         this.phone = phone;
-        this.email = email;
-        this.address = address;
-        this.position = position;
-        this.department = department;
+        this.status = status;
+        this.password = password;
+        this.accountHolder = accountHolder;
         this.bankName = bankName;
-        this.bankAccount = bankAccount;
-        this.taxNumber = taxNumber;
-        this.notes = notes;
+        this.accountNumber = accountNumber;
+        this.ifsc = ifsc;
+        this.upiId = upiId;
     }
 
     @Override // N1.Function0
@@ -79,22 +79,22 @@ public final class SaveEmployeeAction implements N1.a_2 {
         // exactly as held.
         String loginIdValue = g_2.D0(loginId.getValue()).toString();
         String fullNameValue = fullName.getValue();
-        String phoneValue = phone.getValue();
+        String roleValue = role.getValue();
         Double rate = this.rate;
         // A null rate throws here, before any WorkerInput is built or any action is submitted.
         Intrinsics.checkNotNull(rate);
         double rateValue = rate;
-        String emailValue = email.getValue();
-        String addressValue = address.getValue();
-        String positionValue = position.getValue();
-        String departmentValue = department.getValue();
+        String phoneValue = phone.getValue();
+        String statusValue = status.getValue();
+        String passwordValue = password.getValue();
+        String accountHolderValue = accountHolder.getValue();
         String bankNameValue = bankName.getValue();
-        String bankAccountValue = bankAccount.getValue();
-        String taxNumberValue = taxNumber.getValue();
-        String notesValue = notes.getValue();
-        WorkerInput input = new WorkerInput(loginIdValue, fullNameValue, phoneValue, rateValue, emailValue,
-                addressValue, positionValue, departmentValue, bankNameValue, bankAccountValue, taxNumberValue,
-                notesValue);
+        String accountNumberValue = accountNumber.getValue();
+        String ifscValue = ifsc.getValue();
+        String upiIdValue = upiId.getValue();
+        WorkerInput input = new WorkerInput(loginIdValue, fullNameValue, roleValue, rateValue, phoneValue,
+                statusValue, passwordValue, accountHolderValue, bankNameValue, accountNumberValue, ifscValue,
+                upiIdValue);
         WorkforceViewModel viewModel = this.viewModel;
         Function0 onSuccess = this.onSuccess;
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");

@@ -57,7 +57,7 @@ public abstract class WorkerScreens {
   /**
    * Digits only, 6 to 20 of them; spaces, "+" and dashes fail.
    */
-  public static final Regex phoneNumberPattern = new Regex("^\\d{6,20}$");
+  public static final Regex accountNumberPattern = new Regex("^\\d{6,20}$");
   /**
    * Eleven characters: four uppercase letters, a literal zero, then six uppercase letters or
    * digits. Case-sensitive, so lowercase input fails.
@@ -67,7 +67,7 @@ public abstract class WorkerScreens {
    * At least two of letters, digits, ".", "_" or "-" before the "@", and two or more letters only
    * after it.
    */
-  public static final Regex emailPattern = new Regex("^[A-Za-z0-9._-]{2,}@[A-Za-z]{2,}$");
+  public static final Regex upiIdPattern = new Regex("^[A-Za-z0-9._-]{2,}@[A-Za-z]{2,}$");
 
   /**
    * Fixed 44-unit square avatar: the worker's decoded photo when there is one, otherwise the first
@@ -208,22 +208,22 @@ public abstract class WorkerScreens {
       MutableState rateState = (MutableState) RememberSaveableKt.rememberSaveable(objArr4, null, null, (Function0) rateInit, composer, 0, 6);
       Object[] objArr5 = new Object[0];
       composer.startReplaceGroup(25803422);
-      Object siteInit = composer.rememberedValue();
-      if (workerChanged || siteInit == empty) {
-        siteInit = new WorkerFieldProvider(worker, 3);
-        composer.updateRememberedValue(siteInit);
+      Object phoneInit = composer.rememberedValue();
+      if (workerChanged || phoneInit == empty) {
+        phoneInit = new WorkerFieldProvider(worker, 3);
+        composer.updateRememberedValue(phoneInit);
       }
       composer.end(false);
-      MutableState siteState = (MutableState) RememberSaveableKt.rememberSaveable(objArr5, null, null, (Function0) siteInit, composer, 0, 6);
+      MutableState phoneState = (MutableState) RememberSaveableKt.rememberSaveable(objArr5, null, null, (Function0) phoneInit, composer, 0, 6);
       Object[] objArr6 = new Object[0];
       composer.startReplaceGroup(25806017);
-      Object addressInit = composer.rememberedValue();
-      if (workerChanged || addressInit == empty) {
-        addressInit = new WorkerFieldProvider(worker, 4);
-        composer.updateRememberedValue(addressInit);
+      Object statusInit = composer.rememberedValue();
+      if (workerChanged || statusInit == empty) {
+        statusInit = new WorkerFieldProvider(worker, 4);
+        composer.updateRememberedValue(statusInit);
       }
       composer.end(false);
-      MutableState addressState = (MutableState) RememberSaveableKt.rememberSaveable(objArr6, null, null, (Function0) addressInit, composer, 0, 6);
+      MutableState statusState = (MutableState) RememberSaveableKt.rememberSaveable(objArr6, null, null, (Function0) statusInit, composer, 0, 6);
       Object[] objArr7 = new Object[0];
       composer.startReplaceGroup(25808743);
       Object passwordInit = composer.rememberedValue();
@@ -237,13 +237,13 @@ public abstract class WorkerScreens {
       MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(objArr7, null, null, (Function0) passwordInit, composer, 3072, 6);
       Object[] objArr8 = new Object[0];
       composer.startReplaceGroup(25810854);
-      Object accountNumberInit = composer.rememberedValue();
-      if (workerChanged || accountNumberInit == empty) {
-        accountNumberInit = new WorkerFieldProvider(worker, 5);
-        composer.updateRememberedValue(accountNumberInit);
+      Object accountHolderInit = composer.rememberedValue();
+      if (workerChanged || accountHolderInit == empty) {
+        accountHolderInit = new WorkerFieldProvider(worker, 5);
+        composer.updateRememberedValue(accountHolderInit);
       }
       composer.end(false);
-      MutableState accountNumberState = (MutableState) RememberSaveableKt.rememberSaveable(objArr8, null, null, (Function0) accountNumberInit, composer, 0, 6);
+      MutableState accountHolderState = (MutableState) RememberSaveableKt.rememberSaveable(objArr8, null, null, (Function0) accountHolderInit, composer, 0, 6);
       Object[] objArr9 = new Object[0];
       composer.startReplaceGroup(25813761);
       Object bankNameInit = composer.rememberedValue();
@@ -255,13 +255,13 @@ public abstract class WorkerScreens {
       MutableState bankNameState = (MutableState) RememberSaveableKt.rememberSaveable(objArr9, null, null, (Function0) bankNameInit, composer, 0, 6);
       Object[] objArr10 = new Object[0];
       composer.startReplaceGroup(25820131);
-      Object phoneInit = composer.rememberedValue();
-      if (workerChanged || phoneInit == empty) {
-        phoneInit = new WorkerFieldProvider(worker, 7);
-        composer.updateRememberedValue(phoneInit);
+      Object accountNumberInit = composer.rememberedValue();
+      if (workerChanged || accountNumberInit == empty) {
+        accountNumberInit = new WorkerFieldProvider(worker, 7);
+        composer.updateRememberedValue(accountNumberInit);
       }
       composer.end(false);
-      MutableState phoneState = (MutableState) RememberSaveableKt.rememberSaveable(objArr10, null, null, (Function0) phoneInit, composer, 0, 6);
+      MutableState accountNumberState = (MutableState) RememberSaveableKt.rememberSaveable(objArr10, null, null, (Function0) accountNumberInit, composer, 0, 6);
       Object[] objArr11 = new Object[0];
       composer.startReplaceGroup(25823817);
       Object ifscInit = composer.rememberedValue();
@@ -273,13 +273,13 @@ public abstract class WorkerScreens {
       MutableState ifscState = (MutableState) RememberSaveableKt.rememberSaveable(objArr11, null, null, (Function0) ifscInit, composer, 0, 6);
       Object[] objArr12 = new Object[0];
       composer.startReplaceGroup(25826718);
-      Object emailInit = composer.rememberedValue();
-      if (workerChanged || emailInit == empty) {
-        emailInit = new WorkerFieldProvider(worker, 10);
-        composer.updateRememberedValue(emailInit);
+      Object upiIdInit = composer.rememberedValue();
+      if (workerChanged || upiIdInit == empty) {
+        upiIdInit = new WorkerFieldProvider(worker, 10);
+        composer.updateRememberedValue(upiIdInit);
       }
       composer.end(false);
-      MutableState emailState = (MutableState) RememberSaveableKt.rememberSaveable(objArr12, null, null, (Function0) emailInit, composer, 0, 6);
+      MutableState upiIdState = (MutableState) RememberSaveableKt.rememberSaveable(objArr12, null, null, (Function0) upiIdInit, composer, 0, 6);
       composer.startReplaceGroup(25828735);
       Object photoRemembered = composer.rememberedValue();
       L.X_2 policy = L.X_2.i;
@@ -293,13 +293,13 @@ public abstract class WorkerScreens {
       composer.end(false);
       Object[] objArr13 = new Object[0];
       composer.startReplaceGroup(25831498);
-      Object passwordVisibleInit = composer.rememberedValue();
-      if (passwordVisibleInit == empty) {
-        passwordVisibleInit = new ColumnDefaultSupplier(6);
-        composer.updateRememberedValue(passwordVisibleInit);
+      Object removePhotoInit = composer.rememberedValue();
+      if (removePhotoInit == empty) {
+        removePhotoInit = new ColumnDefaultSupplier(6);
+        composer.updateRememberedValue(removePhotoInit);
       }
       composer.end(false);
-      MutableState passwordVisibleState = (MutableState) RememberSaveableKt.rememberSaveable(objArr13, null, null, (Function0) passwordVisibleInit, composer, 3072, 6);
+      MutableState removePhotoState = (MutableState) RememberSaveableKt.rememberSaveable(objArr13, null, null, (Function0) removePhotoInit, composer, 3072, 6);
       composer.startReplaceGroup(25833139);
       Object confirmDeleteRemembered = composer.rememberedValue();
       if (confirmDeleteRemembered == empty) {
@@ -333,14 +333,14 @@ public abstract class WorkerScreens {
       boolean passwordValid = isNew ? ((String) passwordState.getValue()).length() >= 8 : ((String) passwordState.getValue()).length() == 0 || ((String) passwordState.getValue()).length() >= 8;
       // Blank or non-numeric text gives null, which blocks saving; "0" is allowed, "-1" is not.
       Double rate = StringNumberConversionsKt.toDoubleOrNull((String) rateState.getValue());
-      // Phone, IFSC and email are optional: empty text is valid, and any other text must match its
-      // pattern exactly.
-      boolean phoneValid = ((String) phoneState.getValue()).length() != 0 ? phoneNumberPattern.matches((String) phoneState.getValue()) : true;
+      // Account number, IFSC and UPI ID are optional: empty text is valid, and any other text must
+      // match its pattern exactly.
+      boolean accountNumberValid = ((String) accountNumberState.getValue()).length() != 0 ? accountNumberPattern.matches((String) accountNumberState.getValue()) : true;
       boolean ifscValid = ((String) ifscState.getValue()).length() != 0 ? ifscCodePattern.matches((String) ifscState.getValue()) : true;
-      boolean emailValid = ((String) emailState.getValue()).length() != 0 ? emailPattern.matches((String) emailState.getValue()) : true;
+      boolean upiIdValid = ((String) upiIdState.getValue()).length() != 0 ? upiIdPattern.matches((String) upiIdState.getValue()) : true;
       // Saving needs a valid username, a non-blank name, a valid password and a rate of at least
       // zero, and every optional field must be empty or well-formed.
-      boolean canSave = usernameValid && !StringsKt.isBlank((String) nameState.getValue()) && passwordValid && rate != null && rate >= 0.0d && phoneValid && ifscValid && emailValid;
+      boolean canSave = usernameValid && !StringsKt.isBlank((String) nameState.getValue()) && passwordValid && rate != null && rate >= 0.0d && accountNumberValid && ifscValid && upiIdValid;
       String string;
       if (isNew) {
         string = "Add worker";
@@ -351,7 +351,7 @@ public abstract class WorkerScreens {
       }
       // The shift moves onDismiss's change bits from slot 4 here (bits 12-14) to the dialog's slot
       // 1 (mask 112); 384 fills slot 2.
-      ComponentsKt.TitledDialog(string, onDismiss, T.f_2.b(38838638, new AccountFormDialogContent(isNew, usernameValid, usernameState, nameState, roleState, rateState, siteState, addressState, accountNumberState, bankNameState, phoneValid, phoneState, ifscValid, ifscState, emailValid, emailState, passwordState, passwordVisibleState, onError, worker, canSave, workforceViewModel, rate, onDismiss, usernameTaken, photoState, confirmDeleteState), composer), composer, i2 >> 9 & 112 | 384);
+      ComponentsKt.TitledDialog(string, onDismiss, T.f_2.b(38838638, new AccountFormDialogContent(isNew, usernameValid, usernameState, nameState, roleState, rateState, phoneState, statusState, accountHolderState, bankNameState, accountNumberValid, accountNumberState, ifscValid, ifscState, upiIdValid, upiIdState, passwordState, removePhotoState, onError, worker, canSave, workforceViewModel, rate, onDismiss, usernameTaken, photoState, confirmDeleteState), composer), composer, i2 >> 9 & 112 | 384);
       // The delete confirmation can appear only for an existing worker, never while adding.
       if ((Boolean) confirmDeleteState.getValue() && worker != null) {
         composer.startReplaceGroup(26004656);
