@@ -8,8 +8,7 @@ import scopes.BoundScope;
 
 /**
  * Shows a message in the snackbar by launching a coroutine on the bound scope. invoke returns
- * before the snackbar appears. Mode 0 uses ServiceRequest; any other mode uses
- * SnackbarMessageLambda.
+ * before the snackbar appears. Every mode launches ServiceRequest.
  */
 public final class ShowMessageHandler implements N1.c_2 {
     private final int mode;

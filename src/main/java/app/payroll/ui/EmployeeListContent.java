@@ -113,7 +113,7 @@ public final class EmployeeListContent implements N1.c_2 {
             LazyListScope.d0(scope, new a_2(103239236, summaryItem, true));
             // Exactly one of the site header and the no-sites message is added.
             if (!groupBySite.isEmpty()) {
-                LazyListScope.d0(scope, UploadStatus.emptyListPlaceholder);
+                LazyListScope.d0(scope, UploadStatus.approvalStatusLegend);
             }
             if (groupBySite.isEmpty()) {
                 LazyListScope.d0(scope, UploadStatus.nothingHereTextAlt);

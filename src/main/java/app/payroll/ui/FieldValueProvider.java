@@ -4,7 +4,7 @@ import app.payroll.Branding;
 
 /**
  * Returns L.d_2.J over one Branding field chosen by kind. Kinds 0 to 8 each map to one field, and
- * any other value maps to logoUrl.
+ * any other value maps to brandColor.
  */
 public final class FieldValueProvider implements N1.a_2 {
     public final Branding owner;

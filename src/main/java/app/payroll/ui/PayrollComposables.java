@@ -44,7 +44,7 @@ public final class PayrollComposables implements N1.f_2 {
     public static final PayrollComposables SAVE_LABEL = new PayrollComposables(24);
     public static final PayrollComposables CLOSE_LABEL = new PayrollComposables(25);
     public static final PayrollComposables EMPTY_LIST_MESSAGE = new PayrollComposables(26);
-    public static final PayrollComposables EXPENSE_ENTRY = new PayrollComposables(27);
+    public static final PayrollComposables APPROVAL_STATUS_LEGEND = new PayrollComposables(27);
     public static final PayrollComposables EMPTY_SECTION_MESSAGE = new PayrollComposables(28);
     public static final PayrollComposables EMPTY_RESULTS_MESSAGE = new PayrollComposables(29);
 
@@ -501,8 +501,8 @@ public final class PayrollComposables implements N1.f_2 {
                 if ((i & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    // The only case that hands all its content to ExpenseComponents.Entry, passing
-                    // 0.
+                    // The only case that hands all its content to
+                    // ExpenseComponents.ApprovalStatusSection, passing 0.
                     ExpenseComponents.ApprovalStatusSection(0, composer);
                 }
                 return z1.n_2.a;

@@ -12,7 +12,7 @@ public abstract class UploadStatus {
     public static final ComposableLambda billNumberLabel;
     public static final ComposableLambda dateIcon2;
     public static final ComposableLambda descriptionLabel;
-    public static final ComposableLambda emptyListPlaceholder;
+    public static final ComposableLambda approvalStatusLegend;
     public static final ComposableLambda fallbackNothingHereText;
     public static final ComposableLambda nothingHereText;
     public static final ComposableLambda nothingHereTextAlt;
@@ -27,7 +27,7 @@ public abstract class UploadStatus {
         searchPlaceholder = new ComposableLambda(1136152037, UiLabelComposables.SEARCH_PLACEHOLDER, false);
         searchIcon = new ComposableLambda(-735709692, UiLabelComposables.SEARCH_ICON, false);
         showAllSitesButton = new ComposableLambda(389564420, UiLabelComposables.SHOW_ALL_SITES_ICON, false);
-        emptyListPlaceholder = new ComposableLambda(-2078297185, PayrollComposables.EXPENSE_ENTRY, false);
+        approvalStatusLegend = new ComposableLambda(-2078297185, PayrollComposables.APPROVAL_STATUS_LEGEND, false);
         nothingHereTextAlt = new ComposableLambda(1307018262, PayrollComposables.EMPTY_SECTION_MESSAGE, false);
         fallbackNothingHereText = new ComposableLambda(1945913064, PayrollComposables.EMPTY_RESULTS_MESSAGE, false);
         // This is the same ActionButtons instance as its receipt variant.
