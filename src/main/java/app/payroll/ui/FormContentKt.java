@@ -307,7 +307,7 @@ public abstract class FormContentKt {
             boolean effectChanged = (dirty & 7168) == 2048 | composer.g(statusFilter) | composer.g(dateFilter) | composer.g(siteFilter) | composer.g(filterPanelState) | composer.g(workerFilter) | composer.g(searchQuery) | (dirty & 57344) == 16384;
             Object effect = composer.H();
             if (effectChanged || effect == empty) {
-                ResetFiltersEffect2 presetEffect = new ResetFiltersEffect2(filterPreset, callback, statusFilter, dateFilter, siteFilter, filterPanelState, workerFilter, searchQuery, null);
+                ApplyFilterPresetEffect presetEffect = new ApplyFilterPresetEffect(filterPreset, callback, statusFilter, dateFilter, siteFilter, filterPanelState, workerFilter, searchQuery, null);
                 composer.b0(presetEffect);
                 effect = presetEffect;
             }
