@@ -959,7 +959,7 @@ public abstract class AppComponents {
         }
         L.t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda2(label, value, valueColor, modifier, changed, 1);
+            restartScope.d = new LabeledRowRestart(label, value, valueColor, modifier, changed, 1);
         }
     }
 

@@ -439,7 +439,7 @@ public abstract class ComponentsKt {
         }
         L.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda2Small(viewModel, changed, 1);
+            scope.d = new ViewModelScreenRestart(viewModel, changed, 1);
         }
     }
 

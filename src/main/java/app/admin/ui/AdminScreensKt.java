@@ -34,7 +34,7 @@ import app.actions.ScreenLambda;
 import app.actions.AttendanceDateFieldContent;
 import app.actions.AppComponents;
 import app.actions.ImageViewer;
-import app.actions.DispatchLambda2Small;
+import app.actions.ViewModelScreenRestart;
 import app.actions.ShowMessageHandler;
 import app.actions.ComposeHostLambda;
 import app.actions.PollingWaiter;
@@ -762,7 +762,7 @@ public abstract class AdminScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda2Small(viewModel, changed, 0);
+            scope.updateBlock = new ViewModelScreenRestart(viewModel, changed, 0);
         }
     }
 

@@ -7,17 +7,17 @@ import runtime.ChangedFlags;
 import runtime.UiComposer;
 
 /**
- * Composable wrapper for screens that take only the view model: mode 0 shows AdminHome, any other
- * mode shows AccountSection.
+ * Composable wrapper for screens that take only the view model: mode 0 shows appRoot, any other
+ * mode shows ComponentsKt.WorkerDetails.
  */
-public final class DispatchLambda2Small implements ActionFunction {
+public final class ViewModelScreenRestart implements ActionFunction {
     private final int mode;
-    private final WorkforceViewModel host;
+    private final WorkforceViewModel viewModel;
     private final int changedFlags;
 
-    public DispatchLambda2Small(WorkforceViewModel host, int changedFlags, int mode) {
+    public ViewModelScreenRestart(WorkforceViewModel viewModel, int changedFlags, int mode) {
         this.mode = mode;
-        this.host = host;
+        this.viewModel = viewModel;
         this.changedFlags = changedFlags;
     }
 
@@ -32,13 +32,13 @@ public final class DispatchLambda2Small implements ActionFunction {
             case 0:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    AdminScreensKt.appRoot(this.host, composer, flags);
+                    AdminScreensKt.appRoot(this.viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ChangedFlags.update(changedFlags | 1);
-                    ComponentsKt.WorkerDetails(this.host, composer, flags);
+                    ComponentsKt.WorkerDetails(this.viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,10 +3,10 @@ package app.actions;
 import app.actions.AppComponents;
 
 /**
- * Recomposition lambda for a label/value row. Variant 0 draws an address row and any other variant
- * draws an amount row, both with the same arguments.
+ * Recomposition lambda for a label/value row. Every variant draws LabeledAmountRow with the same
+ * arguments.
  */
-public final class ScreenLambda2 implements N1.e_2 {
+public final class LabeledRowRestart implements N1.e_2 {
     public final int variant;
     public final String label;
     public final String value;
@@ -17,7 +17,7 @@ public final class ScreenLambda2 implements N1.e_2 {
     /**
      * The parameter order differs from the field order: variant comes last.
      */
-    public ScreenLambda2(String label, String value, long color, X.q_2 modifier, int changed, int variant) {
+    public LabeledRowRestart(String label, String value, long color, X.q_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.label = label;
         this.value = value;
