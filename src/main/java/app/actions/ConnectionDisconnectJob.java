@@ -21,10 +21,6 @@ public final class ConnectionDisconnectJob extends SuspendLambda implements N1.e
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        return invoke(o, o1);
-    }
-
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         // Each call creates a new instance for the same owner and runs it at once. The value from

@@ -25,11 +25,7 @@ public final class ContentLambda implements N1.e_2 {
         this.$$changed = changed;
     }
 
-    @Override // N1.e_2
-    public final Object h(Object composerObj, Object changedObj) {
-        return invoke(composerObj, changedObj);
-    }
-
+    @Override // N1.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();

@@ -24,10 +24,6 @@ public final class SaveButtonBlock implements N1.e_2 {
     }
 
     @Override
-    public final Object h(Object $composer, Object obj) {
-        return invoke($composer, obj);
-    }
-
     public final Object invoke(Object $composer, Object obj) {
         Composer $composer2 = (Composer) $composer;
         ((Integer) obj).intValue();
