@@ -84,11 +84,12 @@ public final class InputCard implements N1.f_2 {
             composer.b0(passwordSetter);
         }
         composer.q(false);
-        // The trailing button flips toggleState between showing and hiding the password.
+        // The trailing button flips toggleState between showing and hiding the password; while it
+        // is false the password is masked.
         H.k3.b((String) this.passwordInput.getValue(), passwordSetter, fullWidth, true, false, null,
                 ShareLocationContent.shareLocationSlotC, null, null,
                 T.f_2.b(-1938176515, new PasswordVisibilityContent(6, (runtime.MutableState) this.toggleState), composer), null, null, null, false,
-                null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                ((Boolean) this.toggleState.getValue()).booleanValue() ? null : new K0.t_2(), null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         composer.R(1203745988);
         boolean submitChanged = composer.i(this.viewModel) | composer.g(this.serverInput) | composer.g(this.userInput) | composer.g(this.passwordInput);
         Object onSignIn = composer.H();
